@@ -1,0 +1,36 @@
+package app.cards.ui;
+
+import app.encoding.ObjectEncoder;
+import app.error.ErrorFactory;
+import pigeon.messages.MessageUtils;
+import java.util.HashMap;
+
+/**
+ * Rejects every value it is asked to encode.
+ */
+@SuppressWarnings("rawtypes")
+public final class ProtobufFieldEncoderFour implements ObjectEncoder {
+  /**
+   * One shared instance serves every caller, since encode keeps no state.
+   */
+  public static final ProtobufFieldEncoderFour INSTANCE = new ProtobufFieldEncoderFour();
+
+  @Override
+  public void encode(Object obj, Object ctx) {
+    // Always throws, with the exception built from obj.
+    throw ErrorFactory.create(obj);
+  }
+
+  static {
+      // Runs once at class initialization, after INSTANCE is assigned. If it throws, every later
+      // use of the class fails.
+      Class<Protobuf> clazz = Protobuf.class;
+      Class<Protobuf> clazz2 = Protobuf.class;
+      Class<Protobuf> clazz3 = Protobuf.class;
+      Class<Protobuf> clazz4 = Protobuf.class;
+      HashMap map = MessageUtils.singletonMapOf(clazz, new CollectContinuation(1));
+      HashMap map2 = MessageUtils.singletonMapOf(clazz2, MessageUtils.newSizedCache(map, 2));
+      HashMap map3 = MessageUtils.singletonMapOf(clazz3, MessageUtils.newSizedCache(map2, 3));
+      MessageUtils.copyUnmodifiable(MessageUtils.singletonMapOf(clazz4, MessageUtils.newSizedCache(map3, 4)));
+  }
+}

@@ -1,0 +1,29 @@
+package app.cards.ui;
+
+import app.encoding.ObjectEncoder;
+import app.error.ErrorFactory;
+import pigeon.messages.MessageUtils;
+
+/**
+ * Rejects every value it is asked to encode.
+ */
+@SuppressWarnings("rawtypes")
+public final class ProtobufFieldEncoderOne implements ObjectEncoder {
+  /**
+   * One shared instance serves every caller.
+   */
+  public static final ProtobufFieldEncoderOne INSTANCE = new ProtobufFieldEncoderOne();
+
+  @Override
+  public void encode(Object obj, Object ctx) {
+    // Always throws, with the exception built from obj.
+    throw ErrorFactory.create(obj);
+  }
+
+  static {
+      // Runs once at class initialization, after INSTANCE is assigned. If it throws, every use of
+      // the class fails.
+      Class<Protobuf> clazz = Protobuf.class;
+      MessageUtils.copyUnmodifiable(MessageUtils.singletonMapOf(clazz, new CollectContinuation(1)));
+  }
+}

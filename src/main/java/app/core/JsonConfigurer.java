@@ -1,0 +1,35 @@
+package app.core;
+
+import fn.UnaryFunction;
+
+import json.JsonOptions;
+
+import lang.BaseLambda;
+
+import result.NoValue;
+
+/**
+ * Turns on the four options of a JSON configuration.
+ */
+public final class JsonConfigurer extends BaseLambda implements UnaryFunction {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final JsonConfigurer INSTANCE = new JsonConfigurer(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        // Mutates the passed options in place; any argument that is not a JsonOptions fails this
+        // cast.
+        JsonOptions options = (JsonOptions) o;
+        options.relaxed = true;
+        options.tolerant = true;
+        options.permissive = true;
+        options.inclusive = true;
+        return NoValue.INSTANCE;
+    }
+
+    public JsonConfigurer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import continuation.Continuation;
+
+import functions.SuspendFunction2;
+
+import functions.TernaryFunction;
+
+import internal.FunctionReferenceBase;
+
+/**
+ * Adapts a two-argument suspend function to a three-argument call; the continuation in p3 is not
+ * forwarded.
+ */
+public final class PaymentFunctionRef extends FunctionReferenceBase implements TernaryFunction {
+
+    public PaymentFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Continuation continuation = (Continuation) p3;
+        return ((SuspendFunction2) receiver).invoke(p1, p2);
+    }
+}

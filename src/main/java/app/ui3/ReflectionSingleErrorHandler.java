@@ -1,0 +1,21 @@
+package app.ui3;
+
+public final class ReflectionSingleErrorHandler implements O8.d_2 {
+    public static final ReflectionSingleErrorHandler INSTANCE = new ReflectionSingleErrorHandler();
+
+    static {
+        // Runs once, after INSTANCE is assigned.
+        Aa.b_2.w(Aa.b_2.o(Record.class, new ConstantSupplier(1)));
+    }
+
+    public ReflectionSingleErrorHandler() {
+    }
+
+    /**
+     * Never returns normally; obj2 is not read.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw U.b_2.k(obj);
+    }
+}

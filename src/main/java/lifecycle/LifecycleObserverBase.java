@@ -1,0 +1,9 @@
+package lifecycle;
+
+import core.Component;
+
+/**
+ * Declares no members; subclasses supply everything Component requires.
+ */
+public abstract class LifecycleObserverBase implements Component {
+}

@@ -1,0 +1,49 @@
+package ui.compose;
+
+import app.ui3.ResultUtils;
+
+import coroutines.Continuation;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendLambda;
+
+import lang.Unit;
+
+import model.ScopeOwner;
+
+/**
+ * Suspend lambda of arity two whose body does nothing but rethrow a failed resume result; the
+ * owner is kept only to be copied into each new instance.
+ */
+public final class ScopeEffect extends SuspendLambda implements TwoArgFunction {
+    public final ScopeOwner owner;
+
+    public ScopeEffect(ScopeOwner owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // The value argument is ignored, so every instance built here carries only the owner and
+        // the given continuation.
+        return new ScopeEffect(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ScopeEffect scopeEffect = (ScopeEffect) create((Continuation) continuation, scope);
+        Unit unit = Unit.INST;
+        // The body never suspends, so invoke returns Unit directly rather than a suspension
+        // marker.
+        scopeEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Unit.INST;
+    }
+}
