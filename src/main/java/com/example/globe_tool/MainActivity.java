@@ -6,9 +6,19 @@ import torch.CameraTorchCallback;
 
 import base.FlutterBaseActivity;
 
+import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.camera.ActionDispatcher;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 import channel.PlatformChannel;
 
@@ -25,6 +35,32 @@ public final class MainActivity extends FlutterBaseActivity {
     public PlatformChannel torchChannel;
     public CameraTorchCallback torchCallback;
     public final String torchStatusChannelName = "globe_tool/torch_status";
+
+    /** Sets up the picture-in-picture, torch-status and ambient-light channels. */
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+        BinaryMessenger messenger = flutterEngine.getDartExecutor();
+        pipChannel = new PlatformChannel(messenger, pipChannelName);
+        pipChannel.setMethodCallHandler(new ActionDispatcher(this, DEFAULT_MODE));
+        torchChannel = new PlatformChannel(messenger, torchStatusChannelName);
+        cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        torchCallback = new CameraTorchCallback(torchChannel);
+        cameraManager.registerTorchCallback(torchCallback, new Handler(Looper.getMainLooper()));
+        new EventChannel(messenger, ambientLightChannelName).setStreamHandler(new EventChannel.StreamHandler() {
+            @Override
+            public void onListen(Object arguments, EventChannel.EventSink events) {
+                sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+                lightListener = new LightSensorListener(events);
+                sensorManager.registerListener(lightListener, sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT), SensorManager.SENSOR_DELAY_NORMAL);
+            }
+
+            @Override
+            public void onCancel(Object arguments) {
+                unregisterSensorListener();
+            }
+        });
+    }
 
     /**
      * Both teardown calls run before the superclass call, so no camera or sensor callbacks stay

@@ -1,0 +1,17 @@
+package app.camera;
+
+import java.util.function.Function;
+
+/** Kind 0: maps any capture result to true, the outcome of a triggered step. */
+public final class IndexedFunction implements Function {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return Boolean.TRUE;
+    }
+}

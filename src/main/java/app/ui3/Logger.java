@@ -1,0 +1,17 @@
+package app.ui3;
+
+import android.util.Log;
+
+/** CameraX's Logger: hands on to android.util.Log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.globe_tool;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Plays the Dart side of the app's channels: calls methods, takes calls and listens to streams. */
+final class DartSide {
+    static final Object NOT_IMPLEMENTED = "<not implemented>";
+
+    final DartExecutor messenger;
+
+    DartSide(MainActivity activity) {
+        messenger = activity.getFlutterEngine().getDartExecutor().getDartSide();
+    }
+
+    /** Calls method on the platform side and returns its reply, or NOT_IMPLEMENTED. */
+    Object invoke(String channel, String method, Object arguments) {
+        Object[] reply = new Object[1];
+        new MethodChannel(messenger, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                reply[0] = result;
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                reply[0] = "error " + errorCode + ": " + errorMessage;
+            }
+
+            @Override
+            public void notImplemented() {
+                reply[0] = NOT_IMPLEMENTED;
+            }
+        });
+        return reply[0];
+    }
+
+    /** Records the calls that the platform side makes on channel, as "method arguments". */
+    List<String> record(String channel) {
+        List<String> calls = new ArrayList<>();
+        new MethodChannel(messenger, channel).setMethodCallHandler((call, result) -> {
+            calls.add(call.method + " " + call.arguments);
+            result.success(null);
+        });
+        return calls;
+    }
+
+    /** Starts listening to the event stream on channel; its events land in the list returned. */
+    List<Object> listen(String channel) {
+        List<Object> events = new ArrayList<>();
+        messenger.setMessageHandler(channel, (message, reply) ->
+                events.add(message == null ? "<end>" : StandardMethodCodec.INSTANCE.decodeEnvelope(message)));
+        messenger.send(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("listen", null)));
+        return events;
+    }
+
+    void cancel(String channel) {
+        messenger.send(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("cancel", null)));
+        messenger.setMessageHandler(channel, null);
+    }
+}

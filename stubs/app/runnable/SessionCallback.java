@@ -1,0 +1,8 @@
+// CameraX's ImageReaderProxy.OnImageAvailableListener.
+package app.runnable;
+
+import cameraimpl.ImageSource;
+
+public interface SessionCallback {
+    void onImageAvailable(ImageSource imageSource);
+}

@@ -1,0 +1,6 @@
+// Gson's ObjectConstructor under another name.
+package json;
+
+public interface InstanceConstructor {
+    Object createInstance();
+}

@@ -1,0 +1,6 @@
+// Media3's Player.Listener.
+package playback;
+
+public interface PlayerListener {
+    void onEvent(PlaybackEvent event);
+}
