@@ -1,13 +1,7 @@
-// Kotlin's Intrinsics under another name: hands on to kotlin-stdlib.
+// Kotlin's Intrinsics under another name: hands on to kotlin-stdlib through runtime.Intrinsics.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends runtime.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -60,13 +60,13 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
     {
         // Shared constants are read once up front so every case can use them; placement is the
         // extra argument passed to scope.w in the layout cases.
-        Ge.w_2 placement = Ge.w_2.X;
+        java.util.Map placement = Ge.w_2.X;
         // The composer's marker for an empty slot: a cached value equal to this has never been
         // stored and must be computed and written back with d0.
         M0.T_2 emptyValue = M0.l_2.a;
         Y0.i_2 modifiers = Y0.i_2.a;
         boolean defaultEnabled = true;
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         Object capturedValue = Z;
         switch (Y)
         {

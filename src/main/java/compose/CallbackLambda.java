@@ -90,9 +90,9 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
   public final Object target;
 
   public CallbackLambda(Object target, int switchId) {
+    super(1);
     this.switchId = switchId;
     this.target = target;
-    super(1);
   }
 
   // Records the value for the scope currently observed by the target observer.
@@ -196,7 +196,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
               if (selectionController.j != null && selectionController.n != null) {
                 long constraints = N1.a_2.a(selectionController.p, 0, 0, 0, 0, 10);
                 B1.A_2 textStyle = selectionController.b;
-                Ge.v_2 placeholders = Ge.v_2.X;
+                java.util.List placeholders = Ge.v_2.X;
                 int maxLines = selectionController.f;
                 boolean softWrap = selectionController.e;
                 int overflow = selectionController.d;
@@ -362,7 +362,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           // Only hiding the sheet triggers this check.
           if (sheetValue == v1.Hidden) {
             Sa.d0_2 customerSheetViewModel = ((CustomerSheetActivity) this.target).g();
-            j0_2 viewState = (j0_2) ((Function0) customerSheetViewModel.u.Y).l();
+            j0_2 viewState = (j0_2) ((Function0) customerSheetViewModel.u.Y).invoke();
             j_2.f(customerSheetViewModel.q, "isDordeVikAvailable");
             if (viewState instanceof f0_2) {
               f0_2 addPaymentMethod = (f0_2) viewState;

@@ -18,17 +18,17 @@ public final class ClickLambda extends k_2 implements Function0 {
   public final Object target;
 
   public ClickLambda(boolean value, s_2 target) {
+    super(0);
     this.switchId = 2;
     this.value = value;
     this.target = target;
-    super(0);
   }
 
   public ClickLambda(int switchId, Object target, boolean value) {
+    super(0);
     this.switchId = switchId;
     this.target = target;
     this.value = value;
-    super(0);
   }
 
   @Override // kotlin.jvm.functions.Function0

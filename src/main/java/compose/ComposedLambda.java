@@ -40,26 +40,26 @@ public final class ComposedLambda extends k_2 implements e_2 {
    * interaction source is stored in onClick.
    */
   public ComposedLambda(h2_2 colors, boolean enabled, boolean flag, l_2 interactionSource) {
+    super(3);
     this.switchId = 2;
     this.receiver = colors;
     this.enabled = enabled;
     this.flag = flag;
     this.onClick = interactionSource;
     // Arity 3 matches v(receiver, composer, changed).
-    super(3);
   }
 
   /**
    * switchId 0 selects the click-modifier body and 1 the toggle body; any other value falls into
    * the color body, which expects the fields set by the other constructor.
    */
-  public ComposedLambda(boolean enabled, boolean flag, g_2 receiver, Fe.c_2 onClick, int switchId) {
+  public ComposedLambda(boolean enabled, boolean flag, g_2 receiver, kotlin.Function onClick, int switchId) {
+    super(3);
     this.switchId = switchId;
     this.enabled = enabled;
     this.flag = flag;
     this.receiver = receiver;
     this.onClick = onClick;
-    super(3);
   }
 
   @Override

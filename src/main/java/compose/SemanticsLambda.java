@@ -19,10 +19,10 @@ public final class SemanticsLambda extends k_2 implements Te.b_2 {
   public final boolean value;
 
   public SemanticsLambda(boolean value, int switchId) {
+    super(1);
     this.switchId = switchId;
     this.value = value;
     // Arity 1 matches d(Object).
-    super(1);
   }
 
   @Override

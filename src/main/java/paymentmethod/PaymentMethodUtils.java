@@ -1,7 +1,7 @@
 package paymentmethod;
 
 import core.EntriesIterator;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 
 import connections.Connection;

@@ -21,9 +21,9 @@ public final class AddressShowCoroutine extends j_2 implements Te.d_2 {
     public final X_2 request;
 
     public AddressShowCoroutine(AnalyticsDependencies dependencies, X_2 request, Je.d_2 continuation) {
+        super(2, continuation);
         this.dependencies = dependencies;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AddressShowCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         AddressShowCoroutine coroutine = (AddressShowCoroutine) b((Je.d_2) continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         coroutine.h(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class AddressShowCoroutine extends j_2 implements Te.d_2 {
     @Override
     public final Object h(Object result) {
         // Never returned; the body has no suspension point, so it always completes with unit.
-        Ke.a_2 suspended = Ke.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ke.a_2.COROUTINE_SUSPENDED;
         j5.e(result);
         AnalyticsDependencies dependencies = this.dependencies;
         s_2 analyticsRequestExecutor = dependencies.analyticsRequestExecutor;

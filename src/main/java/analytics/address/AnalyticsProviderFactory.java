@@ -73,8 +73,8 @@ public final class AnalyticsProviderFactory implements Kd.d_2 {
                     j_2.f(googlePayConfig, "googlePayConfig");
                     // Both providers are invoked each time get() runs, so key changes are picked
                     // up.
-                    String publishableKey = (String) publishableKeyProvider.l();
-                    String stripeAccountId = (String) stripeAccountIdProvider.l();
+                    String publishableKey = (String) publishableKeyProvider.invoke();
+                    String stripeAccountId = (String) stripeAccountIdProvider.invoke();
                     l_2 options = new l_2(publishableKey, stripeAccountId);
                     String country = Locale.JAPAN.getCountry();
                     // Case-insensitive comparison with the Japanese country code.

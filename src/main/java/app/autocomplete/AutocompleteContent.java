@@ -88,7 +88,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
     @Override
     public final Object v(Object obj, Object obj2, Object obj3) {
         Y0.i_2 companion = Y0.i_2.a;
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         switch (this.switchIndex) {
             case 0:
                 x0.u_2 ColumnScrollable = (x0.u_2) obj;
@@ -334,7 +334,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                     // follows whichever theme is in effect.
                     MaterialThemeTokens materialTheme = (MaterialThemeTokens) composer3.k(MaterialThemeDefaults.localTokens);
                     composer3.q(false);
-                    long j = materialTheme.textColor;
+                    B1.A_2 j = materialTheme.textColor;
                     // Only the colour and the font setting from the token are set; the mask keeps
                     // the rest of the style at its defaults.
                     B1.A_2 textStyle = B1.A_2.a(j, 0L, 0L, null, null, L7.z_2.d(0), null, null, 0L, null, null, 16777087);

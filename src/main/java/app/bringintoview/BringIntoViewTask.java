@@ -75,22 +75,22 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
      * so the rect is computed only when invoke runs.
      */
     public BringIntoViewTask(BringIntoViewResponderNode node, r_2 coordinates, Function0 rectProvider) {
+        super(0);
         this.mode = 0;
         this.target = node;
         this.capturedFirst = coordinates;
         this.capturedSecond = (Ue.k_2) rectProvider;
-        super(0);
     }
 
     /**
      * Callers must pass objects whose types match the branch for the given mode.
      */
     public BringIntoViewTask(Object target, Object first, Object second, int mode) {
+        super(0);
         this.mode = mode;
         this.target = target;
         this.capturedFirst = first;
         this.capturedSecond = second;
-        super(0);
     }
 
     /**

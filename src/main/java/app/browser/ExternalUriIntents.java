@@ -69,6 +69,6 @@ public final class ExternalUriIntents {
             failure = j5.a(e);
         }
         // An h_2 result maps to null; every other value is cast to String.
-        return (String) (failure instanceof h_2 ? null : failure);
+        return (String) (failure instanceof kotlin.Result.Failure ? null : failure);
     }
 }

@@ -98,7 +98,7 @@ public final class ActionDispatcher implements if_.h_2 {
 
     @Override
     public final Object a(Object value, Je.d_2 continuation) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object letResult;
 
         // kind is fixed at construction and picks exactly one branch below; any value outside 0 to
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements if_.h_2 {
                     Y_2 emailAddressElement = viewModel.c;
                     if (emailAddressElement != null) {
                         String default1 = (String) emailAddressElement.u0.getValue();
-                        j0_2 formFieldEntry = (j0_2) ((Function0) emailAddressElement.z0.Y).l();
+                        j0_2 formFieldEntry = (j0_2) ((Function0) emailAddressElement.z0.Y).invoke();
                         // letResult is only non-null here when both the view model and its element
                         // exist, so it tells a missing element apart from a computed default that
                         // is itself null.
@@ -479,7 +479,7 @@ public final class ActionDispatcher implements if_.h_2 {
                 return unit;
 
             case 19:
-                w_2 ignored = (w_2) value;
+                kotlin.Unit ignored = (kotlin.Unit) value;
                 J_2 loader = (J_2) target;
 
                 // Skips the call when the loader's current state is already of type U_2.

@@ -266,7 +266,7 @@ public abstract class ContentKt {
         // A null screen leaves rendered null, which picks the placeholder branch below.
         zb.z_2 screen = (zb.z_2) screenState.b.a();
         composer.U(1387401884);
-        Fe.w_2 rendered;
+        kotlin.Unit rendered;
         if (screen == null) {
             rendered = null;
         } else {

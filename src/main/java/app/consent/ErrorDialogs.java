@@ -14,7 +14,7 @@ import app.cards.ui.AlertDialogs;
 import app.ui3.ResourcesLocal;
 import app.ui3.StringResourcesKt;
 import basics.KeyValuePair;
-import basics.Unit;
+import kotlin.Unit;
 import branching.UnmatchedBranchException;
 import composelambdas.ComposeLambda;
 import ctarecompose.CtaRecompose;

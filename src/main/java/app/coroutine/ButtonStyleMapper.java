@@ -7,7 +7,7 @@ import mode.ButtonMode;
 import mode.CompactMode;
 import mode.ExpandedMode;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction3;
 import functions.SuspendFunction4;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import core.Triple;
+import kotlin.Triple;
 
 import link.LinkInlineSelection;
 
@@ -13,7 +13,7 @@ import supply.ConstantSupplier;
 import payment.PaymentConstants;
 import payment.PaymentMethodList;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 
@@ -21,9 +21,9 @@ import functions.SuspendFunction3;
 
 import context.PaymentContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package app.coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.FlowTransform;
 
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import merge.FlowMerger;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 

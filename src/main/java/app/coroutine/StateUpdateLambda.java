@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.LazyValue;
 

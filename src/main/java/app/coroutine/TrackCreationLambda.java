@@ -13,7 +13,7 @@ import flow.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction3;
 import internal.Intrinsics;
 import scope.Scope;

@@ -25,7 +25,7 @@ import scheduling.Scheduler;
 
 import core.KeyValuePair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;

@@ -18,9 +18,9 @@ public final class ReportErrorCoroutine extends j_2 implements Te.d_2 {
     public final Exception exception;
 
     public ReportErrorCoroutine(h_2 callback, Exception exception, Je.d_2 continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.exception = exception;
-        super(2, continuation);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ReportErrorCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         ReportErrorCoroutine coroutine = (ReportErrorCoroutine) b((Je.d_2) continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         coroutine.h(unit);
         return unit;
     }
 
     @Override
     public final Object h(Object result) {
-        Ke.a_2 suspended = Ke.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ke.a_2.COROUTINE_SUSPENDED;
         j5.e(result);
         // The caught exception is not forwarded; the callback only ever receives this generic
         // error.

@@ -20,10 +20,10 @@ public final class StoreResultCoroutine extends j_2 implements Te.d_2 {
     public final h_2 callback;
 
     public StoreResultCoroutine(m storage, Be.b_2 data, h_2 callback, Je.d_2 continuation) {
+        super(2, continuation);
         this.storage = storage;
         this.data = data;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class StoreResultCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         StoreResultCoroutine coroutine = (StoreResultCoroutine) b((Je.d_2) continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         coroutine.h(unit);
         return unit;
     }
 
     @Override
     public final Object h(Object result) {
-        Ke.a_2 suspended = Ke.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ke.a_2.COROUTINE_SUSPENDED;
         j5.e(result);
         Be.b_2 data = this.data;
         String text = data.c;

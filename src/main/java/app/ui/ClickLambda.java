@@ -59,7 +59,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
                 Ue.j_2.f(annotatedStringRanges, "annotatedStringRanges");
                 // When disabled nothing runs, including target's callback.
                 if (enabled) {
-                    ((Function0)this.target).l();
+                    ((Function0)this.target).invoke();
                     // Only the first range is opened; an empty list starts no activity, though
                     // target has already been called.
                     B1.e_2 first = (B1.e_2)Ge.o_2.E(annotatedStringRanges);

@@ -10,7 +10,7 @@ import app.autocomplete.AddressFormState
 import app.autocomplete.AutocompleteController
 import app.bringintoview.FieldController
 import app.bringintoview.PositionCalculation
-import app.box.BoxLayout
+import app.layout.BoxLayout
 import app.box.ButtonContentScope
 import app.box.ColumnContentScope
 import app.box.ImageBoxScope
@@ -43,9 +43,9 @@ import app.lazy.ListItemScope
 import app.magnifier.MagnifierAnimation
 import app.magnifier.MagnifierDefaults
 import app.magnifier.StateReader
-import app.modifier.Alignments
-import app.modifier.EmptyModifier
-import app.modifier.UiModifier
+import ui.Alignments
+import ui.EmptyModifier
+import ui.UiModifier
 import app.node.NodeOps
 import app.painter.ImagePainter
 import app.paragraph.TextIntrinsics

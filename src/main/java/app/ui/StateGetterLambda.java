@@ -129,7 +129,7 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
                 Y_2 flow = state;
                 // Invokes the stored function each time, so the result may differ between calls.
                 Function0 function = (Function0) flow.getValue();
-                y0.j_2 item = (y0.j_2) function.l();
+                y0.j_2 item = (y0.j_2) function.invoke();
                 return item;
             }
         }

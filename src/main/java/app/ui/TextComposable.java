@@ -26,7 +26,7 @@ public final class TextComposable extends Ue.k_2 implements Te.d_2 {
     public final int overflow;
     public final int maxLines;
     public final Object option;
-    public final Fe.c_2 onClick;
+    public final kotlin.Function onClick;
     public final int mode;
 
     public TextComposable(B1.g_2 text, long color, A_2 style, Y0.l_2 modifier, Map inlineContent,

@@ -11,7 +11,7 @@ import colors.ColorKt;
 import compose.ComposedLambda;
 import intrinsics.Intrinsics;
 import shared.SelectableModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ColorUtils {
 

@@ -19,7 +19,7 @@ import interaction.InteractionTracker;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import app.ui.stripe.DispatchLambda;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 import app.ui.screen.MandateController;

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.j_2;
 import graphics.Color2;
 import graphics.ColorOps;
 import locals.CompositionLocals;
-import modifier.Modifier;
-import modifier.Modifiers;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 import runtime.Composer;
 import runtime.ScopeUpdateRecord;
-import spacing.Spacers;
+import app.ui3.Spacers;
 import units.Dimensions;
 import units.ScreenDensity;
 

@@ -48,7 +48,7 @@ import support.FeatureChecks;
 
 import mapping.FeatureGroupMapper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import session.SessionResolver;
 
@@ -78,7 +78,7 @@ import graphics.Gradient;
 import graphics.Record;
 
 import core.EntryIterator;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.KeyValuePair;
 import core.ResultHelper;
 

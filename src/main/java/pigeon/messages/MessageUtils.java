@@ -183,6 +183,10 @@ public abstract class MessageUtils
         return new CollectContinuation(n);
     }
 
+    public static CollectContinuation withIndex(final HashMap map, final int n) {
+        return newSizedCache(map, n);
+    }
+
     public static f0_2 createFromLong(final long n, final T_2 policy) {
         return M0.d_2.J(new q_2(n), policy);
     }
@@ -270,6 +274,10 @@ public abstract class MessageUtils
         composableLambda.b0(composer, n);
         composer.q(b);
         composer.q(b2);
+    }
+
+    public static void endContent(final int n, final a_2 composableLambda, final M0.q_2 composer, final boolean b, final boolean b2) {
+        writeFlags(n, composableLambda, composer, b, b2);
     }
 
     /**

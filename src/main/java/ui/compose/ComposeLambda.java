@@ -54,7 +54,7 @@ import flows.Actions;
 import forms.ActionsState;
 import forms.FormState;
 
-import foundation.BoxKt;
+import layout.BoxKt;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -75,9 +75,9 @@ import lambda.ComposableFunction;
 
 import lang.Unit;
 
-import layout.Alignment;
-import layout.EmptyModifier;
-import layout.Modifier2;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier2;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

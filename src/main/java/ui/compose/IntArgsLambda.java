@@ -14,7 +14,7 @@ import graphics.IconSpec;
 
 import lang.Unit;
 
-import layout.Modifier2;
+import ui.Modifier2;
 
 import support.ComposableLambdaBase;
 

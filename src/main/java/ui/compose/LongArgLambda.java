@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 
 import lang.Unit;
 
-import layout.Modifier2;
+import ui.Modifier2;
 
 import support.ComposableLambdaBase;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ui3.ResultUtils;
 import app.ui3.SystemBarsController;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -41,7 +41,7 @@ public final class NavigationBarColorEffect extends SuspendLambda implements Two
     @Override
     public final Object invoke(Object scope, Object continuation) {
         NavigationBarColorEffect navigationBarColorEffect = (NavigationBarColorEffect) create((Continuation) continuation, scope);
-        Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INST;
         navigationBarColorEffect.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.ui3.ResultUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -34,7 +34,7 @@ public final class ScopeEffect extends SuspendLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ScopeEffect scopeEffect = (ScopeEffect) create((Continuation) continuation, scope);
-        Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INST;
         // The body never suspends, so invoke returns Unit directly rather than a suspension
         // marker.
         scopeEffect.invokeSuspend(unit);

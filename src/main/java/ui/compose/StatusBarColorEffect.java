@@ -7,7 +7,7 @@ import app.ui3.SystemBarsController;
 
 import composition.FloatState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -52,7 +52,7 @@ public final class StatusBarColorEffect extends SuspendLambda implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StatusBarColorEffect statusBarColorEffect = (StatusBarColorEffect) create((Continuation) continuation, scope);
-        Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INST;
         statusBarColorEffect.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ import support.Intrinsics;
 import functions.SuspendFunction1;
 import functions.SuspendFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

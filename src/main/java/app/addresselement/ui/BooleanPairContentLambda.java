@@ -1,6 +1,6 @@
 package app.addresselement.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

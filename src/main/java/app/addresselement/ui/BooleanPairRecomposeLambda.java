@@ -4,7 +4,7 @@ import support.ComposableLambdaBase;
 
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -47,13 +47,13 @@ import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.MapsKt;
 
-import modifier.Modifier;
-import modifier.Modifiers;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;

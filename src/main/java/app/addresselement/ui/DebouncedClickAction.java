@@ -57,12 +57,12 @@ public final class DebouncedClickAction extends Lambda implements Function0 {
                     if (Build.VERSION.SDK_INT >= 30) {
                         ((View) this.v).performHapticFeedback(16);
                     }
-                    ((Function0) this.onClick).l();
+                    ((Function0) this.onClick).invoke();
                 }
                 // The timestamp is updated on every press, accepted or not, so repeated rapid
                 // tapping keeps extending the quiet window.
                 state.startTime = System.currentTimeMillis();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Runs the action when the flag is set, otherwise reports the stored error.
@@ -71,7 +71,7 @@ public final class DebouncedClickAction extends Lambda implements Function0 {
                 } else {
                     ((ErrorReporter) this.v).report((Throwable) this.onClick);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,9 +11,9 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes showTopAppBarTitle with its captured arguments.

@@ -96,6 +96,6 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             final ComposableLambda buttonContent = ComposableLambdaKt.b(composer2, 2103161800, new ButtonContent(this.surfaceStyle, this.plateHeight, this.content, this.indicator, this.alpha, this.debounce2));
             Buttons.button(debouncedClickAction, this.modifier, this.isEnabled, null, elevation, shape, null, colors, contentPadding, buttonContent, composer2, 905969664, 72);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

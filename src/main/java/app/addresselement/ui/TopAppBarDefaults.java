@@ -47,7 +47,7 @@ import compose.runtime.ScopeUpdateRecord;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
@@ -163,7 +163,7 @@ public abstract class TopAppBarDefaults {
             composer.q(false);
             // The effect keyed on Unit runs once and keeps backIconState in sync with the nav
             // controller.
-            ComposerUtils.effect(Unit.a, new BackEffect(controller, backIconState, 26), composer);
+            ComposerUtils.effect(Unit.INSTANCE, new BackEffect(controller, backIconState, 26), composer);
             composer.q(false);
             final Handler handler = HandlerProvider.remember(composer);
             composer.U(773894976);

@@ -23,7 +23,7 @@ import app.payment.flow.ControllerAction;
 
 import app.sizing.SizeChangeHandler;
 
-import app.ui.Spacers;
+import app.ui3.Spacers;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
@@ -98,7 +98,7 @@ public final class TopBarSlotContent extends Lambda implements Function2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object alphaState = this.alphaState;
         Object contentState = this.contentState;
         Object listContent = this.listContent;

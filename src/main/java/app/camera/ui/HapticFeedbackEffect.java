@@ -29,14 +29,14 @@ public final class HapticFeedbackEffect extends Le.j_2 implements Te.d_2 {
     public final Object b0(Object obj, Object obj2) {
         ff.B_2 coroutineScope = (ff.B_2) obj;
         HapticFeedbackEffect hapticFeedbackEffect = (HapticFeedbackEffect) b((Je.d_2) obj2, coroutineScope);
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         hapticFeedbackEffect.h(unit);
         return unit;
     }
 
     @Override
     public final Object h(Object obj) {
-        Ke.a_2 coroutineSingletons = Ke.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ke.a_2.COROUTINE_SUSPENDED;
         j5.e(obj);
         // Only eb.k_2 errors trigger feedback. Constant 17 is gated on SDK 30, since that is the
         // level the code requires before using it.

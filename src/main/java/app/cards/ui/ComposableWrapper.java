@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import Y0.Modifier2;
-import Y0.Modifiers;
+import ui.Modifier2;
+import ui.Modifiers;
 
 import G0.ContentSurface;
 import G0.ContentColors;

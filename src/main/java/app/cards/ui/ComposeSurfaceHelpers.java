@@ -8,7 +8,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ScopeUpdateRecord;
-import app.compose.ui.Modifier2;
+import ui.Modifier2;
 import app.shape.CornerShape;
 import app.ui2.LocalContentHolder;
 import app.ui2.ShapeSet;

@@ -33,9 +33,9 @@ import app.compose.lambda.ComposableContent;
 import app.coroutine.StateUpdateLambda;
 import content.ContentWrapper;
 
-import modifiers.Modifier2;
+import ui.Modifier2;
 
-import layout.LayoutNodeHelper;
+import app.layout.LayoutNodeHelper;
 import shared.ComposerUtilsLayout;
 
 import nodes.ComposeNodeCompanion;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.constants.Density;
 import app.constants.Intrinsics;
-import app.constants.Modifier2;
+import ui.Modifier2;
 import app.constants.TextFormat;
 import app.constants.TextUnit;
 import app.fonts.FontHolder;

@@ -4,7 +4,7 @@ import O8.ObjectEncoder;
 
 import U.ErrorFactory;
 
-import Aa.MessageUtils;
+import pigeon.messages.MessageUtils;
 
 public final class NestedRegistry implements ObjectEncoder {
     public static final NestedRegistry INSTANCE = new NestedRegistry();

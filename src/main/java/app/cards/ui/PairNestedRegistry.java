@@ -4,7 +4,7 @@ import O8.ObjectEncoder;
 
 import U.ErrorFactory;
 
-import Aa.MessageUtils;
+import pigeon.messages.MessageUtils;
 
 public final class PairNestedRegistry implements ObjectEncoder {
     public static final PairNestedRegistry INSTANCE = new PairNestedRegistry();

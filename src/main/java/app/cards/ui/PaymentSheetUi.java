@@ -16,8 +16,8 @@ import app.layout.ArrangementCompanion;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.VerticalArrangement;
-import app.measure.LayoutNodeHelper;
-import app.measure.MeasurePolicy;
+import app.layout.LayoutNodeHelper;
+import measure.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.node.ConstructorLambda;
@@ -80,10 +80,10 @@ import app.ui3.SpacerComposable;
 import app.ui3.StringResourcesKt;
 import app.ui3.TextFormatter;
 import app.ui3.VisibilityAnimations;
-import app.uicore.Alignments;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.Modifiers;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 import app.unit.UnitValue;
 import app.view.HostView;
 import app.viewbinding.ComposableRestartLambda;
@@ -142,7 +142,7 @@ public abstract class PaymentSheetUi {
         } else {
             HostView view = (HostView) composer.consume(CompositionLocals.LOCAL_VIEW);
             if (enabled) {
-                UnitValue key = UnitValue.INSTANCE;
+                kotlin.Unit key = UnitValue.INSTANCE;
                 // The key is a constant, so recomposing while enabled stays true does not relaunch
                 // the effect, even if the consumed view differs.
                 ComposerUtils.launchedEffect(composer, new AutofillCommitEffect(view, null), key);

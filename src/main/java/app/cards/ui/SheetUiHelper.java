@@ -44,7 +44,7 @@ import Dc.FormFieldValues;
 import Ic.FormArguments;
 import Qa.DisplayText;
 import yd.FormValue;
-import Y0.Modifier2;
+import ui.Modifier2;
 import Fc.PaymentSelection;
 import Fc.CardSelection;
 import Fc.SupportedSelection;

@@ -114,7 +114,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
     @Override
     public final Object b0(Object p1, Object p2) {
         Y0.i_2 modifiers = Y0.i_2.a;
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         switch (this.n) {
             case 0: {
                 M0.q_2 composer = (M0.q_2) p1;
@@ -392,14 +392,14 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
             }
 
             case 21: {
-                M0.q_2 composer = (M0.q_2) p1;
+                compose.runtime.Composer composer = (compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 TopAppBarDefaults.NavigationIcon((kf.e_2) this.second, (TaggedHandler) this.first, (f.z_2) this.third, composer, M0.d_2.U(this.changed | 1));
                 return unit;
             }
 
             case 22: {
-                M0.q_2 composer = (M0.q_2) p1;
+                compose.runtime.Composer composer = (compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 TopAppBarDefaults.ActionMenu((kf.e_2) this.second, (TaggedHandler) this.first, (Function0) this.third, composer, M0.d_2.U(this.changed | 1));
                 return unit;

@@ -13,7 +13,7 @@ import app.flow.FlowItemLambda;
 import app.frame.FrameConnection;
 import app.gestures.DecayDelta;
 import app.holder.ItemStateHolder;
-import app.input.Modifier2;
+import ui.Modifier2;
 import app.input.ModifierValue;
 import app.input.ScopeCallback;
 import app.item.ItemContentLambda;

@@ -32,7 +32,7 @@ import app.text.font.TypefaceStyle
 import app.text.font.TypefaceSynthesis
 import app.text.font.TypefaceWeight
 import app.ui.list.ItemScope
-import app.ui.modifier.EmptyModifier
+import ui.EmptyModifier
 import app.ui.screen.AnotherMethodScreen
 import app.ui.screen.Destination
 import app.ui.screen.EditMethodScreen

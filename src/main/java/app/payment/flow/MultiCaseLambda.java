@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
         // Only case 17 assigns this. It stays null there when the confirm params have no source
         // params, so the reported value is null.
         String typeCode = null;
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         Object captured = this.captured;
         Object target = this.target;
         switch (this.kind) {
@@ -220,7 +220,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 // A missing payload changes no selection and only logs the message below.
                 gb.g_2 payload = (gb.g_2) accountsState.b.a();
                 gb.z_2 viewModel = (gb.z_2) target;
-                Fe.w_2 result;
+                kotlin.Unit result;
                 if (payload != null) {
                     int ordinal = payload.d.ordinal();
                     a2_2 account = (a2_2) captured;

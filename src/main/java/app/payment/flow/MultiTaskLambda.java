@@ -14,7 +14,7 @@ import collectionutils.CollectionSizes;
 import collectionutils.ListConversions;
 import conditions.EligibilityCheck;
 import config.ApiConfig;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ContextualDescriptor;
 import descriptors.Descriptor;
 import descriptors.PolymorphicKind;

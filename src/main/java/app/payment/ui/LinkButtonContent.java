@@ -60,7 +60,7 @@ public final class LinkButtonContent extends k_2 implements Te.d_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        final w_2 unit = w_2.a;
+        final kotlin.Unit unit = w_2.a;
         switch (kind) {
             case 0: {
                 q_2 composer2 = (q_2) composer;

@@ -29,7 +29,7 @@ public final class EnabledClickTrigger extends Le.j_2 implements Te.d_2 {
         // The scope argument only feeds the factory, which does not keep it; the body runs once
         // and returns Unit.
         EnabledClickTrigger created = (EnabledClickTrigger) b((Je.d_2) obj2, coroutineScope);
-        Fe.w_2 unit = Fe.w_2.a;
+        kotlin.Unit unit = Fe.w_2.a;
         created.h(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class EnabledClickTrigger extends Le.j_2 implements Te.d_2 {
     // Notifies the listener with the index only when the state is ready and the trigger is enabled.
     @Override
     public final Object h(Object obj) {
-        Ke.a_2 coroutineSingletons = Ke.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ke.a_2.COROUTINE_SUSPENDED;
         j5.e(obj);
         M0.S0_2 renderState = ScreenRenderer.renderState;
         // Both checks read the current flow values when the body runs, not when it was scheduled,

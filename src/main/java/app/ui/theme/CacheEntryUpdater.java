@@ -2,14 +2,14 @@ package app.ui.theme;
 
 import collections.MapCreator;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.SuspendFunction2;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.KeyValuePair;
 import lang.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateEntry;
 import state.StateHolder;
 import stateimpl.StateHolderImpl;

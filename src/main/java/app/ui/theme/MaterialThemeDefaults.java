@@ -50,6 +50,10 @@ public abstract class MaterialThemeDefaults {
 	 */
 	public static final RenderState typographyProvider = new RenderState(MissingProviderThrower.missingTypography);
 	public static final RenderState colorsProvider = new RenderState(MissingProviderThrower.missingColors);
+	public static final RenderState LocalPalette = colorsProvider;
+	public static final RenderState localColors = colorsProvider;
+	public static final RenderState localTypography = typographyProvider;
+	public static final M0.S0_2 localTokens = G0.M2_2.b;
 
 	static {
 		long fromArgb = ColorOps.fromArgb(4281678404L);

@@ -28,7 +28,7 @@ import animation.FiniteSpec;
 import animation.TransitionSegment;
 import auth.AuthHost;
 import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheScope;
 import channels.UnitReceiver;
 import collections.EmptyItems;

@@ -1,0 +1,14 @@
+package app.cards.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose runtime-saveable's rememberSaveable under another name: hands on to L7.q4_2. */
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object remember(Object[] inputs, Object saver, Function0 init, M0.q_2 composer, int changed, int defaults) {
+        return L7.q4_2.b(inputs, saver, init, composer, changed, defaults);
+    }
+}

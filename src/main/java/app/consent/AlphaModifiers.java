@@ -1,0 +1,13 @@
+package app.consent;
+
+/** Compose's Modifier.alpha under the name these files use: hands on to M7.k0_2. */
+public final class AlphaModifiers {
+    private AlphaModifiers() {
+    }
+
+    /** Modifier.alpha(alpha): drawing settings are passed on as the same modifier. */
+    public static <T extends Y0.l_2> T alpha(T modifier, float alpha) {
+        M7.k0_2.a(modifier, alpha);
+        return modifier;
+    }
+}

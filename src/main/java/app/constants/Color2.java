@@ -1,0 +1,7 @@
+package app.constants;
+
+/** Compose's Color companion (copy with alpha) under the name these screens use: hands on to graphics.Color2. */
+public final class Color2 extends graphics.Color2 {
+    private Color2() {
+    }
+}

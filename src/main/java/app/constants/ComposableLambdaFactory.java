@@ -1,0 +1,12 @@
+package app.constants;
+
+/** Compose's ComposableLambdaKt under another name: makes the composable lambda as U0.b_2 does. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static U0.a_2 create(M0.q_2 composer, int key, Object block) {
+        return U0.b_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.lambda;
+
+/** Compose's ComposableLambda under another name: U0.a_2 is the one implementation. */
+public interface ComposableLambda extends Te.d_2, Te.e_2 {
+}

@@ -1,0 +1,39 @@
+package compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose layout-emission helpers under another name: hand on to o4.a_2. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateKeyHash: stores the composite key hash and applies it to the node (o4.a_2.z). */
+    public static void updateKeyHash(int keyHash, M0.q_2 composer, int value, Function2 setter) {
+        o4.a_2.z(keyHash, composer, value, setter);
+    }
+
+    /** setCompositeKeyHash: stores the composite key hash and applies it to the node (o4.a_2.z). */
+    public static void setCompositeKeyHash(int keyHash, M0.q_2 composer, int value, Function2 setter) {
+        o4.a_2.z(keyHash, composer, value, setter);
+    }
+
+    /** invokeContent: runs the materialized content with the updater, then opens the content group (o4.a_2.A). */
+    public static void invokeContent(int changed, Te.e_2 content, M0.z0_2 updater, M0.q_2 composer, int key) {
+        o4.a_2.A(changed, content, updater, composer, key);
+    }
+
+    /** materialize: runs the materialized content with the updater, then opens the content group (o4.a_2.A). */
+    public static void materialize(int changed, Te.e_2 content, M0.z0_2 updater, M0.q_2 composer, int key) {
+        o4.a_2.A(changed, content, updater, composer, key);
+    }
+
+    /** endGroups: closes the content group, the node and the groups around it (o4.a_2.C). */
+    public static void endGroups(M0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o4.a_2.C(composer, first, second, third, fourth);
+    }
+
+    /** endRow: closes the content group, the node and the groups around it (o4.a_2.C). */
+    public static void endRow(M0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o4.a_2.C(composer, first, second, third, fourth);
+    }
+}

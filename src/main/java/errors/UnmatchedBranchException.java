@@ -1,0 +1,9 @@
+package errors;
+
+/**
+ * Kotlin's NoWhenBranchMatchedException under another name: hands on to B5.E_2.
+ */
+public final class UnmatchedBranchException extends B5.E_2 {
+    public UnmatchedBranchException() {
+    }
+}

@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Compose's ComposableLambdaKt under another name: makes the composable lambda as U0.b_2 does. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static lambdas.ComposableLambda create(M0.q_2 composer, int key, Object block) {
+        return new lambdas.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,37 @@
+// Compose material's TextKt: the Text composables and ProvideTextStyle.
+package G0;
+
+import java.util.Map;
+
+public final class K2_2 {
+    private K2_2() {
+    }
+
+    /**
+     * Text(text: String, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
+     * Text is laid out and drawn by the UI; composing it has nothing further to run.
+     */
+    public static void b(String text, Y0.l_2 modifier, long color, long fontSize, G1.u_2 fontStyle,
+            G1.y_2 fontWeight, G1.n_2 fontFamily, long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            B1.A_2 style, M0.q_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /**
+     * Text(text: AnnotatedString, ..., inlineContent, onTextLayout, style): as the String Text, with
+     * inline content placed in the text.
+     */
+    public static void c(B1.g_2 text, Y0.l_2 modifier, long color, long fontSize, G1.u_2 fontStyle,
+            G1.y_2 fontWeight, G1.n_2 fontFamily, long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, B1.A_2 style, M0.q_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** ProvideTextStyle(value, content): provides the current text style merged with value to the content. */
+    public static void a(B1.A_2 value, U0.a_2 content, M0.q_2 composer, int changed) {
+        B1.A_2 merged = ((B1.A_2) composer.k(app.ui2.TextStyles.DefaultTextStyleProvider)).merge(value);
+        M0.d_2.b(new M0.m0_2[] {app.ui2.TextStyles.DefaultTextStyleProvider.a(merged)}, content, composer,
+                changed & 112);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose's TextInputSession: an input session on the platform text input service (open while it exists here).
+package H1;
+
+public final class y_2 {
+    public final t_2 b;
+
+    public y_2(t_2 service) {
+        this.b = service;
+    }
+
+    /** isOpen: nothing here disposes a session, so it stays open. */
+    public final boolean a() {
+        return true;
+    }
+}

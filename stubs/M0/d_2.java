@@ -1,0 +1,116 @@
+// Compose runtime's top-level functions under one obfuscated name: changed flags, Updater.set, state factories, effects, locals.
+package M0;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    /** The low bit of each three-bit parameter group of the changed flags. */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private d_2() {
+    }
+
+    /** updateChangedFlags: turns "same" bits into "different" ones for a call made from a restart. */
+    public static int U(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Updater.set: the value is new every time, so the setter is applied to the node. */
+    public static void Q(q_2 composer, Function2 setter, Object value) {
+        composer.d0(value);
+        composer.b(value, setter);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f0_2 J(Object value, T_2 policy) {
+        return new f0_2(value);
+    }
+
+    /** mutableFloatStateOf. */
+    public static b0_2 H(float value) {
+        return new f0_2(Float.valueOf(value));
+    }
+
+    /** rememberUpdatedState. */
+    public static f0_2 M(Object value, q_2 composer) {
+        return new f0_2(value);
+    }
+
+    /** collectAsState() of a StateFlow: starts at its value and follows it. */
+    public static f0_2 u(StateFlow flow, q_2 composer) {
+        return collect(flow, flow.getValue(), null, composer);
+    }
+
+    /** collectAsState(initial, context); bit 2 of defaults takes the empty context. */
+    public static f0_2 t(Flow flow, Object initial, CoroutineContext context, q_2 composer,
+            int changed, int defaults) {
+        return collect(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+    }
+
+    /** LaunchedEffect(key, block): launches block in the composition's scope. */
+    public static void d(q_2 composer, Function2 block, Object key) {
+        launch(composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
+        launch(composer, block);
+    }
+
+    /** SideEffect: runs the effect. */
+    public static void f(Function0 effect, q_2 composer) {
+        effect.invoke();
+    }
+
+    /** DisposableEffect(key, effect): runs the effect; the stand-in composition never leaves, so nothing is disposed. */
+    public static void c(Object key, Function1 effect, q_2 composer) {
+        effect.invoke(new F_2());
+    }
+
+    /** rememberCoroutineScope: a scope under the composition's job. */
+    public static kf.e_2 y(q_2 composer) {
+        CoroutineContext context = composer.coroutineScope().getCoroutineContext();
+        return new kf.e_2(context.plus(JobKt.Job(context.get(Job.Key))));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(m0_2[] values, Function2 content, q_2 composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, Integer.valueOf((changed >> 3) & 14)));
+    }
+
+    private static void launch(q_2 composer, Function2 block) {
+        BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    private static f0_2 collect(Flow flow, Object initial, CoroutineContext context, q_2 composer) {
+        f0_2 state = new f0_2(initial);
+        CoroutineScope scope = composer.coroutineScope();
+        if (context != null) {
+            scope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(context));
+        }
+        Function2 update = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(flow, update), scope);
+        return state;
+    }
+}

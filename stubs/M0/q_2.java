@@ -1,0 +1,191 @@
+// Compose's Composer under its obfuscated name, holding the stand-in runtime: runs each body once, never skips, remembers nothing.
+package M0;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The one Composer implementation. Every other Composer name extends this class, compose.runtime.Composer
+ * first; the concrete instance is androidx.compose.runtime.ComposerImpl.
+ */
+public class q_2 implements runtime.ParentContext {
+    /** inserting: every group is new, so nodes are always created. */
+    public boolean O = true;
+    /** compoundKeyHash. */
+    public int P;
+
+    /** The values that CompositionLocalProvider provides around the content being run. */
+    private Map<runtime.CompositionLocal, Object> locals = new HashMap<>();
+    /** The nodes created and not yet ended, innermost first; NO_NODE stands for a reused one. */
+    private final Deque<Object> nodes = new ArrayDeque<>();
+    /** The scope that effects and rememberCoroutineScope launch in. */
+    private final CoroutineScope scope;
+
+    public q_2() {
+        this(Dispatchers.getUnconfined());
+    }
+
+    public q_2(CoroutineContext context) {
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The coroutine scope of this composition. */
+    public final CoroutineScope coroutineScope() {
+        return scope;
+    }
+
+    /** startRestartGroup. */
+    public q_2 V(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: a fresh scope; the update block stored in it is never run again. */
+    public app.compose.runtime.ScopeUpdateRecord s() {
+        return new app.compose.runtime.ScopeUpdateRecord();
+    }
+
+    /** currentRecomposeScope. */
+    public app.compose.runtime.ScopeUpdateRecord x() {
+        return new app.compose.runtime.ScopeUpdateRecord();
+    }
+
+    /** startReplaceableGroup. */
+    public void U(int key) {
+    }
+
+    /** startMovableGroup. */
+    public void R(int key, Object dataKey) {
+    }
+
+    /** end(isNode): ends a group, and the current node when isNode. */
+    public void q(boolean isNode) {
+        if (isNode && !nodes.isEmpty()) {
+            nodes.pop();
+        }
+    }
+
+    /** skipping: never, every body runs. */
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void N() {
+    }
+
+    /** startDefaults. */
+    public void P() {
+    }
+
+    /** endDefaults. */
+    public void r() {
+    }
+
+    /** defaultsInvalid: the defaults are always computed. */
+    public boolean y() {
+        return false;
+    }
+
+    /** changed(Object): always changed, nothing is kept to compare with. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return true;
+    }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** consume: the provided value, or the local's default. */
+    public Object k(runtime.CompositionLocal local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public j0_2 m() {
+        return new j0_2(locals);
+    }
+
+    /** rememberedValue: the empty marker, so every remembered value is computed fresh. */
+    public Object I() {
+        return l_2.a;
+    }
+
+    /** updateRememberedValue: nothing is kept. */
+    public void d0(Object value) {
+    }
+
+    /** startReusableNode. */
+    public void X() {
+    }
+
+    /** createNode: makes the node, which the setters then reach until its end. */
+    public void l(Function0 factory) {
+        Object node = factory.invoke();
+        nodes.push(node == null ? NO_NODE : node);
+    }
+
+    /** useNode: no node is kept between runs, so there is none to reuse. */
+    public void g0() {
+        nodes.push(NO_NODE);
+    }
+
+    /** apply: runs the setter on the current node. */
+    public void b(Object value, Function2 block) {
+        Object node = nodes.peek();
+        if (node != null && node != NO_NODE) {
+            block.invoke(node, value);
+        }
+    }
+
+    /** Runs content with values provided on top of the current ones (CompositionLocalProvider). */
+    public final void provide(Object[] values, Runnable content) {
+        Map<runtime.CompositionLocal, Object> outer = locals;
+        Map<runtime.CompositionLocal, Object> inner = new HashMap<>(outer);
+        for (Object value : values) {
+            m0_2 provided = (m0_2) value;
+            inner.put(provided.local, provided.value);
+        }
+        locals = inner;
+        try {
+            content.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    private static final Object NO_NODE = new Object();
+}

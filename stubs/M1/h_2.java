@@ -1,0 +1,7 @@
+// Compose's ResolvedTextDirection.
+package M1;
+
+public enum h_2 {
+    Ltr,
+    Rtl
+}

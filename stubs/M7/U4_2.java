@@ -1,0 +1,12 @@
+// Compose geometry's Size(width, height) packing.
+package M7;
+
+public final class U4_2 {
+    private U4_2() {
+    }
+
+    /** Size(width, height): packed like an offset, width high and height low. */
+    public static long a(float width, float height) {
+        return R4.a(width, height);
+    }
+}

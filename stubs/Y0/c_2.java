@@ -1,0 +1,5 @@
+// Compose's Alignment.Vertical under its obfuscated name.
+package Y0;
+
+public interface c_2 {
+}

@@ -1,0 +1,11 @@
+// Compose's ComposerImpl: the one concrete Composer, answering to every Composer name through its superclasses.
+package androidx.compose.runtime;
+
+public final class ComposerImpl extends Composer {
+    public ComposerImpl() {
+    }
+
+    public ComposerImpl(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}

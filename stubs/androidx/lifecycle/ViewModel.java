@@ -1,0 +1,5 @@
+// AndroidX lifecycle's ViewModel (an AAR, not served): the base of every view model.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+}

@@ -1,0 +1,13 @@
+// Kotlin's listOfNotNull under another name: hands on to Ge.l_2.
+package app.collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return Ge.l_2.o(elements);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose runtime-saveable's rememberSaveable under another name: hands on to L7.q4_2.
+package app.common;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Saveables {
+    private Saveables() {
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object remember(Object[] inputs, Object saver, Function0 init,
+            M0.q_2 composer, int changed, int defaults) {
+        return L7.q4_2.b(inputs, saver, init, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,44 @@
+// Compose layout-emission helpers (as o4.a_2) merged with number-to-string and hash steps under this name.
+package app.composeutil;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtilsLayout {
+    private ComposerUtilsLayout() {
+    }
+
+    /** updateKeyHash: stores the composite key hash and applies it to the node (o4.a_2.z). */
+    public static void updateKeyHash(int keyHash, M0.q_2 composer, int value, Function2 setter) {
+        o4.a_2.z(keyHash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash: stores the composite key hash and applies it to the node (o4.a_2.z). */
+    public static void updateCompositeKeyHash(int keyHash, M0.q_2 composer, int value, Function2 setter) {
+        o4.a_2.z(keyHash, composer, value, setter);
+    }
+
+    /** startContent: runs the materialized content with the updater, then opens the content group (o4.a_2.A). */
+    public static void startContent(int changed, Te.e_2 content, M0.z0_2 updater, M0.q_2 composer, int key) {
+        o4.a_2.A(changed, content, updater, composer, key);
+    }
+
+    /** materialize: runs the materialized content with the updater, then opens the content group (o4.a_2.A). */
+    public static void materialize(int changed, Te.e_2 content, M0.z0_2 updater, M0.q_2 composer, int key) {
+        o4.a_2.A(changed, content, updater, composer, key);
+    }
+
+    /** endContainer: closes the content group, the node and the groups around it (o4.a_2.C). */
+    public static void endContainer(M0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o4.a_2.C(composer, first, second, third, fourth);
+    }
+
+    /** endGroups: closes the content group, the node and the groups around it (o4.a_2.C). */
+    public static void endGroups(M0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o4.a_2.C(composer, first, second, third, fourth);
+    }
+
+    /** concatIndex: the prefix followed by the number. */
+    public static String concatIndex(int value, String prefix) {
+        return prefix + value;
+    }
+}

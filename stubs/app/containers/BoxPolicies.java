@@ -1,0 +1,12 @@
+// Compose's BoxKt (box measure policy) under another name: hands on to x0.o_2.
+package app.containers;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** boxPolicy(alignment, propagateMinConstraints): the box measure policy (x0.o_2.c). */
+    public static x0.BoxMeasurePolicy boxPolicy(Y0.a_2 alignment, boolean propagateMinConstraints, M0.q_2 composer) {
+        return x0.o_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Firebase encoders' ObjectEncoder under another package: hands on to app.encoding.ObjectEncoder.
+package app.encoders;
+
+public interface ObjectEncoder extends app.encoding.ObjectEncoder {
+}

@@ -1,0 +1,9 @@
+// Compose's LocalDensity under the name these files use: the same local as u1.a0_2.e.
+package app.platform;
+
+public final class PlatformLocals {
+    public static final runtime.StaticLocal localDensity = (runtime.StaticLocal) u1.a0_2.e;
+
+    private PlatformLocals() {
+    }
+}

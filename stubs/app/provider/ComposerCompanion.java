@@ -1,0 +1,14 @@
+// Compose's Composer.Companion under another name: hands on to M0.l_2.
+package app.provider;
+
+public final class ComposerCompanion {
+    /** Composer.Empty. */
+    public static final M0.T_2 DEFAULT_SLOT = M0.l_2.a;
+    /** Composer.Empty. */
+    public static final M0.T_2 EMPTY = M0.l_2.a;
+    /** Composer.Empty. */
+    public static final M0.T_2 empty = M0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's CompositionLocalMap under another name: M0.j0_2 is the one implementation.
+package app.provider;
+
+public interface CompositionLocalMap {
+}

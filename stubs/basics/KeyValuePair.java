@@ -1,0 +1,8 @@
+// Kotlin's Pair under another name (fields first and second): hands on to core.KeyValuePair.
+package basics;
+
+public final class KeyValuePair extends core.KeyValuePair {
+    public KeyValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

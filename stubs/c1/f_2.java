@@ -1,0 +1,7 @@
+// Compose's FocusManager under its obfuscated name.
+package c1;
+
+public interface f_2 {
+    /** clearFocus(force). */
+    void a(boolean force);
+}

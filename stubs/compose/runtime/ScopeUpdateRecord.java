@@ -1,0 +1,7 @@
+// Compose's RecomposeScopeImpl under another name, with its own spelling of the update block: hands on to M0.n0_2.
+package compose.runtime;
+
+public class ScopeUpdateRecord extends M0.n0_2 {
+    /** The update block (updateScope). */
+    public kotlin.jvm.functions.Function2 block;
+}

@@ -1,0 +1,5 @@
+// Kotlin's Continuation under another name: hands on to Je.d_2.
+package coroutines;
+
+public interface ResumeCallback extends Je.d_2 {
+}

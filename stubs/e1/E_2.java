@@ -1,0 +1,5 @@
+// Compose's Path.
+package e1;
+
+public interface E_2 {
+}

@@ -1,0 +1,5 @@
+// kotlinx's StateFlow under another name: hands on to kotlinx.coroutines.flow.StateFlow.
+package flows;
+
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow {
+}

@@ -1,0 +1,5 @@
+// Compose's FocusPropertiesModifierNode under another name.
+package focus;
+
+public interface FocusPropertiesNode {
+}

@@ -1,0 +1,13 @@
+// Kotlin's Reflection.getOrCreateKotlinClass under another name: hands on to Ue.u_2.
+package intrinsics;
+
+import kotlin.reflect.KClass;
+
+public final class Classes {
+    private Classes() {
+    }
+
+    public static KClass kotlinClass(Class javaClass) {
+        return Ue.u_2.a(javaClass);
+    }
+}

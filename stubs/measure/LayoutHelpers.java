@@ -1,0 +1,12 @@
+// Compose's LayoutKt (modifier materializer) under another name: hands on to r1.W_2.
+package measure;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** materializerOf(modifier): content that sets the modifier on the node being emitted (r1.W_2.i). */
+    public static U0.a_2 materializerOf(Y0.l_2 modifier) {
+        return r1.W_2.i(modifier);
+    }
+}

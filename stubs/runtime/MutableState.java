@@ -1,0 +1,5 @@
+// Compose's MutableState under another name: M0.f0_2 is the one implementation.
+package runtime;
+
+public interface MutableState<T> extends M0.Y_2<T>, State<T> {
+}

@@ -1,0 +1,5 @@
+// Compose's ProvidedValue under another name: M0.m0_2 is the one implementation.
+package runtime;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+// Compose's RecomposeScopeImpl under another name, with its own spelling of the update block: hands on to M0.n0_2.
+package runtime;
+
+public class RestartScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,8 @@
+// Kotlin's Lambda under the name the Compose code gives it: hands on to Ue.k_2.
+package support;
+
+public abstract class ComposableLambdaBase extends Ue.k_2 {
+    public ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's LayoutNodeDrawScope under its obfuscated name.
+package t1;
+
+public class F_2 {
+}

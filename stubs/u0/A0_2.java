@@ -1,0 +1,5 @@
+// Compose's WindowInsets holder under its obfuscated name.
+package u0;
+
+public class A0_2 {
+}

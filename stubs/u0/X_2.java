@@ -1,0 +1,5 @@
+// Compose's Indication (foundation) under its obfuscated name.
+package u0;
+
+public interface X_2 {
+}

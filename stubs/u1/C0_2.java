@@ -1,0 +1,5 @@
+// Compose's UriHandler: opens a URI.
+package u1;
+
+public interface C0_2 {
+}

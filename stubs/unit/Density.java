@@ -1,0 +1,5 @@
+// Compose's Density under the name these files use: hands on to N1.b_2.
+package unit;
+
+public interface Density extends N1.b_2 {
+}

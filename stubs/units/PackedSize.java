@@ -1,0 +1,8 @@
+// Compose's IntOffset, boxed, as the alignment lambdas return it: hands on to N1.i_2.
+package units;
+
+public final class PackedSize extends N1.i_2 {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+}

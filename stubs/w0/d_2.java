@@ -1,0 +1,5 @@
+// Compose's FocusInteraction.Focus under its obfuscated name.
+package w0;
+
+public final class d_2 implements k_2 {
+}

@@ -1,0 +1,16 @@
+// Compose's distributing arrangements (Arrangement.Center, SpaceBetween, SpaceEvenly, SpaceAround) under one obfuscated name.
+package x0;
+
+public final class c_2 implements d_2, f_2, layout.Arrangement, foundation.HorizontalArrangement, app.ui.layout.ArrangementHorizontal,
+        foundation.VerticalArrangement {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
+}

@@ -1,0 +1,7 @@
+// Compose's LazyLayoutItemContentFactory under its obfuscated name.
+package z0;
+
+public class t_2 {
+    /** itemProvider: gives the current item provider. */
+    public Ue.k_2 b;
+}

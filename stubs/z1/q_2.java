@@ -1,0 +1,17 @@
+// Compose's SemanticsProperties: the keys of the standard semantics properties.
+package z1;
+
+public final class q_2 {
+    public static final u_2 b = new u_2("StateDescription");
+    public static final u_2 C = new u_2("PaneTitle");
+    public static final u_2 u = new u_2("Text");
+    public static final u_2 z = new u_2("Selected");
+    public static final u_2 A = new u_2("ToggleableState");
+    static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");
+    static final u_2 ROLE = new u_2("Role");
+    static final u_2 TEST_TAG = new u_2("TestTag");
+    static final u_2 HEADING = new u_2("Heading");
+
+    private q_2() {
+    }
+}
