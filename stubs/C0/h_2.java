@@ -1,7 +1,7 @@
 // Compose's RoundedCornerShape under its obfuscated name: four corner sizes, in dp or in percent of the shorter side.
 package C0;
 
-public class h_2 implements e1.K_2, shape.RoundedCornerShape {
+public class h_2 implements e1.K_2, shape.RoundedCornerShape, app.shape.CornerShape, app.graphics.TextColor {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

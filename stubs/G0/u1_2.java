@@ -19,4 +19,9 @@ public final class u1_2 {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
     }
+
+    /** currentValue: where the sheet rests. */
+    public v1 getCurrentValue() {
+        return currentValue;
+    }
 }

@@ -3,7 +3,7 @@ package H1;
 
 import java.util.Objects;
 
-public final class s_2 {
+public class s_2 {
     public final B1.g_2 a;
     public final long b;
     public final B1.z_2 c;

@@ -1,4 +1,4 @@
-// Kotlin's Result helpers under an obfuscated name: a is createFailure and e is throwOnFailure, handed on to kotlin.ResultKt.
+// Kotlin's Result helpers (a createFailure, e throwOnFailure, handed on to kotlin.ResultKt) and Compose's tween (g) under one obfuscated name.
 package K7;
 
 import kotlin.ResultKt;
@@ -13,5 +13,10 @@ public final class j5 {
 
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): hands on to t0.g0_2. */
+    public static t0.g0_2 g(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new t0.g0_2(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -1,7 +1,7 @@
-// Kotlin's Function3 spelled with invoke: the same type as Te.e_2, whose v it answers through invoke.
+// Kotlin's Function3 spelled with invoke: the same type as Te.e_2 (through functions.Function3), whose v it answers through invoke.
 package Te;
 
-public interface Function3 extends e_2 {
+public interface Function3 extends functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

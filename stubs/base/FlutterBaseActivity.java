@@ -1,10 +1,16 @@
-// Stand-in for Flutter's FlutterActivity: creates an engine and hands it to configureFlutterEngine.
+// Stand-in for Flutter's FlutterActivity: creates an engine attached to this activity, hands it to
+// configureFlutterEngine, which registers the app's plugins as the generated registrant would, and
+// destroys it with the activity.
 package base;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
+
+import pdfplugin.PdfxPlugin;
+
+import pigeon.messages.ShareHandlerPlugin;
 
 public class FlutterBaseActivity extends Activity {
     private FlutterEngine flutterEngine;
@@ -13,13 +19,22 @@ public class FlutterBaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
+        flutterEngine.getPlugins().attachToActivity(this);
         configureFlutterEngine(flutterEngine);
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new ShareHandlerPlugin());
+        flutterEngine.getPlugins().add(new PdfxPlugin());
     }
 
     public FlutterEngine getFlutterEngine() {
         return flutterEngine;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        flutterEngine.destroy();
     }
 }

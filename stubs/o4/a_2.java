@@ -24,4 +24,14 @@ public final class a_2 {
         composer.q(third);
         composer.q(fourth);
     }
+
+    /** VectorizedDurationBasedAnimationSpec.getDurationNanos: (delay + duration) milliseconds in nanoseconds. */
+    public static long b(t0.l0_2 spec, t0.n_2 initialValue, t0.n_2 targetValue, t0.n_2 initialVelocity) {
+        return (spec.K() + spec.S()) * 1000000L;
+    }
+
+    /** VectorizedAnimationSpec.getEndVelocity: the velocity at the end of the duration. */
+    public static t0.n_2 c(t0.l0_2 spec, t0.n_2 initialValue, t0.n_2 targetValue, t0.n_2 initialVelocity) {
+        return spec.h(spec.f(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
 }

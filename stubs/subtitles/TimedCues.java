@@ -3,7 +3,7 @@ package subtitles;
 
 import java.util.List;
 
-public final class TimedCues {
+public class TimedCues {
     public final List cues;
     public final long startTimeUs;
     public final long durationUs;

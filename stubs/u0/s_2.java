@@ -1,7 +1,7 @@
 // Compose's BorderStroke under its obfuscated name: a width in dp and the brush it is drawn with.
 package u0;
 
-public final class s_2 {
+public class s_2 {
     public final float a;
     public final e1.m b;
 

@@ -2,4 +2,6 @@
 package u1;
 
 public interface C0_2 {
+    /** openUri(uri). */
+    void a(String uri);
 }

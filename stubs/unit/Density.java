@@ -1,5 +1,18 @@
-// Compose's Density under the name these files use: hands on to N1.b_2.
+// Compose's Density under the name these files use: pixels per dp, with the dp to pixel conversions built on it (N1.b_2 extends it).
 package unit;
 
-public interface Density extends N1.b_2 {
+public interface Density {
+    /** density: pixels per dp. */
+    float a();
+
+    /** Dp.toPx(). */
+    default float Y(float dp) {
+        return dp * a();
+    }
+
+    /** Dp.roundToPx(). */
+    default int g0(float dp) {
+        float px = Y(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's LayoutDirection under the name these files use.
 package unit;
 
-public enum Direction {
+public enum Direction implements scope.Scope {
     Ltr,
     Rtl
 }

@@ -1,5 +1,8 @@
-// Compose foundation layout listener holder under its obfuscated name.
+// The payments SDK's address launcher dismissal callback (a Function1 of the result) under its obfuscated name.
 package x0;
 
-public class J_2 {
+public abstract class J_2 extends Ue.k_2 implements Te.b_2 {
+    protected J_2() {
+        super(1);
+    }
 }

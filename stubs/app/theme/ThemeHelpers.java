@@ -33,4 +33,14 @@ public final class ThemeHelpers {
     public static ThemeAccess.Colors palette(M0.q_2 composer) {
         return ThemeAccess.colors(composer);
     }
+
+    /**
+     * MaterialTheme.getBorderStroke(isSelected): the theme's border width in the component border
+     * color, or the selected width (2 dp, StripeShapes' default) in the primary color.
+     */
+    public static app.compose.border.BorderStroke borderStroke(boolean selected, M0.q_2 composer, int changed) {
+        float width = selected ? 2.0f : AppTheme.shapes(composer).borderWidth;
+        long color = selected ? ((G0.S_2) composer.k(G0.U_2.a)).primary() : ThemeAccess.colors(composer).border;
+        return new app.compose.border.BorderStroke(width, new e1.M_2(color));
+    }
 }

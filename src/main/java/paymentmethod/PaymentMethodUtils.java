@@ -63,7 +63,7 @@ import kinds.Kind;
 
 import playback.PlaybackHook;
 
-import models.CardBrand;
+import cards.CardBrand;
 import models.IntentModel;
 
 import java.io.BufferedReader;

@@ -19,8 +19,8 @@ public final class AddressShowRequest extends X_2 {
     public final String country;
 
     public AddressShowRequest(String country) {
-        j_2.f(country, "country");
         super();
+        j_2.f(country, "country");
         this.country = country;
     }
 

@@ -21,7 +21,6 @@ public final class BringIntoViewResponderNode extends a_2 implements d_2 {
      */
     public BringIntoViewResponderNode(v0.e_2 responder) {
         Ue.j_2.f(responder, "responder");
-        super();
         this.responder = responder;
         s1.h_2 key = c_2.a;
         s1.i_2 localMap = new s1.i_2(key);

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.cards.ui.BackgroundExecutors;
-import containers.LinkedTreeMap;
+import com.google.gson.internal.LinkedTreeMap;
 import defaults.DefaultKey;
 import defaults.DefaultValue;
 import errors.ErrorDetail;

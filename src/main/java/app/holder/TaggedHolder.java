@@ -624,7 +624,7 @@ public final class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
         if (client.D0 != null) {
             k_2.i(client.z0);
             try {
-                headers.h("Authorization", client.D0.s(client.z0, uri, method));
+                headers.h("Authorization", client.D0.getAuthorizationHeader(client.z0, uri, method));
             } catch (G_2 e) {
                 m.c(client, new B5.w_2(e));
             }

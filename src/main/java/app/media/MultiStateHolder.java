@@ -40,7 +40,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.internal.ads.me_2;
 
-import dd.b0_2;
+import e0.b0_2;
 
 import app.platform.recorder.G_2;
 

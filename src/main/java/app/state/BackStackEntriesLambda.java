@@ -19,7 +19,7 @@ import java.util.Set;
  * One class for two callbacks over the navigator's back stack; kind picks the behaviour, and the
  * StateFlow is read fresh on every call.
  */
-public final class BackStackEntriesLambda extends Lambda implements Function1 {
+public final class BackStackEntriesLambda extends Lambda implements Function1, bottomsheet.EntryCallback {
     public final int kind;
     public final BottomSheetNavigator navigator;
     public final StateFlow backStackEntries;

@@ -13,6 +13,11 @@ public final class TaskStyle extends B1.A_2 {
         super(style);
     }
 
+    /** The given text style as a TaskStyle. */
+    public static TaskStyle of(B1.A_2 style) {
+        return style instanceof TaskStyle ? (TaskStyle) style : new TaskStyle(style);
+    }
+
     /** TextStyle.copy with the default mask (B1.A_2.a). */
     public static TaskStyle copy(B1.A_2 style, long color, long fontSize, G1.y_2 fontWeight, G1.n_2 fontFamily,
             long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign, long lineHeight, Object platformStyle,

@@ -407,7 +407,7 @@ public abstract class ComposeScreens {
          ComposeOutlines.invokeContent(0, content, new ContentLambda(composer), composer, 2058660585);
          // The button's mask is built from dirty. onClick's bits shift down into 0xe (unchanged:
          // 1024 >> 9 = 2). loading's bits shift up into 0x70000 (unchanged: 16 << 12 = 0x10000).
-         LoadingButton.render(onClick,
+         LoadingButton.loadingButton(onClick,
                androidx.compose.foundation.layout.c_2.e(TestTags.tag(Semantics.semantics(emptyModifier, false, ScreenLambdas.DONE_BUTTON_SEMANTICS), "done_button"),
                      1.0F), null, null, false, loading, ComposableLambdaFactory.create(composer, -1432389410, new ButtonLabel(label, 0)), composer,
                dirty >> 9 & 0xe | 0x180000 | dirty << 12 & 0x70000, 28);

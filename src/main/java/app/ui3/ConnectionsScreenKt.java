@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import app.accounts.ErrorCallback;
 import app.async.Async;
@@ -84,7 +84,7 @@ public abstract class ConnectionsScreenKt {
         if (changed == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FinancialConnectionsSessionManifest.Pane pane = LinkingViewModel.PANE;
+            FinancialConnectionsSessionManifest$Pane pane = LinkingViewModel.PANE;
             composer.startReplaceGroup(1481344674);
             AppContainer container = HostViewModels.current(composer).state().appContainer;
             FactoryBuilder builder = Helpers.builderFor(container, "parentComponent");

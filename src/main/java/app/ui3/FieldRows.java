@@ -45,7 +45,7 @@ public abstract class FieldRows {
 		}
 		runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.block = new app.compose.lambda.DispatchLambda(scope, enabled, definition, modifier, errors, value, labelRes, helperRes, changed, 10);
+			scopeUpdateRecord.block = new app.compose.lambda.DispatchLambda(scope, enabled, definition, (androidx.compose.ui.Modifier) modifier, errors, value, labelRes, helperRes, changed, 10);
 		}
 	}
 

@@ -28,7 +28,7 @@ public final class FormatEncoder implements ValueEncoder {
         // context.
         ControllerState holder = (ControllerState) obj;
         EncoderContext encoderContext = (EncoderContext) context;
-        ArrayBackedList format = holder.format;
+        FormatData format = holder.state;
         encoderContext.add(formatDescriptor, format);
     }
 }

@@ -14,4 +14,12 @@ public final class Logger {
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

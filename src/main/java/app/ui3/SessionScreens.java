@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.Iterator;
 import java.util.List;
@@ -149,7 +149,7 @@ public abstract class SessionScreens {
         if (changed != 0 || !composer.z()) {
             composer.U(1481344674);
             Jb.w_2 componentOwner = Z6_2.a(composer).h();
-            FinancialConnectionsSessionManifest.Pane pane = qb.u_2.p;
+            FinancialConnectionsSessionManifest$Pane pane = qb.u_2.p;
             db.a_2 parentComponent = componentOwner.e;
             // The view model factory is built from the parent component so qb.u_2 gets its
             // dependencies from it.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class SheetComposables {
 
-	public static final void bottomSheetLayout(final bottomsheet.BottomSheetNavigator bottomSheetNavigator, ui.Modifier2 modifier, graphics.Shape shape, float elevation, long whiteColor, long contentColor, final long scrimColor, final lambda.ComposableLambda content, runtime.ComposerImpl composer, int changedFlags) {
+	public static final void bottomSheetLayout(final app.state.BottomSheetNavigator bottomSheetNavigator, ui.Modifier2 modifier, graphics.Shape shape, float elevation, long whiteColor, long contentColor, final long scrimColor, final lambda.ComposableLambda content, runtime.ComposerImpl composer, int changedFlags) {
 		intrinsics.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
 		composer.startRestartGroup(1060435598);
 		// Each parameter owns a three-bit slot in the changed mask; 4 means changed, 2 means
@@ -65,7 +65,7 @@ public abstract class SheetComposables {
 			int currentVaryingMask = resolvedDirty << 6;
 			material.SheetState sheetState = bottomSheetNavigator.sheetState;
 			material.SheetContent.modalBottomSheetLayout(
-					bottomSheetNavigator.sheetContent,
+					bottomSheetNavigator.content,
 					actualModifier,
 					sheetState,
 					false,

@@ -58,7 +58,7 @@ public final class IntArgsLambda extends ComposableLambdaBase implements TwoArgF
                 {
                     int changed = ComposerUtils.changedFlags(firstValue | 1);
                     int secondValue = this.secondValue;
-                    IconRow.iconRow((Modifier2) target, composer, changed, secondValue);
+                    IconRow.IconRowContent((Modifier2) target, composer, changed, secondValue);
                     return Unit.INST;
                 }
             default:

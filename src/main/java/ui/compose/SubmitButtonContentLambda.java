@@ -100,7 +100,7 @@ public final class SubmitButtonContentLambda extends Ue.k_2 implements Te.d_2 {
             // The disabled colour is the background itself, so a false enabled leaves the fill
             // unchanged; enabled still reaches TextButtonContent.
             long disabledColor = this.backgroundColor;
-            v5_2.b(this.onClick, buttonModifier, this.enabled, this.interactionSource, this.shape, I_2.a(color, 0L, disabledColor, 0L, composer, 0, 10), U0.b_2.b(composer, -154386641, new TextButtonContent(this.label, this.textColor, this.textStyle, this.enabled, this.loading, this.showLock)), composer, 805306368, 280);
+            v5_2.b(this.onClick, buttonModifier, this.enabled, this.interactionSource, this.shape, I_2.a(color, 0L, disabledColor, 0L, composer, 0, 10), U0.b_2.b(composer, -154386641, new TextButtonContent(this.label, this.textColor, app.tasks.TaskStyle.of(this.textStyle), this.enabled, this.loading, this.showLock)), composer, 805306368, 280);
             o4.a_2.C(composer, false, true, false, false);
         }
         return w_2.a;

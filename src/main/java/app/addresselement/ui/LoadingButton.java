@@ -139,7 +139,7 @@ public abstract class LoadingButton {
 			}
 			final e1.m brush = (e1.m) brushSlot;
 			composer.q(false);
-			M0.d_2.b(new m0_2[] { J0.v_2.a.a(new ButtonColorStyle(chosenStyle)) }, U0.b_2.b(composer, 862168024, new SurfaceContentLambda(chosenStyle, regular, modifier, enabled, pressState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
+			M0.d_2.b(new m0_2[] { J0.v_2.a.a(new ButtonColorStyle(chosenStyle)) }, U0.b_2.b(composer, 862168024, new SurfaceContentLambda(chosenStyle, regular, (ui.Modifier2) modifier, enabled, pressState, loading, view, onClick, density, content, brush, (compose.runtime.State) alpha, (compose.runtime.MutableState) indicatorSize)), composer, 56);
 			chosenShape = regular;
 		}
 		final n0_2 scope = composer.s();

@@ -232,7 +232,7 @@ public abstract class TopAppBarDefaults {
 
     public static void NavigationIcon(CoroutineScope scope, Handler handler, OnBackPressedDispatcher onBackClick, Composer composer, int i) {
         composer.V(-1797009785);
-        IconButtons.iconButton(new ScopedClick(scope, handler, onBackClick, 2), null, false, null, NavIconCache.backIcon, composer, 24576, 14);
+        IconButtons.iconButton(new ScopedClick(scope, handler, onBackClick, 2), null, false, null, NavIconCache.backIconLambda, composer, 24576, 14);
         ScopeUpdateRecord s = composer.s();
         if (s != null) {
             s.block = new ComposableContent(scope, handler, onBackClick, i, 21);
@@ -241,7 +241,7 @@ public abstract class TopAppBarDefaults {
 
     public static void ActionMenu(CoroutineScope scope, Handler handler, Function0 onClick, Composer composer, int i) {
         composer.V(771534685);
-        IconButtons.iconButton(new ScopedClick(scope, handler, onClick, 3), null, false, null, NavIconCache.actionIcon, composer, 24576, 14);
+        IconButtons.iconButton(new ScopedClick(scope, handler, onClick, 3), null, false, null, NavIconCache.closeIconLambda, composer, 24576, 14);
         ScopeUpdateRecord s = composer.s();
         if (s != null) {
             s.block = new ComposableContent(scope, handler, onClick, i, 22);
@@ -299,7 +299,7 @@ public abstract class TopAppBarDefaults {
             // The "Test" badge only appears in test mode, drawn in the background colour over a
             // badge drawn behind it.
             if (z2) {
-                Modifier2 titleModifier = androidx.compose.ui.draw.a_2.a(m, ModifierLambda.testBadge);
+                Modifier2 titleModifier = androidx.compose.ui.draw.a_2.a(m, ModifierLambda.drawBehind);
                 Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(
                         titleModifier,
                         titlePadding,

@@ -18,6 +18,7 @@ import app.provider.SkippableUpdater;
 import app.tasks.TextStyle;
 import app.theme.ThemeAccess;
 import app.title.TitleAndSubtitleTextLambda;
+import components.TextUnits;
 import app.ui.color.Color2;
 import ui.Alignment;
 import ui.Modifier2;

@@ -26,4 +26,9 @@ public abstract class RequestRunner {
         }
         return future;
     }
+
+    /** The same as execute. */
+    public static ListenableFuture start(TimestampMapper mapper) {
+        return execute(mapper);
+    }
 }

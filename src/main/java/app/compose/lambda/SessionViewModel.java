@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-public final class SessionViewModel {
+public final class SessionViewModel extends FieldState {
     public final M0.n0_2 stateStore;
     public final M0.f0_2 loadingFlag;
     public final M0.f0_2 errorFlag;

@@ -108,7 +108,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * have, and the types of both arguments, depend on kind. A mismatch only shows up as a
  * ClassCastException when invoke runs.
  */
-public final class DispatchLambda extends Lambda implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2, Ed.a0_2 {
     public final Object target;
     public final int kind;
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Plays the Dart side of the app's channels: calls methods, takes calls and listens to streams. */
-final class DartSide {
-    static final Object NOT_IMPLEMENTED = "<not implemented>";
+public final class DartSide {
+    public static final Object NOT_IMPLEMENTED = "<not implemented>";
 
     final DartExecutor messenger;
 
-    DartSide(MainActivity activity) {
+    public DartSide(MainActivity activity) {
         messenger = activity.getFlutterEngine().getDartExecutor().getDartSide();
     }
 
@@ -37,6 +37,13 @@ final class DartSide {
                 reply[0] = NOT_IMPLEMENTED;
             }
         });
+        return reply[0];
+    }
+
+    /** Sends message on a message channel with codec; returns the decoded reply, or NOT_IMPLEMENTED. */
+    public Object send(String channel, he.m codec, Object message) {
+        Object[] reply = {NOT_IMPLEMENTED};
+        messenger.send(channel, codec.encodeMessage(message), bytes -> reply[0] = bytes == null ? NOT_IMPLEMENTED : codec.decodeMessage(bytes));
         return reply[0];
     }
 

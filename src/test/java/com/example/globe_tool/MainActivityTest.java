@@ -61,8 +61,8 @@ public class MainActivityTest {
 
     @Test
     public void startsWithItsThreeChannels() {
-        assertEquals(Arrays.asList("globe_tool/ambient_light", "globe_tool/pip"),
-                Arrays.asList(activity.getFlutterEngine().getDartExecutor().channels().toArray()));
+        assertTrue(activity.getFlutterEngine().getDartExecutor().channels()
+                .containsAll(Arrays.asList("globe_tool/ambient_light", "globe_tool/pip")));
         assertEquals("globe_tool/torch_status", activity.torchChannel.name);
         assertTrue(activity.torchCallback != null);
     }

@@ -1141,7 +1141,7 @@ public final class t_2 implements ImageSource, Transcoder, Factory, ValueSupplie
         }
     }
 
-    public TransportImpl getTransport(Encoding encoding, PayloadTransformer transformer) {
+    public TransportImpl q(Encoding encoding, PayloadTransformer transformer) {
         Set supported = (Set) primary;
         // Only encodings in the supported set are accepted.
         if (!supported.contains(encoding)) {

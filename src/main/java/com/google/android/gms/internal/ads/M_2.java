@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public final class M_2 {
     public final long e;
     public final long j;
+    /** The minimum frame size in bytes; 0 when unknown. */
+    public int c;
 
     public M_2(long e, long j) {
         this.e = e;

@@ -1,0 +1,7 @@
+package app.cards.ui;
+
+/**
+ * The mode a FilterConfig selects entries by.
+ */
+public interface FilterMode {
+}

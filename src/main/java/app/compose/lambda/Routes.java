@@ -1,0 +1,21 @@
+package app.compose.lambda;
+
+/** A text field's initial value-change callback. */
+public final class Routes {
+    /** Takes the new value and does nothing, until the field's own callback replaces it. */
+    public static final Te.b_2 Start = new Start();
+
+    private Routes() {
+    }
+
+    private static final class Start extends Ue.k_2 implements Te.b_2 {
+        Start() {
+            super(1);
+        }
+
+        @Override
+        public Object d(Object value) {
+            return Fe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.input;
+
+/**
+ * The payments SDK's PlaceholderField: the billing fields a form can hold a placeholder for, in
+ * their declared order.
+ */
+public enum InputField {
+    Name,
+    Email,
+    Phone,
+    BillingAddress,
+    BillingAddressWithoutCountry,
+    SepaMandate,
+    Unknown
+}

@@ -1,0 +1,18 @@
+package app.input;
+
+import app.ui.screen.ScreenType;
+
+/**
+ * The payments SDK's MandateTextSpec: the mandate text shown under a form, by its string resource.
+ */
+public final class MandateField extends FieldPlaceholder {
+    /** MandateTextSpec.Companion. */
+    public static final Object Companion = new Object();
+
+    public final int stringResId;
+
+    public MandateField(int stringResId, ScreenType apiPath) {
+        super(apiPath);
+        this.stringResId = stringResId;
+    }
+}

@@ -1,0 +1,12 @@
+package app.input;
+
+import app.ui.screen.ScreenType;
+
+/**
+ * The payments SDK's NameSpec: the billing name field.
+ */
+public final class NameField extends FieldPlaceholder {
+    public NameField() {
+        super(new ScreenType("billing_details[name]"));
+    }
+}

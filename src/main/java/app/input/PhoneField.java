@@ -1,0 +1,12 @@
+package app.input;
+
+import app.ui.screen.ScreenType;
+
+/**
+ * The payments SDK's PhoneSpec: the billing phone field.
+ */
+public final class PhoneField extends FieldPlaceholder {
+    public PhoneField() {
+        super(new ScreenType("billing_details[phone]"));
+    }
+}

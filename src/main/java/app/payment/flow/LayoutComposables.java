@@ -1,0 +1,27 @@
+package app.payment.flow;
+
+/** The composable lambdas without captures of these files (their ComposableSingletons), held once. */
+public final class LayoutComposables {
+    /** The primary button's content: its label text, laid out and drawn by the UI. */
+    public static final U0.a_2 buttonContent = new U0.a_2(-1104496493, new ButtonContent(), false);
+
+    private LayoutComposables() {
+    }
+
+    private static final class ButtonContent extends Ue.k_2 implements Te.e_2 {
+        ButtonContent() {
+            super(3);
+        }
+
+        @Override
+        public Object v(Object scope, Object composerArg, Object changedArg) {
+            M0.q_2 composer = (M0.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Ue.j_2.f(scope, "$this$Button");
+            if ((changed & 0x51) == 16 && composer.z()) {
+                composer.N();
+            }
+            return Fe.w_2.a;
+        }
+    }
+}

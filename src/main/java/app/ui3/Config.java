@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The config dependency that ComponentDependencies takes from its builder.
+ */
+public class Config {
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The navigator dependency that ComponentDependencies takes from its builder.
+ */
+public class Navigator {
+}

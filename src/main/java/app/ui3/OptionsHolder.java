@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The options value a ResultHolder carries.
+ */
+public class OptionsHolder {
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The options an event sink is created with.
+ */
+public class SinkOptions {
+}

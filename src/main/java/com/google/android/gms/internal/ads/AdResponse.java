@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** The ads SDK's ad server response: its body. */
+public final class AdResponse {
+    public final String body;
+
+    public AdResponse(String body) {
+        this.body = body;
+    }
+}

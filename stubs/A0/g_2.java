@@ -1,0 +1,42 @@
+// A decompiled merged Function0 lambda class under its obfuscated name: kind picks the body.
+package A0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 extends Ue.k_2 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public g_2(Object first, Object second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        switch (kind) {
+            case 11: {
+                // SideEffect { sheetState.density = density }.
+                ((G0.u1_2) first).c = (N1.b_2) second;
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // A click that goes through only 500 ms or more after the previous press; every
+                // press restarts the quiet window.
+                app.addresselement.ui.PressState state = (app.addresselement.ui.PressState) first;
+                long now = System.currentTimeMillis();
+                if (now - state.startTime >= 500L) {
+                    ((Function0) second).invoke();
+                }
+                state.startTime = now;
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("A0.g_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Firebase datatransport's TransportContext under an obfuscated name.
+package E6;
+
+public class b_2 {
+}

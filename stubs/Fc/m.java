@@ -1,0 +1,5 @@
+// A payments SDK form event under its obfuscated name.
+package Fc;
+
+public class m {
+}

@@ -1,0 +1,33 @@
+// Draw lambdas of compose material3 under their obfuscated name, keyed by kind: kind 1 fills the scrim with its colour at the animated alpha.
+package G0;
+
+import kotlin.Unit;
+
+public final class v0_2 extends Ue.k_2 implements Te.b_2 {
+    public final long color;
+    /** Kind 1: the alpha state. */
+    public final Object second;
+    public final int kind;
+
+    public v0_2(long color, Object second, int kind) {
+        super(1);
+        this.color = color;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object drawScope) {
+        switch (kind) {
+            case 1: {
+                // drawRect(color, alpha = alpha.value)
+                g1.d_2 scope = (g1.d_2) drawScope;
+                float value = ((Number) ((M0.R0_2) second).getValue()).floatValue();
+                f.a_2.p(scope, color, 0L, scope.h(), value, 58);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("G0.v0_2 kind " + kind);
+        }
+    }
+}

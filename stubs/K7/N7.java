@@ -1,0 +1,12 @@
+// Guava's Objects (shaded) under its obfuscated name: c is equal(a, b).
+package K7;
+
+public final class N7 {
+    private N7() {
+    }
+
+    /** Objects.equal: both null, or equal. */
+    public static boolean c(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+}

@@ -1,0 +1,10 @@
+// AndroidX Activity Compose's BackHandler (obfuscated): while enabled, back presses go to onBack. The stand-in composition has no back dispatcher, so the handler is not registered.
+package M7;
+
+public final class D5_2 {
+    private D5_2() {
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, M0.q_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// A dependency of the payments SDK under its obfuscated name, handed to the objects its Dagger factories build.
+package Tb;
+
+public class b_2 {
+}

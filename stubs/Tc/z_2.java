@@ -1,0 +1,28 @@
+// The payments SDK's sheet view model (BaseSheetViewModel) under its obfuscated name.
+package Tc;
+
+public class z_2 extends androidx.lifecycle.ViewModel {
+    /** The event reporter. */
+    public final Bc.b_2 d;
+
+    public z_2(Bc.b_2 eventReporter) {
+        this.d = eventReporter;
+    }
+
+    /** The payment selection; null until one is made. */
+    public Fc.q_2 selection;
+
+    /** updateSelection(selection). */
+    public void v(Fc.q_2 selection) {
+        this.selection = selection;
+    }
+
+    /** checkout(): confirming the payment needs the payments server, which the stand-in does not reach. */
+    public void t() {
+    }
+
+    /** Reports that the card number is complete. */
+    public void reportCardNumberCompleted() {
+        d.a(new Bc.k_2(d.f, d.g, d.h, 0));
+    }
+}

@@ -1,0 +1,6 @@
+// AndroidX Activity's OnBackPressedDispatcherOwner.
+package activity;
+
+public interface OnBackPressedOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

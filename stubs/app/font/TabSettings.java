@@ -1,0 +1,5 @@
+// The OTP element's keyboard settings (no members read).
+package app.font;
+
+public final class TabSettings {
+}

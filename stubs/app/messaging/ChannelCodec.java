@@ -1,0 +1,5 @@
+// Flutter's MessageCodec under another name.
+package app.messaging;
+
+public interface ChannelCodec extends he.m {
+}

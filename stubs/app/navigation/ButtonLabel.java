@@ -1,0 +1,5 @@
+// The label a primary button shows.
+package app.navigation;
+
+public class ButtonLabel {
+}

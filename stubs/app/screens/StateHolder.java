@@ -1,0 +1,7 @@
+// A payments-SDK screen destination, named by its class.
+package app.screens;
+
+public final class StateHolder {
+    private StateHolder() {
+    }
+}

@@ -1,0 +1,61 @@
+// Play services' Task implementation (zzw): holds the outcome once complete (a result, an exception or cancellation) and calls its listeners on their executors when it completes.
+package app.taskimpl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class TaskResult extends Task {
+    public boolean complete;
+    public boolean canceled;
+    public Object result;
+    public Exception exception;
+    private final List<Object[]> listeners = new ArrayList<>();
+
+    @Override
+    public Task a(Executor executor, OnCompleteListener listener) {
+        boolean done;
+        synchronized (this) {
+            done = complete;
+            if (!done) {
+                listeners.add(new Object[] {executor, listener});
+            }
+        }
+        if (done) {
+            executor.execute(() -> listener.onComplete(this));
+        }
+        return this;
+    }
+
+    @Override
+    public synchronized Exception d() {
+        return exception;
+    }
+
+    @Override
+    public synchronized Object e() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (canceled) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled.");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized boolean f() {
+        return complete;
+    }
+
+    @Override
+    public synchronized boolean g() {
+        return complete && !canceled && exception == null;
+    }
+}

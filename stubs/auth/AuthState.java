@@ -1,0 +1,10 @@
+// The Link SDK's AccountStatus.
+package auth;
+
+public enum AuthState {
+    Verified,
+    NeedsVerification,
+    VerificationStarted,
+    SignedOut,
+    Error
+}

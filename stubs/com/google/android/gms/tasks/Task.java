@@ -1,0 +1,21 @@
+// Play services' Task under its obfuscated member names: a (addOnCompleteListener), d (getException), e (getResult), f (isComplete), g (isSuccessful).
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task {
+    /** addOnCompleteListener(executor, listener). */
+    public abstract Task a(Executor executor, OnCompleteListener listener);
+
+    /** getException(). */
+    public abstract Exception d();
+
+    /** getResult(). */
+    public abstract Object e();
+
+    /** isComplete(). */
+    public abstract boolean f();
+
+    /** isSuccessful(). */
+    public abstract boolean g();
+}

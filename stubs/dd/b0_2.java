@@ -1,0 +1,23 @@
+// Flutter's BasicMessageChannel under its obfuscated name: p sets the message handler.
+package dd;
+
+import he.b_2;
+import he.f_2;
+import he.m;
+
+public class b0_2 {
+    public final f_2 messenger;
+    public final String name;
+    public final m codec;
+
+    public b0_2(f_2 messenger, String name, m codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public void p(b_2 handler) {
+        messenger.setMessageHandler(name, handler == null ? null
+                : (message, reply) -> handler.f(codec.decodeMessage(message), value -> reply.reply(codec.encodeMessage(value))));
+    }
+}

@@ -1,0 +1,6 @@
+// AndroidX Activity's Cancellable under its obfuscated name.
+package f;
+
+public interface c_2 {
+    void cancel();
+}

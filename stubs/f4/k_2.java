@@ -1,0 +1,22 @@
+// AndroidX Navigation's NavBackStackEntry under its obfuscated name: hands on to navigation.NavBackStackEntry, with the destination as Y, the id as v0 and its lifecycle registry as x0.
+package f4;
+
+public class k_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
+    /** The destination (the same as destination). */
+    public final navigation.NavDestination Y;
+    /** The id (the same as id). */
+    public final String v0;
+    /** The entry's lifecycle. */
+    public final androidx.lifecycle.LifecycleRegistry x0 = new androidx.lifecycle.LifecycleRegistry(this);
+
+    public k_2(navigation.NavDestination destination, String id) {
+        super(destination, id);
+        this.Y = destination;
+        this.v0 = id;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return x0;
+    }
+}

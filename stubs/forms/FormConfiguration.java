@@ -1,0 +1,19 @@
+// The payments SDK's BillingDetailsCollectionConfiguration: which billing details the form collects.
+package forms;
+
+public class FormConfiguration {
+    public final VisibilityMode nameCollection;
+    public final VisibilityMode phoneCollection;
+    public final VisibilityMode emailCollection;
+    public final AddressMode addressCollection;
+    public final boolean attachDefaultsToPaymentMethod;
+
+    public FormConfiguration(VisibilityMode nameCollection, VisibilityMode phoneCollection, VisibilityMode emailCollection,
+            AddressMode addressCollection, boolean attachDefaultsToPaymentMethod) {
+        this.nameCollection = nameCollection;
+        this.phoneCollection = phoneCollection;
+        this.emailCollection = emailCollection;
+        this.addressCollection = addressCollection;
+        this.attachDefaultsToPaymentMethod = attachDefaultsToPaymentMethod;
+    }
+}

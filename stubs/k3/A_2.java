@@ -1,0 +1,18 @@
+// Media3 RTSP's RtspRequest under an obfuscated name: a uri, b method, c headers, d message body.
+package k3;
+
+import android.net.Uri;
+
+public final class A_2 {
+    public final Uri a;
+    public final int b;
+    public final n_2 c;
+    public final String d;
+
+    public A_2(Uri uri, int method, n_2 headers, String messageBody) {
+        this.a = uri;
+        this.b = method;
+        this.c = headers;
+        this.d = messageBody;
+    }
+}

@@ -1,0 +1,32 @@
+// Media3 RTSP's RtspMessageChannel under an obfuscated name: w0 is the message charset; b sends a message's lines.
+package k3;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+public class y_2 {
+    public static final Charset w0 = StandardCharsets.UTF_8;
+
+    private final OutputStream output;
+
+    public y_2(OutputStream output) {
+        this.output = output;
+    }
+
+    /** Writes the lines, each ended by CRLF, to the channel's output. */
+    public void b(List message) {
+        StringBuilder text = new StringBuilder();
+        for (Object line : message) {
+            text.append(line).append("\r\n");
+        }
+        try {
+            output.write(text.toString().getBytes(w0));
+            output.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

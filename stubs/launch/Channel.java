@@ -1,0 +1,5 @@
+// The channel a Dispatcher sends work on.
+package launch;
+
+public interface Channel {
+}

@@ -1,0 +1,5 @@
+// The options a Launcher is updated with.
+package launch;
+
+public interface LaunchOptions {
+}

@@ -1,0 +1,5 @@
+// A map entry value under an obfuscated name.
+package n7;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// AndroidX Navigation's FloatingWindow: marks a destination shown over the previous one.
+package navigation;
+
+public interface DestinationMarker {
+}

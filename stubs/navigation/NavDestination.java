@@ -1,0 +1,15 @@
+// AndroidX Navigation's NavDestination: a destination created by a navigator, named after it.
+package navigation;
+
+public class NavDestination {
+    /** navigatorName: the {@link Name} of the navigator that created this destination. */
+    public final String X;
+
+    public NavDestination(Navigator navigator) {
+        Name name = navigator.getClass().getAnnotation(Name.class);
+        if (name == null || name.value().isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigator.getClass().getSimpleName());
+        }
+        this.X = name.value();
+    }
+}

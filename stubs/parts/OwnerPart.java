@@ -1,0 +1,5 @@
+// A part of its owner, passed through unchanged.
+package parts;
+
+public class OwnerPart {
+}

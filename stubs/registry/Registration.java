@@ -1,0 +1,6 @@
+// A registration that can be undone: unregister removes what was registered.
+package registry;
+
+public interface Registration {
+    void unregister();
+}

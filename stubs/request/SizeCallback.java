@@ -1,0 +1,5 @@
+// Glide's SizeReadyCallback: told the size the target wants.
+package request;
+
+public interface SizeCallback {
+}

@@ -1,0 +1,5 @@
+// The scope a Launcher is updated with.
+package scope;
+
+public interface Scope {
+}

@@ -1,0 +1,27 @@
+// Material Components' AbsoluteCornerSize: a corner size fixed in pixels.
+package shape;
+
+import android.graphics.RectF;
+
+public final class FixedCornerSpec implements CornerSpec {
+    private final float size;
+
+    public FixedCornerSpec(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public float getCornerSize(RectF bounds) {
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FixedCornerSpec && ((FixedCornerSpec) other).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(size);
+    }
+}

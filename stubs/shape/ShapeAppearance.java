@@ -1,0 +1,5 @@
+// Material Components' ShapeAppearanceModel: the corners of a shape.
+package shape;
+
+public class ShapeAppearance {
+}

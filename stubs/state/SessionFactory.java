@@ -1,0 +1,17 @@
+// Two merged classes: a Dagger factory over nine providers and the 3DS2 challenge request executor (run); the ACS server is not part of this build.
+package state;
+
+import kotlin.coroutines.Continuation;
+
+public class SessionFactory {
+    public final Object[] providers;
+
+    public SessionFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        this.providers = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8};
+    }
+
+    /** Sends a challenge request: with no ACS server in this build, it fails. */
+    public Object run(Object request, Continuation continuation) {
+        throw new UnsupportedOperationException("The 3DS2 challenge server is not part of this build");
+    }
+}

@@ -1,0 +1,6 @@
+// A registration that can be cancelled.
+package tasks;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Media3's HorizontalTextInVerticalContextSpan: marks text set horizontally inside vertical text.
+package text;
+
+public final class HorizontalTextInVerticalContextSpan {
+}

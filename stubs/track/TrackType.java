@@ -1,0 +1,7 @@
+// The Transcoder library's TrackType.
+package track;
+
+public enum TrackType {
+    AUDIO,
+    VIDEO
+}

@@ -1,0 +1,9 @@
+// kotlinx.serialization JSON's JsonPath.Tombstone under an obfuscated name: a is the marker of a path entry that prints nothing.
+package vf;
+
+public final class n_2 {
+    public static final Object a = new Object();
+
+    private n_2() {
+    }
+}
