@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import app.webview.FlutterFilePickerRequest;
+
 import pdfplugin.PdfxPlugin;
 
 import pigeon.messages.ShareHandlerPlugin;
@@ -26,6 +28,7 @@ public class FlutterBaseActivity extends Activity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         flutterEngine.getPlugins().add(new ShareHandlerPlugin());
         flutterEngine.getPlugins().add(new PdfxPlugin());
+        flutterEngine.getPlugins().add(new FlutterFilePickerRequest());
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -20,6 +20,11 @@ public abstract class MapUtils extends MessageUtils {
         return new ProtobufTag(tag);
     }
 
+    /** The three strings joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ErrorReporter;
 
 import app.dispatch.TypedDelegate;
 
-import embedding.FlutterBaseActivity;
+import base.FlutterBaseActivity;
 
 import io.flutter.plugin.common.EventChannel;
 

@@ -58,7 +58,7 @@ public final class DartSide {
     }
 
     /** Starts listening to the event stream on channel; its events land in the list returned. */
-    List<Object> listen(String channel) {
+    public List<Object> listen(String channel) {
         List<Object> events = new ArrayList<>();
         messenger.setMessageHandler(channel, (message, reply) ->
                 events.add(message == null ? "<end>" : StandardMethodCodec.INSTANCE.decodeEnvelope(message)));
