@@ -19,6 +19,12 @@ public final class g_2 extends Ue.k_2 implements Function0 {
     @Override
     public Object l() {
         switch (kind) {
+            case 10: {
+                // The open drawer's dismiss action: the drawer closes (the stand-in UI has no
+                // animation to run, so it rests at once).
+                ((M0.f0_2) ((G0.B0_2) first).a.g).setValue(G0.C0_2.Closed);
+                return Boolean.TRUE;
+            }
             case 11: {
                 // SideEffect { sheetState.density = density }.
                 ((G0.u1_2) first).c = (N1.b_2) second;

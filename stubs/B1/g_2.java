@@ -1,4 +1,4 @@
-// Compose's AnnotatedString: a text with its span styles and string annotations.
+// Compose's AnnotatedString: a text with its span styles and string annotations (b and a read them by range).
 package B1;
 
 import java.util.Collections;
@@ -20,6 +20,41 @@ public class g_2 implements CharSequence {
     /** AnnotatedString(text, spanStyles) with the default mask (bit 1: no span styles). */
     public g_2(String text, List spanStyles, int mask) {
         this(text, (mask & 2) != 0 ? null : spanStyles, null);
+    }
+
+    /** getStringAnnotations(tag, start, end): the annotations with the tag over [start, end). */
+    public List b(int start, String tag, int end) {
+        List found = new java.util.ArrayList();
+        for (Object item : Z) {
+            e_2 range = (e_2) item;
+            if (tag.equals(range.d) && intersect(start, end, range.b, range.c)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    /** getStringAnnotations(start, end): every annotation over [start, end). */
+    public List a(int start, int end) {
+        List found = new java.util.ArrayList();
+        for (Object item : Z) {
+            e_2 range = (e_2) item;
+            if (intersect(start, end, range.b, range.c)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    /** AnnotatedStringKt.intersect: the ranges overlap, or one holds the other. */
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override

@@ -18,6 +18,10 @@ public class u_2 {
     public final long h;
     /** Text decoration. */
     public final M1.j_2 m;
+    /** shadow: none unless set. */
+    public e1.J_2 n;
+    /** drawStyle: none (Fill) unless set. */
+    public g1.g_2 p;
 
     public u_2(long color, long fontSize, G1.y_2 fontWeight, G1.u_2 fontStyle, G1.v_2 fontSynthesis,
             G1.n_2 fontFamily, String fontFeatureSettings, long letterSpacing, M1.j_2 textDecoration) {

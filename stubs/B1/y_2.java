@@ -14,7 +14,7 @@ public final class y_2 {
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
-        this.f = multiParagraph.e;
+        this.f = multiParagraph.g;
     }
 
     /**
@@ -26,5 +26,14 @@ public final class y_2 {
         float x = d1.c_2.d(position);
         float y = d1.c_2.e(position);
         return x <= 0.0f && y <= 0.0f ? 0 : this.a.a.X.length();
+    }
+
+    /**
+     * getCursorRect(offset): the cursor's rect at the offset, zero wide and as tall as the text. As
+     * in {@link #l}, no glyphs are laid out: offset 0 is at the start, any other offset at the end.
+     */
+    public final d1.d_2 getRect(int offset) {
+        float x = offset <= 0 ? 0.0f : (float) (int) (this.c >> 32);
+        return new d1.d_2(x, 0.0f, x, (float) (int) this.c);
     }
 }

@@ -14,6 +14,16 @@ public final class z_2 {
     }
 
     /** TextRange.collapsed: start equals end. */
+    /** start: the smaller end of the range. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** end: the larger end of the range. */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }

@@ -7,4 +7,8 @@ public class w_2 extends IOException {
     public w_2(Throwable cause) {
         super(cause);
     }
+
+    public w_2(String message) {
+        super(message);
+    }
 }

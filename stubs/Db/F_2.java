@@ -1,4 +1,4 @@
-// The payments SDK's financial-connections ConsentPane under its obfuscated name: the text above (X) and below (Y) the button, the body (Z) and the title (w0).
+// The payments SDK's financial-connections ConsentPane under its obfuscated name: the text above (X) and below (Y) the button, the body (Z), the title (w0) and the button text (t0).
 package Db;
 
 import java.util.List;
@@ -8,12 +8,19 @@ public final class F_2 {
     public final String Y;
     public final Body Z;
     public final String w0;
+    /** cta: the button's text. */
+    public final String t0;
 
     public F_2(String aboveCta, String belowCta, Body body, String title) {
+        this(aboveCta, belowCta, body, title, null);
+    }
+
+    public F_2(String aboveCta, String belowCta, Body body, String title, String cta) {
         this.X = aboveCta;
         this.Y = belowCta;
         this.Z = body;
         this.w0 = title;
+        this.t0 = cta;
     }
 
     /** ConsentPaneBody: the bullets X. */

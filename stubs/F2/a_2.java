@@ -24,5 +24,16 @@ public final class a_2 {
     public a_2(int kind, boolean flag) {
         this.a = null;
         this.b = null;
+        this.Z = new H1.g_2(new B1.g_2("", null, 2), 0L);
+        this.Y = new H1.s_2(Z.a, 0L, null);
+    }
+
+    /** apply(editCommands): each command edits the buffer; the value becomes the buffer's text and selection. */
+    public H1.s_2 h(java.util.List editCommands) {
+        for (Object command : editCommands) {
+            ((H1.EditCommand) command).applyTo(Z);
+        }
+        Y = new H1.s_2(Z.a, Z.b, null);
+        return Y;
     }
 }

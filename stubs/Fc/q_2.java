@@ -3,7 +3,7 @@ package Fc;
 
 import java.util.Objects;
 
-public final class q_2 {
+public final class q_2 extends r_2 implements SavedPaymentMethod {
     public final ic.Z0_2 paymentMethod;
     public final o_2 walletType;
     public final boolean requiresSaveOnConfirmation;

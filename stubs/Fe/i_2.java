@@ -18,6 +18,11 @@ public final class i_2 implements Serializable {
         return result instanceof h_2 ? ((h_2) result).X : null;
     }
 
+    /** getOrNull: the value, or null for a failure. */
+    public Object getOrNull() {
+        return a(X) == null ? X : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && java.util.Objects.equals(X, ((i_2) other).X);

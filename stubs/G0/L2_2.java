@@ -1,7 +1,7 @@
 // Compose material's Typography: the theme's text styles (subtitle1, body1 and button are the ones read here).
 package G0;
 
-public final class L2_2 extends theme.MaterialThemeTokens {
+public final class L2_2 extends theme.MaterialThemeTokens implements app.ui.theme.AppTypography {
     /** subtitle1. */
     public final B1.A_2 g;
     /** body1. */
@@ -11,6 +11,11 @@ public final class L2_2 extends theme.MaterialThemeTokens {
         super(button);
         this.g = subtitle1;
         this.i = body1;
+    }
+
+    @Override
+    public B1.A_2 getBody() {
+        return i;
     }
 
     /** Typography(): the material baseline styles. */

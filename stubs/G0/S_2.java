@@ -40,6 +40,11 @@ public final class S_2 implements material.ColorPalette, app.ui2.ColorPalette, C
                 e1.q_2.f, e1.q_2.f, e1.F_2.d(0xFFB00020L), e1.q_2.f, e1.q_2.b, e1.q_2.b, e1.q_2.b, e1.q_2.f, true);
     }
 
+    @Override
+    public long background() {
+        return this.background;
+    }
+
     /** onSurface. */
     public final long c() {
         return this.onSurface;

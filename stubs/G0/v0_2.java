@@ -1,4 +1,4 @@
-// Draw lambdas of compose material3 under their obfuscated name, keyed by kind: kind 1 fills the scrim with its colour at the animated alpha.
+// Draw lambdas of compose material3 under their obfuscated name, keyed by kind: kind 1 fills the scrim with its colour at the animated alpha, kind 2 draws an outlined text field's border (second: the padding values).
 package G0;
 
 import kotlin.Unit;
@@ -24,6 +24,12 @@ public final class v0_2 extends Ue.k_2 implements Te.b_2 {
                 g1.d_2 scope = (g1.d_2) drawScope;
                 float value = ((Number) ((M0.R0_2) second).getValue()).floatValue();
                 f.a_2.p(scope, color, 0L, scope.h(), value, 58);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // outlineCutout: the label's cutout is clipped out of the border by the UI; the
+                // border content is drawn as it is.
+                ((t1.F_2) drawScope).b();
                 return Unit.INSTANCE;
             }
             default:

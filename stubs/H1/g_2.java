@@ -2,7 +2,7 @@
 package H1;
 
 public final class g_2 {
-    public final B1.g_2 a;
+    public B1.g_2 a;
     public long b;
 
     public g_2(B1.g_2 text, long selection) {

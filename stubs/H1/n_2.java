@@ -4,4 +4,9 @@ package H1;
 public interface n_2 {
     /** originalToTransformed(offset). */
     int X(int offset);
+
+    /** originalToTransformed(offset). */
+    default int originalToTransformed(int offset) {
+        return X(offset);
+    }
 }

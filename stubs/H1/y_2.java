@@ -8,6 +8,10 @@ public final class y_2 {
         this.b = service;
     }
 
+    /** updateState(oldValue, newValue): the platform input method, which would take the new value, is the UI's. */
+    public final void b(s_2 oldValue, s_2 newValue) {
+    }
+
     /** isOpen: nothing here disposes a session, so it stays open. */
     public final boolean a() {
         return true;

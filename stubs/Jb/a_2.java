@@ -1,13 +1,13 @@
-// The payments SDK's Async.Fail under its obfuscated name: the error b that loading failed with.
+// The payments SDK's Async.Fail under its obfuscated name: the error b that loading failed with (app.async.Fail holds it too).
 package Jb;
 
 import java.util.Objects;
 
-public final class a_2 extends e_2 {
+public final class a_2 extends presentation.Fail {
     public final Throwable b;
 
     public a_2(Throwable error) {
-        super(null);
+        super(error);
         this.b = error;
     }
 

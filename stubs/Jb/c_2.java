@@ -3,7 +3,7 @@ package Jb;
 
 import java.util.Objects;
 
-public final class c_2 extends e_2 {
+public final class c_2 extends presentation.Success {
     public final Object b;
 
     public c_2(Object value) {

@@ -3,7 +3,7 @@ package Jb;
 
 import java.util.Collections;
 
-public class w_2 extends androidx.lifecycle.ViewModel {
+public class w_2 extends presentation.SheetViewModel implements app.async.ParentViewModel {
     /** The view model factory; the SDK builds its view models from its own component graph, not part of this build. */
     public static final Ed.G0_2 s = (modelClass, extras) -> {
         throw new UnsupportedOperationException("the financial connections component graph is not part of this build");
@@ -22,6 +22,7 @@ public class w_2 extends androidx.lifecycle.ViewModel {
     public final if_.m0_2 q;
 
     public w_2(db.a_2 component, Object initialState, Object initialTopAppBarState) {
+        super(component);
         this.e = component;
         this.d = new if_.U_2(new if_.m0_2(initialState));
         this.o = new if_.m0_2(initialTopAppBarState);
@@ -44,6 +45,7 @@ public class w_2 extends androidx.lifecycle.ViewModel {
     }
 
     /** Closes the flow because of an error shown to the user. */
+    @Override
     public void onCloseFromErrorClick(Throwable error) {
         closeAuthFlow(null, error);
     }

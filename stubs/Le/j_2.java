@@ -1,9 +1,9 @@
-// Kotlin's SuspendLambda under its obfuscated name (b create, h invokeSuspend): hands on to coroutine.SuspendLambda.
+// Kotlin's SuspendLambda under its obfuscated name (b create, h invokeSuspend): hands on to coroutine.SuspendLambda (through coroutine.RawSuspendLambda).
 package Le;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends coroutine.SuspendLambda implements Je.d_2 {
+public abstract class j_2 extends coroutine.RawSuspendLambda implements Je.d_2 {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public abstract class j_2 extends coroutine.SuspendLambda implements Je.d_2 {
     public abstract Object h(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected Object invokeSuspendRaw(Object result) {
         return h(result);
     }
 }

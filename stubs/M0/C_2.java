@@ -3,7 +3,7 @@ package M0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class C_2<T> implements R0_2<T>, runtime.ShaderState<T> {
+public final class C_2<T> implements R0_2<T>, runtime.ShaderState<T>, app.runtime.ReadableState {
     private final Function0<? extends T> calculation;
 
     public C_2(Function0<? extends T> calculation) {

@@ -67,6 +67,18 @@ public class q_2 implements runtime.ParentContext {
     public void R(int key, Object dataKey) {
     }
 
+    /** startReusableGroup(key). */
+    public void W(Object key) {
+    }
+
+    /** deactivateToEndGroup(changed): the stand-in keeps no group content to deactivate. */
+    public void n(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public void t() {
+    }
+
     /** end(isNode): ends a group, and the current node when isNode. */
     public void q(boolean isNode) {
         if (isNode && !nodes.isEmpty()) {

@@ -1,7 +1,7 @@
 // Compose's Recomposer under its obfuscated name: the state the shutdown of its effect job reads and writes.
 package M0;
 
-public final class u0_2 {
+public class u0_2 {
     /** The state lock. */
     public final Object b = new Object();
     /** The runner job, while the recomposer runs. */

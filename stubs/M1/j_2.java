@@ -3,6 +3,8 @@ package M1;
 
 public class j_2 {
     /** TextDecoration.Underline. */
+    /** TextDecoration.None. */
+    public static final j_2 b = new j_2(0);
     public static final j_2 c = new j_2(1);
 
     public final int a;

@@ -6,6 +6,11 @@ public final class U4_2 {
     }
 
     /** Size(width, height): packed like an offset, width high and height low. */
+    /** Size(width, height) of whole pixels. */
+    public static long a(int width, int height) {
+        return a((float) width, (float) height);
+    }
+
     public static long a(float width, float height) {
         return R4.a(width, height);
     }

@@ -1,18 +1,39 @@
-// Lazy list contents under an obfuscated name; the two-value one is the partner auth card's body: its header item.
+// Lazy list contents and placement blocks under an obfuscated name; the two-value one is the partner auth card's body (its header item), kind 25 places animated content.
 package Qc;
 
 public final class w_2 extends Ue.k_2 implements Te.b_2 {
     public final Db.T1_2 card;
     public final Te.b_2 onTextClick;
+    /** Kind 25's placeable and content transform; the kind, -1 for the card's body. */
+    public final r1.Q_2 placeable;
+    public final s0.q_2 transform;
+    public final int kind;
 
     public w_2(Db.T1_2 card, Te.b_2 onTextClick) {
         super(1);
         this.card = card;
         this.onTextClick = onTextClick;
+        this.placeable = null;
+        this.transform = null;
+        this.kind = -1;
+    }
+
+    /** Placement blocks (Function1 over the placement scope): kind 25 places animated content at the origin on its target z-index. */
+    public w_2(r1.Q_2 placeable, s0.q_2 transform, int kind) {
+        super(1);
+        this.card = null;
+        this.onTextClick = null;
+        this.placeable = placeable;
+        this.transform = transform;
+        this.kind = kind;
     }
 
     @Override
     public Object d(Object scopeArg) {
+        if (kind == 25) {
+            r1.P_2.c(placeable, 0, 0, transform.c.J());
+            return Fe.w_2.a;
+        }
         y0.f_2 scope = (y0.f_2) scopeArg;
         Ue.j_2.f(scope, "$this$LazyLayout");
         u5.h_2.f(scope, new Header(this.card));

@@ -18,6 +18,10 @@ public class s_2 extends u1.a_2 {
     public String testTag;
     public N1.l_2 parentLayoutDirection;
     public v_2 positionProvider;
+    /** The parent's layout coordinates, once known. */
+    public r1.r_2 parentLayoutCoordinates;
+    /** The popup content's size, once known. */
+    public N1.k_2 popupContentSize;
 
     public s_2(Context context) {
         super(context);
@@ -41,6 +45,11 @@ public class s_2 extends u1.a_2 {
     /** The position provider that places the popup. */
     public final void setPositionProvider(v_2 positionProvider) {
         this.positionProvider = positionProvider;
+    }
+
+    /** canCalculatePosition: both the parent's coordinates and the content's size are known. */
+    public final boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null && popupContentSize != null;
     }
 
     /** updatePosition(): placing the window is the UI's layout work, which the stand-in does not do. */

@@ -4,7 +4,7 @@ package W0;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class t_2 extends ArrayList {
+public class t_2<E> extends ArrayList<E> {
     @Override
     public He.a_2 listIterator() {
         return listIterator(0);
@@ -12,7 +12,7 @@ public class t_2 extends ArrayList {
 
     @Override
     public He.a_2 listIterator(int index) {
-        ListIterator iterator = super.listIterator(index);
+        ListIterator<E> iterator = super.listIterator(index);
         return new He.a_2() {
             @Override
             public boolean hasNext() {
@@ -51,12 +51,12 @@ public class t_2 extends ArrayList {
 
             @Override
             public void set(Object element) {
-                iterator.set(element);
+                iterator.set((E) element);
             }
 
             @Override
             public void add(Object element) {
-                iterator.add(element);
+                iterator.add((E) element);
             }
         };
     }

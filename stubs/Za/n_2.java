@@ -5,17 +5,17 @@ import java.util.Objects;
 
 public class n_2 implements deeplink.DeeplinkState {
     /** initialArgs. */
-    public final Object a;
+    public final SheetActivityArgs a;
     /** activityRecreated. */
     public final boolean b;
     /** manifest. */
-    public final Object c;
+    public final Db.c1_2 c;
     /** webAuthFlowStatus. */
     public final m d;
     /** viewEffect. */
     public final Object e;
 
-    public n_2(Object initialArgs, boolean activityRecreated, Object manifest, m webAuthFlowStatus, Object viewEffect) {
+    public n_2(SheetActivityArgs initialArgs, boolean activityRecreated, Db.c1_2 manifest, m webAuthFlowStatus, Object viewEffect) {
         this.a = initialArgs;
         this.b = activityRecreated;
         this.c = manifest;
@@ -24,7 +24,7 @@ public class n_2 implements deeplink.DeeplinkState {
     }
 
     /** copy(activityRecreated, manifest, webAuthFlowStatus, viewEffect): mask bits 2, 4, 8 and 16 keep those fields. */
-    public static n_2 a(n_2 state, boolean activityRecreated, Object manifest, m webAuthFlowStatus, Object viewEffect,
+    public static n_2 a(n_2 state, boolean activityRecreated, Db.c1_2 manifest, m webAuthFlowStatus, Object viewEffect,
             int mask) {
         return new n_2(state.a, (mask & 2) != 0 ? state.b : activityRecreated,
                 (mask & 4) != 0 ? state.c : manifest, (mask & 8) != 0 ? state.d : webAuthFlowStatus,

@@ -8,7 +8,11 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import app.imagepicker2.ImagePickerPlugin;
+import app.media2.ImageCompressPlugin;
 import app.webview.FlutterFilePickerRequest;
+
+import camerax.CameraAndroidCameraxPlugin;
 
 import pdfplugin.PdfxPlugin;
 
@@ -29,6 +33,9 @@ public class FlutterBaseActivity extends Activity {
         flutterEngine.getPlugins().add(new ShareHandlerPlugin());
         flutterEngine.getPlugins().add(new PdfxPlugin());
         flutterEngine.getPlugins().add(new FlutterFilePickerRequest());
+        flutterEngine.getPlugins().add(new ImageCompressPlugin());
+        flutterEngine.getPlugins().add(new CameraAndroidCameraxPlugin());
+        flutterEngine.getPlugins().add(new ImagePickerPlugin());
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -14,6 +14,11 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** center: a packed Offset. */
+    public final long center() {
+        return M7.R4.a((a + c) / 2.0f, (b + d) / 2.0f);
+    }
+
     /** width. */
     public final float width() {
         return this.c - this.a;

@@ -1,5 +1,5 @@
 // The payments SDK's FinancialConnectionsSheetNativeComponent (its dependency graph) under its obfuscated name.
 package db;
 
-public interface a_2 {
+public interface a_2 extends di.ParentComponent {
 }

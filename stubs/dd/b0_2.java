@@ -16,6 +16,11 @@ public class b0_2 {
         this.codec = codec;
     }
 
+    /** Sends message to the other side; its decoded reply reaches reply, when one is given. */
+    public void send(Object message, ge.i_2 reply) {
+        messenger.send(name, codec.encodeMessage(message), reply == null ? null : bytes -> reply.e(codec.decodeMessage(bytes)));
+    }
+
     public void p(b_2 handler) {
         messenger.setMessageHandler(name, handler == null ? null
                 : (message, reply) -> handler.f(codec.decodeMessage(message), value -> reply.reply(codec.encodeMessage(value))));

@@ -5,6 +5,6 @@ public interface DeeplinkState {
     /** copy(activityRecreated, manifest, webAuthFlowStatus, viewEffect) with Za.n_2's mask. */
     static Za.n_2 copy(DeeplinkState state, boolean activityRecreated, Object manifest, DeeplinkStep webAuthFlowStatus,
             DeeplinkTarget viewEffect, int mask) {
-        return Za.n_2.a((Za.n_2) state, activityRecreated, manifest, (Za.m) webAuthFlowStatus, viewEffect, mask);
+        return Za.n_2.a((Za.n_2) state, activityRecreated, (Db.c1_2) manifest, (Za.m) webAuthFlowStatus, viewEffect, mask);
     }
 }

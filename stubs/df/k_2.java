@@ -21,4 +21,9 @@ public class k_2 {
     public static CharSequence T(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** ifBlank: the text, or the fallback when the text is null or blank. */
+    public static String F(String text, String fallback) {
+        return text == null || A(text) ? fallback : text;
+    }
 }

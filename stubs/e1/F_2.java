@@ -18,6 +18,16 @@ public final class F_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** CompositingStrategy equality. */
+    public static boolean o(int strategy, int other) {
+        return strategy == other;
+    }
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** Color.toArgb(). */
     public static int z(long color) {
         if (q_2.isSrgb(color)) {

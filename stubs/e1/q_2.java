@@ -31,7 +31,7 @@ public class q_2 {
         return (color & 0x3FL) == 0L;
     }
 
-    static float alpha(long color) {
+    public static float alpha(long color) {
         if (isSrgb(color)) {
             return ((color >>> 56) & 0xFFL) / 255.0f;
         }

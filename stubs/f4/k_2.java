@@ -1,7 +1,7 @@
 // AndroidX Navigation's NavBackStackEntry under its obfuscated name: hands on to navigation.NavBackStackEntry, with the destination as Y, the id as v0 and its lifecycle registry as x0.
 package f4;
 
-public class k_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
+public class k_2 extends nav.BackStackEntry implements androidx.lifecycle.LifecycleOwner {
     /** The destination (the same as destination). */
     public final navigation.NavDestination Y;
     /** The id (the same as id). */

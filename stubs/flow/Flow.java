@@ -2,4 +2,8 @@
 package flow;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {
+    /** This flow as a kotlinx flow. */
+    default kotlinx.coroutines.flow.Flow<Object> asFlow() {
+        return this;
+    }
 }

@@ -15,6 +15,21 @@ public final class FutureTools {
     private FutureTools() {
     }
 
+    /** allAsList: the list of the futures' values, failing at the first failure (as R.Futures.allAsList). */
+    public static CombinedFuture combineAll(java.util.ArrayList futures) {
+        return new CombinedFuture(new java.util.ArrayList(futures), true, app.cards.ui.BackgroundExecutors.directExecutor());
+    }
+
+    /** nonCancellable: a future that finishes as the input does, and whose cancellation leaves the input running. */
+    public static ExecutableFuture detachCancellation(ExecutableFuture future) {
+        if (future.isDone()) {
+            return future;
+        }
+        SettableWorkFuture output = new SettableWorkFuture();
+        follow(future, output);
+        return output;
+    }
+
     public static ExecutableFuture immediate(Object value) {
         return value == null ? ImmediateFuture.EMPTY : new ImmediateFuture(value);
     }

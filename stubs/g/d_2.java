@@ -19,6 +19,13 @@ public abstract class d_2 {
     /** handleOnBackPressed(): what a back press does while this callback is enabled. */
     public abstract void handleOnBackPressed();
 
+    /** remove(): cancels every registration of this callback. */
+    public final void remove() {
+        for (Object cancellable : b) {
+            ((f.c_2) cancellable).cancel();
+        }
+    }
+
     /** setEnabled(enabled): also tells the dispatcher through enabledChangedCallback. */
     public final void e(boolean enabled) {
         this.a = enabled;

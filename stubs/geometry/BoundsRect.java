@@ -1,7 +1,7 @@
 // Compose's Rect under the name these files use: hands on to d1.d_2.
 package geometry;
 
-public final class BoundsRect extends d1.d_2 {
+public class BoundsRect extends d1.d_2 {
     public final float left;
     public final float top;
     public final float right;

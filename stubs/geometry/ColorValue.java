@@ -1,7 +1,7 @@
 // Compose's Size, boxed, under the name the shader span uses: hands on to d1.f_2.
 package geometry;
 
-public final class ColorValue extends d1.f_2 {
+public final class ColorValue extends app.geometry.Size {
     /** Size.Unspecified. */
     public static final long UNSPECIFIED = M7.U4_2.a(Float.NaN, Float.NaN);
 

@@ -29,6 +29,16 @@ public final class d_2 extends MainCoroutineDispatcher {
         return immediate;
     }
 
+    /** isDispatchNeeded. */
+    public final boolean C(CoroutineContext context) {
+        return isDispatchNeeded(context);
+    }
+
+    /** dispatch. */
+    public final void z(CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
+
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return !invokeImmediately || Looper.myLooper() != Z.getLooper();

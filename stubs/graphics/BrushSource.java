@@ -2,4 +2,6 @@
 package graphics;
 
 public abstract class BrushSource extends e1.m {
+    /** createShader(size): the shader for a packed Size. */
+    public abstract android.graphics.Shader createShader(long size);
 }

@@ -1,5 +1,5 @@
-// Compose's Shape under the name the bottom sheet uses: hands on to e1.K_2.
+// Compose's Shape under the name the bottom sheet uses: hands on to graphics.Shape.
 package graphics;
 
-public interface TextColor extends e1.K_2 {
+public interface TextColor extends graphics.Shape {
 }

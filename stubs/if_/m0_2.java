@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class m0_2 implements S_2 {
+public class m0_2 implements S_2, h_2 {
     private final MutableStateFlow flow;
 
     public m0_2(Object initialValue) {
@@ -77,5 +77,11 @@ public class m0_2 implements S_2 {
     @Override
     public String toString() {
         return flow.toString();
+    }
+
+    /** emit under its obfuscated name (FlowCollector.a). */
+    @Override
+    public Object a(Object value, Je.d_2 continuation) {
+        return emit(value, continuation);
     }
 }

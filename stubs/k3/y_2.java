@@ -11,9 +11,18 @@ public class y_2 {
     public static final Charset w0 = StandardCharsets.UTF_8;
 
     private final OutputStream output;
+    /** Whether the channel was closed. */
+    public boolean closed;
+    /** The client's message listener. */
+    public protocol.RtspHandler listener;
 
     public y_2(OutputStream output) {
         this.output = output;
+    }
+
+    /** send(message): the same as b. */
+    public void send(List message) {
+        b(message);
     }
 
     /** Writes the lines, each ended by CRLF, to the channel's output. */

@@ -3,7 +3,7 @@ package kf;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements ff.B_2 {
+public final class e_2 implements ff.B_2, tasks.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -18,6 +18,11 @@ public class p_2 extends androidx.lifecycle.ViewModel {
         this(new f_2(Jb.d_2.b, Collections.emptyList(), Jb.d_2.b, null));
     }
 
+    /** setState(reducer): the state becomes the reducer's result on the current state. */
+    public void h(Te.b_2 reducer) {
+        state.setValue(reducer.d(state.getValue()));
+    }
+
     /** Accepting the consent is a request to the SDK's servers, outside this build. */
     public void onContinueClick() {
     }

@@ -11,4 +11,19 @@ public class Logger {
     public static void warn(String tag, String message, Throwable cause) {
         Log.w(tag, message, cause);
     }
+
+    /** error(message, cause): the payments SDK's Logger.error. */
+    public void b(String message, Throwable cause) {
+        Log.e("StripeSdk", message, cause);
+    }
+
+    /** info(message). */
+    public void info(String message) {
+        Log.i("StripeSdk", message);
+    }
+
+    /** error(message, cause): the same as b. */
+    public void error(String message, Throwable cause) {
+        b(message, cause);
+    }
 }

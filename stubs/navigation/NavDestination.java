@@ -1,7 +1,7 @@
-// AndroidX Navigation's NavDestination: a destination created by a navigator, named after it.
+// AndroidX Navigation's NavDestination: a destination created by a navigator, named after it; hands on to f4.w_2 (its id and graph).
 package navigation;
 
-public class NavDestination {
+public class NavDestination extends f4.w_2 {
     /** navigatorName: the {@link Name} of the navigator that created this destination. */
     public final String X;
 

@@ -32,6 +32,11 @@ public class u_2 extends Jb.E_2 {
         d.setValue(new k_2(state.a, state.b, selected, state.d));
     }
 
+    /** setState(reducer): the state becomes the reducer's result on the current state. */
+    public void h(Te.b_2 reducer) {
+        d.setValue(reducer.d(d.getValue()));
+    }
+
     /** A link in the pane's text: opens the URI through the view effect. */
     public void onClickableTextClick(String uri) {
         k_2 state = (k_2) d.getValue();

@@ -17,6 +17,16 @@ public final class j_2 {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }
 
+    /** PrimaryButtonStyle.getComposeTextStyle(): the default text style at the style's font size. */
+    public static B1.A_2 g(c_2 style, M0.q_2 composer) {
+        return B1.A_2.a(B1.A_2.d, 0L, style.d.b, null, null, 0L, null, null, 0L, null, null, ~2);
+    }
+
+    /** MaterialTheme.getStripeColors(): the payment sheet theme's colors. */
+    public static app.theme.ThemeAccess.Colors i(M0.q_2 composer) {
+        return app.theme.ThemeAccess.colors(composer);
+    }
+
     /** Color.shouldUseDarkDynamicColor(): dark content unless white content has enough contrast. */
     public static boolean m(long color) {
         double toBlack = contrast(color, e1.q_2.b);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-public final class ResourceString implements ResolvableText {
+public class ResourceString implements ResolvableText, Qa.a_2, app.strings.LocalizableString {
     public final int id;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class StaticString implements ResolvableText {
+public final class StaticString implements ResolvableText, Qa.c_2 {
     private final String value;
     private final Object[] args;
 

@@ -1,10 +1,15 @@
-// Compose animation's AnimatedContentTransitionScope under its obfuscated name.
+// Compose animation's AnimatedContentTransitionScope (AnimatedContentTransitionScopeImpl) under its obfuscated name: its states and the target size of each state's content (d).
 package s0;
 
-public interface k_2 {
+import java.util.LinkedHashMap;
+
+public abstract class k_2 {
+    /** targetSizeMap: each state's content size, as state. */
+    public final LinkedHashMap d = new LinkedHashMap();
+
     /** initialState. */
-    Object a();
+    public abstract Object a();
 
     /** targetState. */
-    Object c();
+    public abstract Object c();
 }

@@ -1,7 +1,7 @@
 // Compose animation's ContentTransform under its obfuscated name: the enter and exit of animated content, its z-index and size transform.
 package s0;
 
-public final class q_2 {
+public class q_2 {
     public final x_2 a;
     public final y_2 b;
     /** targetContentZIndex, as a float state. */

@@ -6,6 +6,9 @@ public class Scheduler {
     /** The Transcoder engine's per-track sinks, by (track type, index). */
     public final java.util.Map entries = new java.util.LinkedHashMap();
 
+    /** The owner whose copies a scheduler listener makes. */
+    public Object owner;
+
     public Scheduler(int kind) {
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Compose animation's Animatable under its obfuscated name: a value that animates to its targets, held as state.
 package t0;
 
-public final class b_2 {
+public class b_2 {
     /** The current value, as a state. */
     public final M0.f0_2 a;
 

@@ -6,6 +6,8 @@ public class d0_2 {
     /** targetState. */
     public final M0.f0_2 c;
     public final String label;
+    /** _transitions: the child transitions. */
+    public final java.util.ArrayList i = new java.util.ArrayList();
 
     public d0_2(Object initialState, String label) {
         this.currentState = new M0.f0_2(initialState);

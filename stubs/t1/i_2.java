@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function2<Object, Object, Unit>, app.node.SetterLambda, node.NodeSetter,
-        app.constants.NodeSetter, nodes.SetterLambda {
+        app.constants.NodeSetter, nodes.SetterLambda, uinode.HashUpdater {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

@@ -2,7 +2,11 @@
 package units;
 
 public final class PackedSize extends N1.i_2 {
+    /** The packed value (the same as a). */
+    public final long packed;
+
     public PackedSize(long packed) {
         super(packed);
+        this.packed = packed;
     }
 }

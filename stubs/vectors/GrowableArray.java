@@ -36,6 +36,17 @@ public class GrowableArray extends O0.d_2 {
         return removed;
     }
 
+    /** remove(element): removes the first equal element; whether there was one. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < Z; i++) {
+            if (java.util.Objects.equals(X[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isNotEmpty. */
     public boolean isNotEmpty() {
         return Z != 0;

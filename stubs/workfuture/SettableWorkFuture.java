@@ -17,6 +17,26 @@ public class SettableWorkFuture implements ExecutableFuture {
         return future.complete(value);
     }
 
+    /** setFuture: finishes as the other future finishes (its value, its failure, or cancelled). */
+    public boolean setFuture(ExecutableFuture future) {
+        if (isDone()) {
+            return false;
+        }
+        future.execute(() -> {
+            try {
+                set(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                cancel(false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                setException(e);
+            }
+        }, exec.InlineExecutor.INSTANCE);
+        return true;
+    }
+
     public boolean setException(Throwable throwable) {
         return future.completeExceptionally(throwable);
     }

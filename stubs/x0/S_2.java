@@ -1,7 +1,7 @@
 // Compose's RowScope (RowScopeInstance) under its obfuscated name.
 package x0;
 
-public class S_2 {
+public class S_2 implements app.box.ButtonContentScope {
     public static final S_2 a = new S_2();
 
     /** Modifier.weight(weight, fill) in a row. */

@@ -35,4 +35,17 @@ public class j_2 {
         }
         throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
     }
+
+    /** Item(index): the item's interval content, run with the item scope and the index within the interval. */
+    public void item(int index, M0.q_2 composer) {
+        int start = 0;
+        for (f_2.Interval interval : intervalContent.intervals) {
+            if (index < start + interval.count) {
+                interval.itemContent.invoke(itemScope, Integer.valueOf(index - start), composer, Integer.valueOf(0));
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
 }

@@ -3,7 +3,7 @@ package yd;
 
 import java.util.Objects;
 
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final boolean b;
 

@@ -4,6 +4,9 @@ package z1;
 public final class q_2 {
     public static final u_2 b = new u_2("StateDescription");
     public static final u_2 C = new u_2("PaneTitle");
+    /** PaneTitle, as the drawer reads it. */
+    public static final u_2 d = C;
+    public static final u_2 DISMISS = new u_2("Dismiss");
     public static final u_2 u = new u_2("Text");
     public static final u_2 z = new u_2("Selected");
     public static final u_2 A = new u_2("ToggleableState");

@@ -21,6 +21,11 @@ public final class s_2 {
         receiver.f(q_2.ROLE, new g_2(role));
     }
 
+    /** dismiss(action): the action that dismisses the node. */
+    public static void c(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.f(q_2.DISMISS, action);
+    }
+
     /** testTag = value. */
     public static void g(SemanticsPropertyReceiver receiver, String value) {
         receiver.f(q_2.TEST_TAG, value);

@@ -10,4 +10,9 @@ public final class ListUtils {
     public static List listOfNotNull(Object[] elements) {
         return Ge.l_2.o(elements);
     }
+
+    /** normalize(list): the list without its null elements. */
+    public static List normalize(List list) {
+        return Ge.l_2.o(list.toArray());
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public class TaskResult extends Task {
+public class TaskResult extends tasks.TaskResult {
     public boolean complete;
     public boolean canceled;
     public Object result;
@@ -28,6 +28,40 @@ public class TaskResult extends Task {
             executor.execute(() -> listener.onComplete(this));
         }
         return this;
+    }
+
+    /** setResult (TaskCompletionSource.setResult): completes the task with a result and calls its listeners. */
+    public void setResult(Object value) {
+        finish(value, null);
+    }
+
+    /** setException (TaskCompletionSource.setException): completes the task with a failure and calls its listeners. */
+    public void setException(Exception failure) {
+        finish(null, failure);
+    }
+
+    /** setCanceled (TaskCompletionSource.trySetCanceled's effect): completes the task as cancelled and calls its listeners. */
+    public void setCanceled() {
+        canceled = true;
+        finish(null, null);
+    }
+
+    private void finish(Object value, Exception failure) {
+        List<Object[]> toCall;
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Object[] entry : toCall) {
+            OnCompleteListener listener = (OnCompleteListener) entry[1];
+            ((Executor) entry[0]).execute(() -> listener.onComplete(this));
+        }
     }
 
     @Override

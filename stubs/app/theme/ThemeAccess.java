@@ -29,6 +29,8 @@ public final class ThemeAccess {
     public static final class Colors {
         /** Component background. */
         public final long background;
+        /** Component background, under its obfuscated name. */
+        public final long a;
         public final long dropdownBackgroundColor;
         /** Component border. */
         public final long border;
@@ -47,6 +49,7 @@ public final class ThemeAccess {
         public Colors(long component, long componentBorder, long onComponent, long subtitle, long textCursor,
                 long placeholderText) {
             this.background = component;
+            this.a = component;
             this.dropdownBackgroundColor = component;
             this.border = componentBorder;
             this.text = onComponent;

@@ -34,8 +34,8 @@ import app.plugin.bridge.ClientDeathRecipient;
 
 import app.payment.flow.MetricReporter;
 
-import pdfplugin.AdFlags;
-import pdfplugin.AdServices;
+import adclient.AdFlags;
+import adservices.AdServices;
 import pdfplugin.LazyInitializer;
 
 import android.app.job.JobParameters;
@@ -455,7 +455,7 @@ public final class TaskRunnable implements Runnable {
                         EventKey eventKey = (EventKey) key;
 
                         ReadyState readyState = new ReadyState(10);
-                        readyState.sdkType = ((RecognizerOptions) pluginDelegate.options).config.usesBundledModel() ?
+                        readyState.sdkType = ((RecognizerOptions) pluginDelegate.target).config.usesBundledModel() ?
                                 SdkType.TYPE_THICK : SdkType.TYPE_THIN;
 
                         StatsBuilder statsBuilder = new StatsBuilder();
@@ -595,7 +595,7 @@ public final class TaskRunnable implements Runnable {
                     FailureCallback failureCallback = (FailureCallback) ((TaskCallback) second).receiver;
                     // The receiver may be null, in which case nothing is called.
                     if (failureCallback != null) {
-                        failureCallback.onFailure(((Task) this.first).e());
+                        failureCallback.onFailure(((Task) this.first).d());
                     }
                 }
                 return;

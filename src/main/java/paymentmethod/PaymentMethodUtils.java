@@ -167,7 +167,7 @@ public final class PaymentMethodUtils
         ArrayList arrayList = new ArrayList(paymentMethods.size());
         Iterator it = paymentMethods.iterator();
         while (it.hasNext()) {
-            arrayList.add((Bundle) valueFactory.convert(it.next()));
+            arrayList.add((Bundle) valueFactory.apply(it.next()));
         }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("c", arrayList);

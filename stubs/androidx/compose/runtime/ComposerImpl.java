@@ -1,7 +1,7 @@
 // Compose's ComposerImpl: the one concrete Composer, answering to every Composer name through its superclasses.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends app.runtime.UiComposer {
     public ComposerImpl() {
     }
 

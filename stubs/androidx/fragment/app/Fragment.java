@@ -4,6 +4,14 @@ package androidx.fragment.app;
 import android.content.Context;
 
 public class Fragment {
+    /** The fragment manager of this fragment's children. */
+    private final T_2 childFragmentManager = new T_2();
+
+    /** getChildFragmentManager. */
+    public final T_2 getChildFragmentManager() {
+        return childFragmentManager;
+    }
+
     /** The context the fragment is attached to. */
     public Context context;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import choices.SavedChoice
 import clicks.ClickDebouncer
 import com.google.android.material.textfield.TextInputLayout
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.view.CountryTextInputLayout
@@ -62,7 +62,6 @@ import payloads.InputPayload
 import polling.PollingController
 import polling.PollingStatus
 import polling.PollingUiState
-import runtime.MutableValue
 import runtime.ReadObserver
 import screens.ContinueAction
 import selection.DragHandleSwitchMap
@@ -85,6 +84,8 @@ import work.WorkHolder
 import work.WorkItem
 import workers.WorkDispatcher
 
+private typealias MutableValue = runtime.MutableValue<Any?>
+
 /**
  * Function0 whose behaviour is picked by [tag]; each branch works on [first] and [second].
  */
@@ -97,6 +98,7 @@ class DispatchingFunction0(
     constructor(function: (Any?) -> Any?, flow: ValueFlow) : this(function, flow, 3)
 
     constructor(function: () -> Any?, state: MutableValue) : this(function, state, 13)
+    fun dispatch(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (tag) {

@@ -26,6 +26,15 @@ public final class Camera2Session {
         executor.execute(() -> resultListeners.remove(listener));
     }
 
+    /** addCaptureResultListener: the same as addResultListener. */
+    public void addCaptureResultListener(CaptureResultListener listener) {
+        addResultListener(listener);
+    }
+
+    /** updateSessionConfigAsync: the stand-in has no capture session to push the config to. */
+    public void updateSessionConfigAsync() {
+    }
+
     /** The screen flash of a front camera, cleared once the capture is over. */
     public interface ScreenFlash {
         void clear();

@@ -13,6 +13,25 @@ public final class CaptureUtils {
     private CaptureUtils() {
     }
 
+    /**
+     * getSupportedAeMode: the preferred AE mode when the camera offers it, else CONTROL_AE_MODE_ON (1) when
+     * offered, else CONTROL_AE_MODE_OFF (0).
+     */
+    public static int getSupportedAeMode(camera.CharacteristicsHolder characteristics, int preferredMode) {
+        int[] modes = characteristics.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        if (modes == null || modes.length == 0) {
+            return 0;
+        }
+        boolean hasOn = false;
+        for (int mode : modes) {
+            if (mode == preferredMode) {
+                return preferredMode;
+            }
+            hasOn |= mode == 1;
+        }
+        return hasOn ? 1 : 0;
+    }
+
     /** True when the result's request comes from session update sessionUpdateId or a later one. */
     public static boolean isSessionUpdated(TotalCaptureResult result, long sessionUpdateId) {
         CaptureRequest request = result.getRequest();

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultRegistry
 import app.activity.RegistryHolder
 import app.concurrent.Completer
 import app.core.CameraException
+import app.exposure.CaptureResultListener
 import app.media.Consumer
 import app.media.Subscriber
 import app.registry.ActivityCallback

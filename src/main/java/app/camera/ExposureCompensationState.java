@@ -6,7 +6,7 @@ import android.util.Range;
 /**
  * Holds the exposure compensation index for one camera's characteristics.
  */
-public final class ExposureCompensationState {
+public final class ExposureCompensationState implements CameraControl {
     public final compat.Characteristics characteristics;
     public int compensationIndex;
     public final Object lock = new Object();
@@ -35,5 +35,11 @@ public final class ExposureCompensationState {
         synchronized (this.lock) {
             this.compensationIndex = i;
         }
+    }
+
+    /** setExposureCompensationIndex: the same as setCompensationIndex. */
+    @Override
+    public void setExposureCompensationIndex(int index) {
+        setCompensationIndex(index);
     }
 }

@@ -2,7 +2,7 @@ package app.camera;
 
 import java.util.function.Function;
 
-/** Kind 0: maps any capture result to true, the outcome of a triggered step. */
+/** Kind 0: maps any capture result to true, the outcome of a triggered step; kind 13 maps the list of processed requests to null. */
 public final class IndexedFunction implements Function {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class IndexedFunction implements Function {
 
     @Override
     public Object apply(Object input) {
-        return Boolean.TRUE;
+        return kind == 13 ? null : Boolean.TRUE;
     }
 }

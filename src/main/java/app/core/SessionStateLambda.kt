@@ -8,7 +8,7 @@ import app.ui.screen.HeaderText
 import app.ui.screen.ResourceText
 import bank.connections.SuspendWorkflow
 import bankconnections.BankConnectionsResult
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.financialconnections.model.ManualEntryMode
 import connections.ConnectionLoadFailure
 import connections.ConnectionsRequest

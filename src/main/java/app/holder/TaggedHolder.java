@@ -116,7 +116,7 @@ import s.p1_2;
 
 import w3.i_2;
 
-public final class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
+public class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
     public int kind;
     public Object value;
     public int count;

@@ -276,7 +276,7 @@ class FlutterPluginDelegate : E8.c_2, q2.c_2, i0, C0_2, r.j_2, s.l_2, t0.o_2, P5
             } else {
                 val clickListener = toolbar.b1
                 consumed = if (clickListener != null) {
-                    (clickListener as l.K_2).a.b.X.onMenuItemSelected(0, item)
+                    (clickListener as l.K_2).a.b.X.onMenuItemSelected(0, item!!)
                 } else {
                     false
                 }

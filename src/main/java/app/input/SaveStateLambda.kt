@@ -3,7 +3,7 @@ package app.input
 import app.compose.lambda.SwitchLambda
 
 class SaveStateLambda(
-    private val dispatcher: M0.Y_2,
+    private val dispatcher: M0.Y_2<*>,
     private val handler: B1.g_2,
     private val action: u1.C0_2
 ) {

@@ -37,7 +37,7 @@ import app.config.Binding
 import app.config.Config
 import app.config.ErrorPayload
 
-import app.option.ItemType
+import app.model.ItemType
 
 import app.record.ParcelStatus
 
@@ -244,7 +244,7 @@ class ParcelCreator(val kind: Int): Parcelable.Creator<Any> {
         15 -> {
             // The int is read only to advance past it; the singleton carries no state.
             parcel.readInt()
-            Placeholder
+            Placeholder.INSTANCE
         }
 
         16 -> Tag(parcel.readString())
@@ -258,7 +258,7 @@ class ParcelCreator(val kind: Int): Parcelable.Creator<Any> {
         20 -> {
             // Consumed so the position moves past the written marker int; the value is ignored.
             parcel.readInt()
-            StatusIdle
+            StatusIdle.INSTANCE
         }
 
         21 -> StatusDetails(
@@ -273,7 +273,7 @@ class ParcelCreator(val kind: Int): Parcelable.Creator<Any> {
         23 -> {
             // Same marker-int pattern as the other singletons: read and discarded.
             parcel.readInt()
-            StatusNone
+            StatusNone.INSTANCE
         }
 
         24 -> StatusMessage(parcel.readString(), parcel.readString(), parcel.readString())

@@ -143,11 +143,11 @@ class ProfileInstallerCallback : ma.a_2, o4.b_2, M7.L7_2, ra.a_2, w3.n_2 {
             return if (locale != null) {
                 val prefix = locale.prefix()
                 LocaleInfo(
-                    displayName = locale.format(initialValue.removePrefix(prefix)).removePrefix(prefix),
-                    countryCode = locale.countryCode(),
-                    source = source,
-                    isPrimaryOverride = isPrimaryOverride,
-                    isOverridePreselected = isOverridePreselected
+                    locale.format(initialValue.removePrefix(prefix)).removePrefix(prefix),
+                    locale.countryCode(),
+                    source,
+                    isPrimaryOverride,
+                    isOverridePreselected
                 )
             } else {
                 LocaleInfo(initialValue, initialCountry, source, isPrimaryOverride, isOverridePreselected)

@@ -1,6 +1,6 @@
 package app.session
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import eb.N_2
 import ff.B_2
 import app.session.j_2

@@ -62,7 +62,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         ComposableLambda composableLambda = this.content;
         // Arguments must stay in BottomSheetHost's parameter order; the composer is the one passed
         // in, never a stored one.
-        SheetComposables.BottomSheetHost(bottomSheetNavigator, modifier, textColor, elevation, backgroundColor, contentColor, scrimColor, composableLambda, currentComposer, flags);
+        SheetComposables.bottomSheetLayout(bottomSheetNavigator, modifier, textColor, elevation, backgroundColor, contentColor, scrimColor, composableLambda, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

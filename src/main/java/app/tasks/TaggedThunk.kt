@@ -25,7 +25,7 @@ import app.compose.lambda.TimedSource
 import app.contexts.ContextHolder
 import app.coroutines.ResumableAwaiter
 import app.extensions.ExtensionsLoader
-import app.files.fileExtension
+import app.files.FileNames.fileExtension
 import app.flags.FlagHolder
 import app.geometry.Size
 import app.handles.Handle
@@ -41,7 +41,7 @@ import app.options.Options
 import app.runtime.KeyedValue
 import app.runtime.KeyedValueList
 import app.runtime.Recomposer
-import app.runtime.RecomposerState
+import M0.o0_2 as RecomposerState
 import app.runtime.Record
 import app.runtime.SnapshotMap
 import app.runtime.StateFlow
@@ -184,7 +184,7 @@ class TaggedThunk(
             }
             12 -> {
                 val action = payload as SessionAction
-                action.execute()
+                action.invoke()
                 true
             }
             13 -> {
@@ -216,7 +216,7 @@ class TaggedThunk(
             }
             16 -> {
                 val vh = payload as t_2
-                val context = (vh.Y as View).context
+                val context = (vh.primary as View).context
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             17 -> {

@@ -30,7 +30,7 @@ class ChallengeFlow(
             session.remotePublicKey
         )
         // The device info is produced on the session's own coroutine context
-        val deviceInfo = withContext(session.camera.workContext, encryptedDeviceInfo) as DeviceInfo
+        val deviceInfo = withContext(session.camera.workContext) { encryptedDeviceInfo(this) } as DeviceInfo
         // The cast above fails with an exception if the context block yields anything other than
         // DeviceInfo. The trailing parameter here is always null.
         val response = ChallengeParams(

@@ -15,6 +15,11 @@ public final class DrawableState {
         this.colorFilter = colorFilter;
     }
 
+    /** The content description's string resource. */
+    public final int getDescription() {
+        return contentDescription;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawableState)) return false;

@@ -82,6 +82,7 @@ import app.ui2.MaterialLocals
 import app.ui2.ScaleAnimation
 import app.ui2.SemanticsBlock
 import app.ui2.VisibilityState
+import app.ui.DrawableState as ImageContent
 import app.ui3.AnimatableFactory
 import app.ui3.Animations
 import app.ui3.FormRows
@@ -359,7 +360,7 @@ class ScreenContentLambda(
         // Mutable typefaces are tracked in the holder's typefaceTracker, so the newest resolved
         // font replaces the previous one while immutable results are used directly.
         if (uq !is ImmutableTypeface) {
-          val tracker = android.support.v4.media.session.t_2(uq, typeface8.typefaceTracker)
+          val tracker = app.fonts.TypefaceDirtyTracker(uq, typeface8.typefaceTracker)
           typeface8.typefaceTracker = tracker
           typeface10 = tracker.t0 as Typeface
         } else {

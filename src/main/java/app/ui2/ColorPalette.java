@@ -4,4 +4,7 @@ package app.ui2;
 public interface ColorPalette {
     /** onSurface. */
     long onSurface();
+
+    /** background. */
+    long background();
 }

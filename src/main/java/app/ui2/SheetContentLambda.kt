@@ -40,7 +40,7 @@ class SheetContentLambda(
     constructor(previousValue: Ue.q_2, scope: v0.c0_2) : this(scope, previousValue, 26)
 
     override fun b0(arg1: Any?, arg2: Any?): Any? {
-        var defaultResult: Fe.w_2? = null
+        var defaultResult: Any? = null
         val composerEmpty = M0.l_2.a
         val modifierDefault = Y0.i_2.a
         var isPresent = true
@@ -53,7 +53,7 @@ class SheetContentLambda(
                 val first = (arg1 as Number).toFloat()
                 val second = (arg2 as Number).toFloat()
                 val state = (capture2 as G0.o_2).a
-                (state.h as M0.f0_2).value = first
+                (state.h as M0.f0_2<Any?>).value = first
                 (state.n as M0.b0_2).K(second)
                 (capture1 as Ue.q_2).X = first
                 unit
@@ -79,7 +79,7 @@ class SheetContentLambda(
                 if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val state: M0.R0_2 = capture2 as M0.Y_2
+                    val state: M0.R0_2<*> = capture2 as M0.Y_2<*>
                     val args = (state.value as Lc.v_2).a
                     val text = (state.value as Lc.v_2).b
                     val viewModel = (capture1 as CvcRecollectionActivity).Z.value as Lc.u_2
@@ -128,7 +128,7 @@ class SheetContentLambda(
                 if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val state = (capture1 as M0.Y_2).value as Qc.F0_2
+                    val state = (capture1 as M0.Y_2<*>).value as Qc.F0_2
                     val viewModel = capture2 as Tc.z_2
                     o3_2.a(
                         0f,
@@ -181,7 +181,7 @@ class SheetContentLambda(
                         r1.W_2.j(semanticsModifier, R1.g_2(popupLayout, 1)),
                         if (popupLayout.canCalculatePosition) 1f else 0f,
                     )
-                    val content = capture1 as M0.Y_2
+                    val content = capture1 as M0.Y_2<*>
                     // The popup content lambda is wrapped in a restartable composable with a fixed
                     // key, so it can recompose apart from the layout.
                     val composable = U0.b_2.b(composer, 606497925, G0.z_2(content, 3))
@@ -224,7 +224,7 @@ class SheetContentLambda(
                 if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val state = (capture1 as M0.Y_2).value as Sa.j0_2
+                    val state = (capture1 as M0.Y_2<*>).value as Sa.j0_2
                     val activity = capture2 as CustomerSheetActivity
                     val viewModel = activity.g()
                     val onAction = Ab.c_2(
@@ -638,7 +638,7 @@ class SheetContentLambda(
                     composer.N()
                 } else {
                     val useTemplate = (capture2 as app.ui.screen.Y_2).Y
-                    val count: M0.R0_2 = capture1 as M0.Y_2
+                    val count: M0.R0_2<*> = capture1 as M0.Y_2<*>
                     val text: String
                     // The template branch puts the formatted count into a string resource; the
                     // other branch shows the bare count. Each branch has its own group key so

@@ -71,7 +71,6 @@ import app.ui.lambda.EventSource;
 import focus.FocusHandle;
 import kotlin.Unit;
 import app.viewmodelfactory.ViewModelFactory;
-import app.consent.ErrorDialogs;
 import app.widgets.LoadingIndicators;
 
 public abstract class ConnectionsScreenKt {

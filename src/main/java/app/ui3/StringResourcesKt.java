@@ -20,6 +20,16 @@ public abstract class StringResourcesKt {
         return string;
     }
 
+    /** stringResource(id): the same as getStringResource. */
+    public static final String string(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    /** stringResource(id, formatArgs): the same as getFormattedStringResource. */
+    public static final String formatted(int i, Object[] formatArgs, Composer composer) {
+        return getFormattedStringResource(i, formatArgs, composer);
+    }
+
     /**
      * RandomAccess lists get a wrapper that supports indexed access; other lists get a sequential
      * wrapper.

@@ -1,8 +1,6 @@
 package coroutine.context
 
 import java.io.Serializable
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Immutable list that grows to the left: element is the newest entry and left holds everything

@@ -1,7 +1,7 @@
 package financial.consent
 
 import app.compose.lambda.SwitchLambda
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
 

@@ -3,10 +3,10 @@ package financial.consent
 import analytics.ConsentEvents
 import app.media.handler.ConsentLogoType
 import experiments.ExperimentHelper
-import manifest.ManifestSourceKey
+import manifest.ManifestSourceKey.APP as ManifestSourceKey
 import model.SessionManifest
 import navigation.PaneFactory
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 
 class ConsentPaneLoader(
     private val mode: Int,

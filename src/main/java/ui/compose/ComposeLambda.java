@@ -14,9 +14,9 @@ import app.cards.ui.ScreenKt;
 
 import app.consent.ConsentCardKt;
 import app.consent.ConsentDialogsKt;
-import app.consent.ConsentScreenKt;
-import app.consent.ContentKt;
-import app.consent.ErrorDialogs;
+import consent.ConsentScreenKt;
+import consent.ContentKt;
+import app.ui3.ErrorDialogs;
 
 import app.reset.ResetState;
 

@@ -21,7 +21,7 @@ import app.tasks.TaggedThunk;
 import math.AlphaConverter;
 
 // Applies a derived shader and an optional alpha to the text paint.
-public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppearance {
+public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppearance, app.shader.ShaderCache {
     public final BrushSource source;
     public final float alpha;
     public final ColorState colorState;
@@ -45,5 +45,15 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
         // The shader is read from derived state on every draw, so it follows the state's current
         // value.
         textPaint.setShader((Shader) this.shader.getValue());
+    }
+
+    @Override
+    public M0.R0_2 getSize() {
+        return colorState;
+    }
+
+    @Override
+    public BrushSource getFactory() {
+        return source;
     }
 }

@@ -35,6 +35,11 @@ public final class a_2 {
     }
 
     /** padding(all). */
+    /** padding(all) for a whole number of dp. */
+    public static CombinedModifier j(l_2 modifier, int all) {
+        return j(modifier, (float) all);
+    }
+
     public static CombinedModifier j(l_2 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

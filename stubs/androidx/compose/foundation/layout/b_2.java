@@ -1,7 +1,7 @@
 // Compose's BoxScope (BoxScopeInstance) under its obfuscated name.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements app.box.ImageBoxScope {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment) inside a box. */

@@ -50,6 +50,11 @@ public final class c_2 {
     }
 
     /** size(size). */
+    /** size(size) for a whole number of dp. */
+    public static CombinedModifier m(l_2 modifier, int size) {
+        return m(modifier, (float) size);
+    }
+
     public static CombinedModifier m(l_2 modifier, float size) {
         return modifier.k(new ValueElement("size", size, size));
     }

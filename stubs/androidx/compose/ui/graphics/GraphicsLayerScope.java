@@ -7,4 +7,6 @@ public interface GraphicsLayerScope extends N1.b_2 {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
+
+    void setRotationZ(float rotationZ);
 }

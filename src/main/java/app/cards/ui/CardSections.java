@@ -416,4 +416,36 @@ public abstract class CardSections {
         onAddCardPressed, onItemRemoved, onItemSelected,
         onModifyItem, modifier, changed);
   }
+
+  /** The card screen's header: laid out and drawn by the UI, so composing it keeps only the restart. */
+  public static final void header(app.state.ScreenState state, app.payment.flow.PageSource source, Y0.l_2 modifier,
+                                  M0.q_2 composer, int changed) {
+    composer.V(1867265574);
+    M0.n0_2 scope = composer.s();
+    if (scope != null) {
+      scope.d = new app.payment.flow.ContentLambda(state, source, modifier, changed, 0);
+    }
+  }
+
+  /** The card screen's footer: laid out and drawn by the UI, so composing it keeps only the restart. */
+  public static final void footer(app.state.ScreenState state, app.payment.flow.PageSource source, Y0.l_2 modifier,
+                                  M0.q_2 composer, int changed) {
+    composer.V(-1309408290);
+    M0.n0_2 scope = composer.s();
+    if (scope != null) {
+      scope.d = new app.payment.flow.ContentLambda(state, source, modifier, changed, 1);
+    }
+  }
+
+  /** The card screen's sheet: laid out and drawn by the UI, so composing it keeps only the restart. */
+  public static final void sheet(app.state.ScreenState state, app.payment.flow.PageSource source, Integer selection,
+                                 app.options.DisplayOptions options, app.options.ActionOptions actions, String label,
+                                 Gc.j_2 presenter, app.events.EventHandler handler, M0.q_2 composer, int changed) {
+    composer.V(-593823734);
+    M0.n0_2 scope = composer.s();
+    if (scope != null) {
+      scope.d = new app.payment.flow.PaymentSheetLambda(state, source, selection, options, actions, label, presenter, handler,
+        changed, 0);
+    }
+  }
 }

@@ -13,7 +13,7 @@ import G0.ContentColorStore;
 
 import U0.ComposableLambdaFactory;
 
-import app.payment.flow.ContentLambda;
+import app.compose.lambda.ContentLambda;
 
 import app.provider.Composer;
 

@@ -388,7 +388,7 @@ public abstract class PaymentMethodScreens {
         List availableBrands = editPaymentMethodViewState.availableBrands;
         // Dropdown visibility follows expandedState. Selection and dismissal both go through
         // callbacks holding that same state.
-        SheetComposables.dropdown(z3, label, editPaymentMethodViewState.selectedBrand, availableBrands, onBrandSelected, jE, jD, function02, composer, 4160);
+        SheetComposables.choiceSheet(z3, label, editPaymentMethodViewState.selectedBrand, availableBrands, onBrandSelected, jE, jD, function02, composer, 4160);
         // Ends the nodes opened above together with the restart group. A null record means no
         // restart block is registered.
         ScopeUpdateRecord endRestartGroupIfNeeded = ComposerUtilsGroup.endRestartGroupIfNeeded(composer, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.compose.lambda
 
 import K7.A6_2
+import app.compose.lambda.PageLoads.loadPage
 import kotlinx.coroutines.CoroutineScope
 import o1.C_2
 

@@ -89,7 +89,7 @@ class SwitchLambda(
                     // null.
                     val fragmentManager = (c1 as Fragment?)?.childFragmentManager
                         ?: ((c0 as Context?) as? FragmentActivity)?.supportFragmentManager
-                    Q1.l_2.h(group, B0.d_2(fragmentManager, 21))
+                    Q1.l_2.h(group, compose.CallbackLambda(fragmentManager, 21))
                 }
                 return unused
             }
@@ -443,8 +443,8 @@ class SwitchLambda(
                         canvas.t(rect, 1)
                     }
                     val spanStyle = layoutInput.b.a
-                    val textDecoration = spanStyle.m_2
-                    val foregroundStyle = spanStyle.a
+                    val textDecoration = spanStyle.m
+                    val foregroundStyle = M1.m.b(spanStyle.a)
                     val decoration = textDecoration ?: M1.j_2.b
                     val shadow = spanStyle.n ?: e1.J_2.d
                     val drawStyle = spanStyle.p ?: g1.g_2.a

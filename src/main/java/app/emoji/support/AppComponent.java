@@ -84,7 +84,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
-import com.stripe.android.model.StripeIntent;
+import payments.StripeIntent;
 
 import payments.CardNextAction;
 import payments.IntentModel;

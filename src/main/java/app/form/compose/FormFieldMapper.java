@@ -34,6 +34,9 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
     public static final FormFieldMapper COPY_WITHOUT_FLAG;
 
+    /** The event a form field's clear callback receives when the field is cleared. */
+    public static final Object Clear = new Object();
+
     /** A leképezés típusa. */
     public final int type;
 

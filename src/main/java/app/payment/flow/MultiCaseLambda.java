@@ -158,7 +158,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                     int destinationMarker = f4.w_2.x0;
                     Iterator iterator = f4.g_2.d(destination).iterator();
                     f4.w_2 hierarchyItem;
-                    f4.w_2 current;
+                    f4.k_2 current;
                     // Walks the destination's hierarchy and stops at the first item equal to the Y
                     // of controller.f(), re-read on each pass. On a match the options stay
                     // untouched. Only when nothing matches are d, f and g set from the

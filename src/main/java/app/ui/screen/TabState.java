@@ -8,7 +8,7 @@ import app.font.TabConfig;
 /**
  * The payments SDK's OTPController: one digit per cell of its spec, each as a state flow.
  */
-public final class TabState {
+public class TabState {
     public final TabConfig tabs;
     public final MutableStateFlow[] fieldValues;
 

@@ -132,7 +132,7 @@ import runtime.ObjectHolder;
 import screens.ScreenComposables;
 import screens.ScreenState;
 import selection.PointerFilterNode;
-import selection.SelectionState;
+import F0.SelectionState;
 import serialization.AnnotatedSerializer;
 import serialization.GeneratedDescriptor;
 import state.EffectScope;

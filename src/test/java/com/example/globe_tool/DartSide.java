@@ -18,9 +18,13 @@ public final class DartSide {
         messenger = activity.getFlutterEngine().getDartExecutor().getDartSide();
     }
 
-    /** Calls method on the platform side and returns its reply, or NOT_IMPLEMENTED. */
-    Object invoke(String channel, String method, Object arguments) {
-        Object[] reply = new Object[1];
+    /**
+     * Calls method on the platform side and returns its reply, or NOT_IMPLEMENTED; a reply that
+     * comes later through the main looper is waited for, up to ten seconds.
+     */
+    public Object invoke(String channel, String method, Object arguments) {
+        Object pending = new Object();
+        Object[] reply = {pending};
         new MethodChannel(messenger, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
@@ -37,6 +41,10 @@ public final class DartSide {
                 reply[0] = NOT_IMPLEMENTED;
             }
         });
+        for (long end = System.currentTimeMillis() + 10_000; reply[0] == pending && System.currentTimeMillis() < end; ) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
         return reply[0];
     }
 

@@ -13,4 +13,9 @@ public final class LocaleList {
     public List<Locale> getLocaleList() {
         return localeList;
     }
+
+    /** get(0): the first locale. */
+    public Locale getPrimary() {
+        return localeList.get(0);
+    }
 }

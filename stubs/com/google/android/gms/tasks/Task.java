@@ -18,4 +18,17 @@ public abstract class Task {
 
     /** isSuccessful(). */
     public abstract boolean g();
+
+    /** continueWith(executor, continuation): a task completed with the continuation's result once this one completes. */
+    public Task continueWith(Executor executor, Continuation continuation) {
+        app.taskimpl.TaskResult next = new tasks.TaskImpl();
+        a(executor, task -> {
+            try {
+                next.setResult(continuation.then(task));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
 }

@@ -1,0 +1,5 @@
+package app.bringintoview;
+
+/** The controller of a form field a row shows. */
+public class FieldController {
+}

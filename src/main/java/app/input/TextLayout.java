@@ -1,0 +1,7 @@
+package app.input;
+
+/** Compose's SoftwareKeyboardController as the linking screen reads it from its local. */
+public interface TextLayout {
+    /** Hides the software keyboard. */
+    void hide();
+}

@@ -1,0 +1,8 @@
+package app.payment.flow;
+
+/** The payments SDK's EditPaymentMethodViewState.Status: whether the screen is idle, updating or removing the method. */
+public enum Record implements PaymentStatus {
+    Idle,
+    Updating,
+    Removing
+}

@@ -1,0 +1,12 @@
+package app.ui3;
+
+/** The payments SDK's PrimaryButton composable: laid out and drawn by the UI, so composing it has nothing further to run. */
+public final class PrimaryButton {
+    private PrimaryButton() {
+    }
+
+    /** PrimaryButton(label, isEnabled, onButtonClick, modifier, isLoading, displayLockIcon). */
+    public static void show(String label, boolean isEnabled, kotlin.jvm.functions.Function0 onButtonClick, Y0.l_2 modifier,
+            boolean isLoading, boolean displayLockIcon, M0.q_2 composer, int changed, int defaults) {
+    }
+}

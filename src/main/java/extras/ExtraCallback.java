@@ -1,0 +1,6 @@
+package extras;
+
+/** A check of an int flag. */
+public interface ExtraCallback {
+    boolean isEnabled(int value);
+}

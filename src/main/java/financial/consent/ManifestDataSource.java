@@ -1,0 +1,21 @@
+package financial.consent;
+
+/** The Financial Connections SDK's manifest source for consent: the API it calls and the session configuration. */
+public final class ManifestDataSource {
+    public final ConsentApi api;
+    public final Config config;
+
+    public ManifestDataSource(ConsentApi api, Config config) {
+        this.api = api;
+        this.config = config;
+    }
+
+    /** The session configuration: the client secret. */
+    public static final class Config {
+        public final String secret;
+
+        public Config(String secret) {
+            this.secret = secret;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package vision.text;
+
+import java.io.File;
+import java.io.OutputStream;
+
+/** Glide's disk LRU cache: its directory and value count, and the completion of edits. */
+public class DiskCache {
+    /** The stream writes go to when the dirty file cannot be opened: it discards them. */
+    public static final OutputStream NULL_OUTPUT_STREAM = OutputStream.nullOutputStream();
+
+    public final File directory;
+    public final int valueCount;
+
+    public DiskCache(File directory, int valueCount) {
+        this.directory = directory;
+        this.valueCount = valueCount;
+    }
+
+    /** completeEdit(cache, editor, success): a failed edit removes its dirty files; the entry loses its editor. */
+    public static void completeEdit(DiskCache cache, TextRecognitionDelegate editor, boolean success) {
+        synchronized (cache) {
+            DiskCacheEntry entry = (DiskCacheEntry) editor.host;
+            if (entry.currentEditor != editor) {
+                throw new IllegalStateException();
+            }
+            if (!success) {
+                for (File file : entry.dirtyFiles) {
+                    file.delete();
+                }
+            } else {
+                entry.readable = true;
+            }
+            entry.currentEditor = null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.media2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.example.globe_tool.DartSide;
+import com.example.globe_tool.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageCompressPluginTest {
+    @Test
+    public void jpegAtQualityFiftyComesBackSmallerAndDecodable() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Random random = new Random(1);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                bitmap.setPixel(x, y, Color.rgb(random.nextInt(256), x, y));
+            }
+        }
+        File source = File.createTempFile("source", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        byte[] compressed = (byte[]) new DartSide(activity).invoke("flutter_image_compress", "compressWithFile",
+                Arrays.asList(source.getPath(), 200, 200, 50, 0, false, 0, false, 1, 0));
+        assertTrue(compressed.length < source.length());
+        assertNotNull(BitmapFactory.decodeByteArray(compressed, 0, compressed.length));
+    }
+}

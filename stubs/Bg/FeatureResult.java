@@ -1,0 +1,5 @@
+// ML Kit's optional module feature availability.
+package Bg;
+
+public interface FeatureResult {
+}

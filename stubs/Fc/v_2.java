@@ -1,0 +1,5 @@
+// The payments SDK's PaymentSheetViewState under an obfuscated name: what the primary button shows.
+package Fc;
+
+public abstract class v_2 {
+}

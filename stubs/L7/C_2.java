@@ -1,0 +1,14 @@
+// The payments SDK's bottom sheet composable under an obfuscated name: the content runs once; dismissal comes from gestures the stand-in never delivers.
+package L7;
+
+import kotlin.jvm.functions.Function0;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** ElementsBottomSheetLayout(state, modifier, onDismissed, content). */
+    public static void a(ud.o_2 state, Y0.l_2 modifier, Function0 onDismissed, U0.a_2 content, M0.q_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
+}

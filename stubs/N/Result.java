@@ -1,0 +1,5 @@
+// CameraX's CameraCaptureResult: the capture metadata of an image.
+package N;
+
+public interface Result {
+}

@@ -1,0 +1,15 @@
+// The payments SDK's ApiRequest.Options under an obfuscated name: the API key, the connected account and the idempotency key of a request.
+package Pa;
+
+public final class l_2 {
+    public final String apiKey;
+    public final String stripeAccount;
+    public final String idempotencyKey;
+
+    /** Options(apiKey, stripeAccount) with Kotlin's default mask: bit 2 defaults the account to null; the idempotency key is always the default, null. */
+    public l_2(int defaults, String apiKey, String stripeAccount) {
+        this.apiKey = apiKey;
+        this.stripeAccount = (defaults & 2) != 0 ? null : stripeAccount;
+        this.idempotencyKey = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Media3's SubtitleParser.
+package T3;
+
+public interface SubtitleParser {
+}

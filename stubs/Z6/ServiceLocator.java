@@ -1,0 +1,5 @@
+// The interop service locator.
+package Z6;
+
+public class ServiceLocator {
+}

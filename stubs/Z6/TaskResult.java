@@ -1,0 +1,6 @@
+// The result of a background task.
+package Z6;
+
+public enum TaskResult {
+    SUCCESS, FAILURE;
+}

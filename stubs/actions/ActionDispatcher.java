@@ -1,0 +1,6 @@
+// A dispatcher of screen actions.
+package actions;
+
+public interface ActionDispatcher {
+    void dispatch(Object action);
+}

@@ -1,0 +1,11 @@
+// CameraX's AspectRatio constants.
+package androidx.camera.core;
+
+public final class AspectRatio {
+    public static final int RATIO_DEFAULT = -1;
+    public static final int RATIO_4_3 = 0;
+    public static final int RATIO_16_9 = 1;
+
+    private AspectRatio() {
+    }
+}

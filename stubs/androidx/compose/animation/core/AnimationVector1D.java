@@ -1,0 +1,14 @@
+// Compose animation's AnimationVector1D: a one-value animation vector.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D extends AnimationVector {
+    private float value;
+
+    public AnimationVector1D(float initVal) {
+        this.value = initVal;
+    }
+
+    public float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// The payments SDK's Async.Fail under the name the linking screen tests for: Jb.a_2 extends it.
+package app.async;
+
+public abstract class Fail extends Jb.e_2 {
+    /** The error that loading failed with. */
+    public final Throwable error;
+
+    protected Fail(Throwable error) {
+        super(null);
+        this.error = error;
+    }
+}

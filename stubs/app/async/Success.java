@@ -1,0 +1,12 @@
+// The payments SDK's Async.Success under the name the linking screen tests for: Jb.c_2 extends it.
+package app.async;
+
+public abstract class Success extends Jb.e_2 {
+    /** The loaded value. */
+    public final Object value;
+
+    protected Success(Object value) {
+        super(value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// The holder of a context.
+package app.contexts;
+
+public final class ContextHolder {
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+}

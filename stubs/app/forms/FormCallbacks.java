@@ -1,0 +1,5 @@
+// The callbacks a form row calls.
+package app.forms;
+
+public interface FormCallbacks {
+}

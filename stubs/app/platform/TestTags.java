@@ -1,0 +1,12 @@
+// Compose's Modifier.testTag under another name.
+package app.platform;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    /** testTag(tag). */
+    public static Y0.CombinedModifier testTag(Y0.l_2 modifier, String tag) {
+        return modifier.k(new Y0.ValueElement("testTag", tag));
+    }
+}

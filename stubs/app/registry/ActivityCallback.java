@@ -1,0 +1,6 @@
+// AndroidX activity's ActivityResultCallback under another name.
+package app.registry;
+
+public interface ActivityCallback<O> {
+    void onActivityResult(O result);
+}

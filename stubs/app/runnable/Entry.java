@@ -1,0 +1,5 @@
+// An entry an entry provider gives.
+package app.runnable;
+
+public class Entry {
+}

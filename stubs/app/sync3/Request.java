@@ -1,0 +1,5 @@
+// A request that an identified entry carries.
+package app.sync3;
+
+public final class Request {
+}

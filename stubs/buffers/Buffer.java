@@ -1,0 +1,5 @@
+// A byte buffer an allocator makes.
+package buffers;
+
+public interface Buffer {
+}

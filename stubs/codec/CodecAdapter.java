@@ -1,0 +1,5 @@
+// Media3's MediaCodecAdapter: the codec a renderer feeds.
+package codec;
+
+public interface CodecAdapter {
+}

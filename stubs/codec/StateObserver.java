@@ -1,0 +1,6 @@
+// An observer of an encoder's state, registered in CodecSession.listeners.
+package codec;
+
+public interface StateObserver {
+    void onStateChanged(int state);
+}

@@ -1,0 +1,5 @@
+// The colors of a payments SDK component.
+package components;
+
+public class ComponentColors {
+}

@@ -1,0 +1,5 @@
+// The state of a payments SDK component.
+package components;
+
+public class ComponentState {
+}

@@ -1,0 +1,5 @@
+// The style of a payments SDK component.
+package components;
+
+public class ComponentStyle {
+}

@@ -1,0 +1,5 @@
+// A dependency of a Firebase component.
+package components;
+
+public class Dependency {
+}

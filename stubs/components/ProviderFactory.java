@@ -1,0 +1,6 @@
+// A factory of providers.
+package components;
+
+public interface ProviderFactory {
+    inject.ValueProvider create();
+}

@@ -1,0 +1,5 @@
+// CallbackToFutureAdapter's Completer under another name: hands on to concurrent.Completer.
+package concurrent;
+
+public class ResultCompleter extends Completer {
+}

@@ -1,0 +1,5 @@
+// The state of a configurable text.
+package config;
+
+public class ConfigState {
+}

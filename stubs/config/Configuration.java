@@ -1,0 +1,5 @@
+// The configuration a launcher starts with.
+package config;
+
+public class Configuration {
+}

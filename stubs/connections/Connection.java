@@ -1,0 +1,5 @@
+// A connection a connection factory makes.
+package connections;
+
+public class Connection {
+}

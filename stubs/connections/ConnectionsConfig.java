@@ -1,0 +1,6 @@
+// A factory of connections.
+package connections;
+
+public interface ConnectionsConfig {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// The spec a payments SDK field is made from.
+package content;
+
+public class ContentSpec {
+}

@@ -1,0 +1,6 @@
+// A dispatcher of log events.
+package coroutines;
+
+public interface EventDispatcher {
+    void dispatch(LogEventKey event);
+}

@@ -1,0 +1,5 @@
+// A log event's key.
+package coroutines;
+
+public class LogEventKey {
+}

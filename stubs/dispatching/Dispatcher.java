@@ -1,0 +1,6 @@
+// A dispatcher of events.
+package dispatching;
+
+public interface Dispatcher {
+    void dispatch(events.Event event);
+}

@@ -1,0 +1,7 @@
+// Compose material's DrawerValue under another name.
+package drawer;
+
+public enum DrawerPosition {
+    Closed,
+    Open
+}

@@ -1,0 +1,5 @@
+// An entry of the consent content.
+package entries;
+
+public class Entry {
+}

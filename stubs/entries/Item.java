@@ -1,0 +1,5 @@
+// An item of the consent content.
+package entries;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// A lifecycle event.
+package events;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+// A factory of Firebase components.
+package factories;
+
+public interface ComponentFactory {
+    components.Component build();
+}

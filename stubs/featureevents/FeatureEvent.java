@@ -1,0 +1,5 @@
+// A feature's analytics event.
+package featureevents;
+
+public class FeatureEvent {
+}

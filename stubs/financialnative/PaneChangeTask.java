@@ -1,0 +1,34 @@
+// The Financial Connections sheet's back-navigation block: the view model is told the pane the user leaves.
+package financialnative;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class PaneChangeTask extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final Jb.w_2 viewModel;
+    public final Object pane;
+
+    public PaneChangeTask(Jb.w_2 viewModel, Continuation completion, Object pane) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.pane = pane;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new PaneChangeTask(viewModel, completion, pane);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PaneChangeTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.h(pane);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// The actions of the consent card.
+package flows;
+
+public class Actions {
+}

@@ -1,0 +1,5 @@
+// An event of a payments SDK form.
+package forms;
+
+public class FormEvent {
+}

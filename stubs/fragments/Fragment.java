@@ -1,0 +1,5 @@
+// AndroidX Fragment's Fragment as a lifecycle callback names it.
+package fragments;
+
+public class Fragment {
+}

@@ -1,0 +1,16 @@
+// The Financial Connections SDK's AccountPickerState under an obfuscated name: the institution (a) and the payload (b), as async values, and the selected account ids (e).
+package gb;
+
+import java.util.Set;
+
+public class j_2 {
+    public final Jb.e_2 a;
+    public final Jb.e_2 b;
+    public final Set e;
+
+    public j_2(Jb.e_2 institution, Jb.e_2 payload, Set selectedIds) {
+        this.a = institution;
+        this.b = payload;
+        this.e = selectedIds;
+    }
+}

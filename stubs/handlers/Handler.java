@@ -1,0 +1,5 @@
+// The handler of the settings screen.
+package handlers;
+
+public class Handler {
+}

@@ -1,0 +1,6 @@
+// Media3's tunneling support check.
+package hooks;
+
+public interface Hook {
+    boolean supportsTunneling();
+}

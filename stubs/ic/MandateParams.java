@@ -1,0 +1,5 @@
+// The payments SDK's MandateDataParams.
+package ic;
+
+public class MandateParams {
+}

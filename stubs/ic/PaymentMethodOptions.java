@@ -1,0 +1,5 @@
+// The payments SDK's PaymentMethodOptionsParams.
+package ic;
+
+public class PaymentMethodOptions {
+}

@@ -1,0 +1,5 @@
+// The payments SDK's ConfirmPaymentIntentParams.Shipping.
+package ic;
+
+public class ShippingDetails {
+}

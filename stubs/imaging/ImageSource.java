@@ -1,0 +1,14 @@
+// Glide's ImageReader under another name: an image source read for its type, orientation and bitmap (android.support.v4.media.session.t_2 adds the type's members).
+package imaging;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.IOException;
+
+public interface ImageSource {
+    int getImageOrientation() throws IOException;
+
+    Bitmap decodeBitmap(BitmapFactory.Options options);
+
+    void stopBuffering();
+}

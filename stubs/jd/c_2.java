@@ -1,0 +1,5 @@
+// The payments SDK's CardBrandChoiceEligibility under an obfuscated name.
+package jd;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// A launcher of a configuration.
+package launcher;
+
+public interface ConfigLauncher {
+    void launch(config.Configuration configuration);
+}

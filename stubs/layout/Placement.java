@@ -1,0 +1,5 @@
+// A dialog's placement on the screen.
+package layout;
+
+public class Placement {
+}

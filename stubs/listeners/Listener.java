@@ -1,0 +1,5 @@
+// A listener of the merged utilities (a marker interface).
+package listeners;
+
+public interface Listener {
+}

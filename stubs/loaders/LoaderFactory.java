@@ -1,0 +1,6 @@
+// Glide's ModelLoaderFactory: makes a loader from the registry.
+package loaders;
+
+public interface LoaderFactory {
+    DataLoader createLoader(LoaderRegistry registry);
+}

@@ -1,0 +1,24 @@
+// The Financial Connections SDK's synchronize-session response: the manifest and its account data.
+package manifest;
+
+import model.SessionManifest;
+
+public final class ManifestResponse {
+    public final SessionManifest manifest;
+    public final AccountData accountData;
+    /** The text update (the consent pane's text), or null. */
+    public final TextUpdate accountDetails;
+    /** The visual update (the merchant logos). */
+    public final VisualUpdate details;
+
+    public ManifestResponse(SessionManifest manifest, AccountData accountData) {
+        this(manifest, accountData, null, new VisualUpdate(java.util.Collections.emptyList()));
+    }
+
+    public ManifestResponse(SessionManifest manifest, AccountData accountData, TextUpdate accountDetails, VisualUpdate details) {
+        this.manifest = manifest;
+        this.accountData = accountData;
+        this.accountDetails = accountDetails;
+        this.details = details;
+    }
+}

@@ -1,0 +1,5 @@
+// Flutter's BinaryMessenger under another name.
+package messaging;
+
+public interface Messenger extends he.f_2 {
+}

@@ -1,0 +1,5 @@
+// Glide's loader options.
+package options;
+
+public class LoaderOptions {
+}

@@ -1,0 +1,21 @@
+// The Financial Connections SDK's view model of its pane: loading the payload is the SDK's network work, so the state stays uninitialized.
+package panes;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+public class PaneViewModel extends presentation.StateViewModel {
+    /** The pane this screen shows. */
+    public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION;
+
+    /** The graph the SDK builds the screen's dependencies from. */
+    public final di.ParentComponent component;
+
+    public PaneViewModel(di.ParentComponent component) {
+        super(new PaneState(Jb.d_2.b, Jb.d_2.b, Jb.d_2.b));
+        this.component = component;
+    }
+
+    /** A clickable text's link was clicked; opening it is the SDK's navigation work. */
+    public void onClickableTextClick(String uri) {
+    }
+}

@@ -1,0 +1,5 @@
+// The payments SDK's payment result.
+package payment;
+
+public class Result {
+}

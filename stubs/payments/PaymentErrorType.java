@@ -1,0 +1,6 @@
+// The payments SDK's PaymentIntent.Error.Type.
+package payments;
+
+public enum PaymentErrorType {
+    ApiConnectionError, ApiError, AuthenticationError, CardError, IdempotencyError, InvalidRequestError, RateLimitError;
+}

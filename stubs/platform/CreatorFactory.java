@@ -1,0 +1,5 @@
+// A factory of creators.
+package platform;
+
+public class CreatorFactory {
+}

@@ -1,0 +1,5 @@
+// A handle an event sink is attached to.
+package platform;
+
+public class Handle {
+}

@@ -1,0 +1,6 @@
+// A maker of an object.
+package platform;
+
+public interface ObjectCreator {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// A Firebase component a plugin instance is made for.
+package plugins;
+
+public interface Plugin {
+}

@@ -1,0 +1,5 @@
+// The instance a Firebase component factory makes.
+package plugins;
+
+public class PluginInstance {
+}

@@ -1,0 +1,5 @@
+// Flutter's MethodChannel.Result under another name: hands on to messaging.ReplyHandler.
+package protocol;
+
+public interface ReplyCallback extends messaging.ReplyHandler {
+}

@@ -1,0 +1,5 @@
+// The payments SDK's CollectBankAccountViewEffect under an obfuscated name.
+package rc;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,5 @@
+// A component a renderer factory makes.
+package rendering;
+
+public class Renderer {
+}

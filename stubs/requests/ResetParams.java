@@ -1,0 +1,5 @@
+// The parameters of the cards to reset.
+package requests;
+
+public class ResetParams {
+}

@@ -1,0 +1,6 @@
+// A closeable resource.
+package resources;
+
+public interface Resource {
+    void close();
+}

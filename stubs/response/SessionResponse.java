@@ -1,0 +1,5 @@
+// The connections graph's initial session (synchronize) response.
+package response;
+
+public class SessionResponse {
+}

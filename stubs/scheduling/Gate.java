@@ -1,0 +1,6 @@
+// A switch that enables or disables a scheduler.
+package scheduling;
+
+public interface Gate {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,5 @@
+// The detail state of the consent content.
+package screens;
+
+public class DetailState {
+}

@@ -1,0 +1,5 @@
+// The settings the settings screen shows.
+package settings;
+
+public class Settings {
+}

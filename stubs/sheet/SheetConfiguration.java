@@ -1,0 +1,5 @@
+// The payments SDK's sheet configuration.
+package sheet;
+
+public class SheetConfiguration {
+}

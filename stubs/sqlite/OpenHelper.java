@@ -1,0 +1,5 @@
+// AndroidX SQLite's SupportSQLiteOpenHelper.
+package sqlite;
+
+public interface OpenHelper {
+}

@@ -1,0 +1,5 @@
+// A state record of an event source.
+package state;
+
+public class StateRecord {
+}

@@ -1,0 +1,21 @@
+// A flow collector step that transforms each value with a suspend function, passing the result to the downstream collector when there is one.
+package store;
+
+public class TransformWrapper implements functions.SuspendFunction2 {
+    public final functions.SuspendFunction2 transform;
+    public final Object downstream;
+
+    public TransformWrapper(functions.SuspendFunction2 transform, Object downstream) {
+        this.transform = transform;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        Object transformed = transform.invoke(value, continuation);
+        if (downstream instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) downstream).invoke(transformed, continuation);
+        }
+        return transformed;
+    }
+}

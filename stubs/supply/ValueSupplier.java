@@ -1,0 +1,6 @@
+// A supplier of a value.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// The tag of a tagged list.
+package tags;
+
+public class Tag {
+}

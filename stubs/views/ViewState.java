@@ -1,0 +1,5 @@
+// The view state of the consent content.
+package views;
+
+public class ViewState {
+}

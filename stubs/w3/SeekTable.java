@@ -1,0 +1,5 @@
+// Media3's SeekMap.
+package w3;
+
+public interface SeekTable {
+}

@@ -1,0 +1,5 @@
+// Media3's ExtractorInput.
+package w3;
+
+public interface StreamInput {
+}

@@ -1,0 +1,6 @@
+// A task that runs.
+package work;
+
+public interface Runnable {
+    void run();
+}

@@ -1,0 +1,10 @@
+// The holder of a work dispatcher.
+package work;
+
+public class WorkHolder {
+    public final Object dispatcher;
+
+    public WorkHolder(Object dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,5 @@
+// A unit of work handed to a dispatcher.
+package work;
+
+public interface WorkItem {
+}

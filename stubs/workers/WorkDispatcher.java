@@ -1,0 +1,6 @@
+// A dispatcher of work items.
+package workers;
+
+public interface WorkDispatcher {
+    void dispatch(work.WorkItem item);
+}

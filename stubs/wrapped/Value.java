@@ -1,0 +1,5 @@
+// A value a supplier supplies.
+package wrapped;
+
+public class Value {
+}

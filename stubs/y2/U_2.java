@@ -1,0 +1,5 @@
+// A loader's loaded state under an obfuscated name.
+package y2;
+
+public class U_2 {
+}
