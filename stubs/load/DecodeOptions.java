@@ -1,0 +1,5 @@
+// Glide's Options: the options a decode or transcode runs with.
+package load;
+
+public class DecodeOptions {
+}
