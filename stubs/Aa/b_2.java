@@ -5,8 +5,22 @@ import app.cards.ui.CollectContinuation;
 import app.ui3.ConstantSupplier;
 import pigeon.messages.MessageUtils;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public abstract class b_2 extends MessageUtils {
+    /** The app plugin's host API that is set up on each messenger (its channels are not in the tree). */
+    public static final Map<he.f_2, V6.n_2> APP_APIS = new WeakHashMap<>();
+
+    /** Sets up the app plugin's host API on the messenger; null takes it down. */
+    public static void y(he.f_2 messenger, V6.n_2 api) {
+        if (api == null) {
+            APP_APIS.remove(messenger);
+        } else {
+            APP_APIS.put(messenger, api);
+        }
+    }
+
     public static HashMap o(Class key, ConstantSupplier value) {
         return singletonMap(key, value);
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import app.holder.AppPlugin;
 import app.imagepicker2.ImagePickerPlugin;
 import app.media2.ImageCompressPlugin;
 import app.webview.FlutterFilePickerRequest;
@@ -17,6 +18,8 @@ import camerax.CameraAndroidCameraxPlugin;
 import pdfplugin.PdfxPlugin;
 
 import pigeon.messages.ShareHandlerPlugin;
+
+import xf.PrintingPlugin;
 
 public class FlutterBaseActivity extends Activity {
     private FlutterEngine flutterEngine;
@@ -36,6 +39,8 @@ public class FlutterBaseActivity extends Activity {
         flutterEngine.getPlugins().add(new ImageCompressPlugin());
         flutterEngine.getPlugins().add(new CameraAndroidCameraxPlugin());
         flutterEngine.getPlugins().add(new ImagePickerPlugin());
+        flutterEngine.getPlugins().add(new PrintingPlugin());
+        flutterEngine.getPlugins().add(new AppPlugin());
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -56,7 +56,7 @@ public final class DartSide {
     }
 
     /** Records the calls that the platform side makes on channel, as "method arguments". */
-    List<String> record(String channel) {
+    public List<String> record(String channel) {
         List<String> calls = new ArrayList<>();
         new MethodChannel(messenger, channel).setMethodCallHandler((call, result) -> {
             calls.add(call.method + " " + call.arguments);

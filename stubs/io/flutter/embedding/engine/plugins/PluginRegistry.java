@@ -36,6 +36,16 @@ public class PluginRegistry {
         }
     }
 
+    /** The plugin of the given class that was added, or null. */
+    public c_2 get(Class<? extends c_2> pluginClass) {
+        for (c_2 plugin : plugins) {
+            if (pluginClass.isInstance(plugin)) {
+                return plugin;
+            }
+        }
+        return null;
+    }
+
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityBindingImpl(activity);
         for (c_2 plugin : plugins) {
