@@ -1,5 +1,5 @@
 // The payments SDK's PaymentSheetViewState under an obfuscated name: what the primary button shows.
 package Fc;
 
-public abstract class v_2 {
+public abstract class v_2 implements app.payment.state.ProcessingStatus {
 }

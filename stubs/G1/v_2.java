@@ -1,7 +1,7 @@
 // Compose's FontSynthesis value class, boxed: 0 None, 1 All, 2 Weight, 3 Style.
 package G1;
 
-public final class v_2 {
+public class v_2 {
     public final int a;
 
     public v_2(int value) {

@@ -34,6 +34,11 @@ public class g_2 extends Ue.h_2 implements Function0 {
         }
     }
 
+    /** invoke(), under the letter the files call. */
+    public Object l() {
+        return invoke();
+    }
+
     private Method findMethod() {
         for (Class<?> type = getBoundReceiver().getClass(); type != null; type = type.getSuperclass()) {
             try {

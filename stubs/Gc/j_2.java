@@ -1,7 +1,7 @@
 // The presenter a card screen's sheet (CardSections.sheet) takes, under an obfuscated name; the stand-in sheet passes it on unread.
 package Gc;
 
-public class j_2 {
+public class j_2 implements app.payment.screen.SheetScreen {
     /** Whether the screen offers back navigation. */
     public boolean canNavigateBack;
 

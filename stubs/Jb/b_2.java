@@ -3,7 +3,7 @@ package Jb;
 
 import java.util.Objects;
 
-public final class b_2 extends e_2 implements app.data.LoadingResource, app.async.Loading, app.async.Status, presentation.Loading {
+public final class b_2 extends e_2 implements app.data.LoadingResource, app.async.Loading, app.async.Status, presentation.Loading, app.model.Placeholder {
     public b_2(Object value) {
         super(value);
     }

@@ -9,12 +9,12 @@ public class z_2 extends androidx.lifecycle.ViewModel {
         this.d = eventReporter;
     }
 
-    /** The payment selection; null until one is made. */
-    public Fc.q_2 selection;
+    /** The payment selection, as a state flow; null until one is made. */
+    public final kotlinx.coroutines.flow.MutableStateFlow selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** updateSelection(selection). */
     public void v(Fc.q_2 selection) {
-        this.selection = selection;
+        this.selection.setValue(selection);
     }
 
     /** checkout(): confirming the payment needs the payments server, which the stand-in does not reach. */

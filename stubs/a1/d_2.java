@@ -15,4 +15,8 @@ public class d_2 implements t1.j0_2 {
     public boolean E0(Xe.a_2 event) {
         return onStartTransfer.invoke(event) != null;
     }
+
+    /** onEnded(event): the drag is over; the stand-in node keeps no drag state to reset. */
+    public void G0(Xe.a_2 event) {
+    }
 }

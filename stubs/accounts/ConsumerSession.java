@@ -9,4 +9,9 @@ public class ConsumerSession {
         this.clientSecret = clientSecret;
         this.verified = verified;
     }
+
+    /** id: the session's client secret. */
+    public String getId() {
+        return clientSecret;
+    }
 }

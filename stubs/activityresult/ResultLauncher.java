@@ -1,6 +1,6 @@
-// AndroidX activity's ActivityResultLauncher: launches a request with options.
+// AndroidX activity's ActivityResultLauncher: launches an input (a launch request, an intent) with options.
 package activityresult;
 
 public interface ResultLauncher {
-    void launch(launcher.LaunchRequest request, Object options);
+    void launch(Object input, Object options);
 }

@@ -14,6 +14,11 @@ public final class q_2 {
         this.message = message;
     }
 
+    /** The confirmation parameters, read as a. */
+    public N_2 getA() {
+        return confirmationParams;
+    }
+
     /** copy$default(state, params, processing, expanded, message, mask): a set bit keeps the state's own value (1, 2, 4, 8). */
     public static q_2 a(q_2 state, N_2 confirmationParams, boolean processing, boolean expanded, Object message, int mask) {
         return new q_2((mask & 1) != 0 ? state.confirmationParams : confirmationParams, (mask & 2) != 0 ? state.processing : processing,

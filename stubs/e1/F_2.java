@@ -80,6 +80,20 @@ public final class F_2 {
                 | ((long) ((int) (al * 1023.0f + 0.5f) & 0x3FF) << 6) | space;
     }
 
+    /** Color(x, y, z, alpha, colorSpace): packs components of the color space (sRGB as 8-bit ARGB, others as half floats with the space's id). */
+    public static long b(float x, float y, float z, float alpha, f1.c_2 colorSpace) {
+        float[] v = {x, y, z};
+        for (int i = 0; i < 3; i++) {
+            v[i] = Math.max(colorSpace.minValue(i), Math.min(colorSpace.maxValue(i), v[i]));
+        }
+        if (colorSpace.id == 0) {
+            return color(v[0], v[1], v[2], alpha, 0L);
+        }
+        float al = clamp(alpha);
+        return ((long) floatToHalf(v[0]) << 48) | ((long) floatToHalf(v[1]) << 32) | ((long) floatToHalf(v[2]) << 16)
+                | ((long) ((int) (al * 1023.0f + 0.5f) & 0x3FF) << 6) | (colorSpace.id & 0x3FL);
+    }
+
     private static float clamp(float value) {
         return Math.max(0.0f, Math.min(1.0f, value));
     }

@@ -27,6 +27,17 @@ public class q_2 {
         return F_2.color(red(color), green(color), blue(color), alpha, color);
     }
 
+    /** Color.convert(colorSpace): the same color in the other color space, through linear sRGB. */
+    public static long a(long color, f1.c_2 colorSpace) {
+        f1.c_2 source = f1.e_2.byId(isSrgb(color) ? 0 : (int) (color & 0x3FL));
+        if (source.id == colorSpace.id) {
+            return color;
+        }
+        float[] linear = source.toLinearSrgb(new float[] {red(color), green(color), blue(color)});
+        float[] v = colorSpace.fromLinearSrgb(linear);
+        return F_2.b(v[0], v[1], v[2], alpha(color), colorSpace);
+    }
+
     static boolean isSrgb(long color) {
         return (color & 0x3FL) == 0L;
     }

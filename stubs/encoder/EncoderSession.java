@@ -22,6 +22,11 @@ public class EncoderSession {
         this.executor = executor;
     }
 
+    /** terminate(): the session ends (state 5) without a surface. */
+    public void terminate() {
+        release();
+    }
+
     /** Releases the session: it is no longer usable (state 5). */
     public void release() {
         state = 5;

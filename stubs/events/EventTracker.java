@@ -10,4 +10,9 @@ public class EventTracker {
     public void track(Object event) {
         events.add(event);
     }
+
+    /** track under its obfuscated name. */
+    public void b(Object event) {
+        track(event);
+    }
 }

@@ -5,13 +5,30 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
-public class B_2 extends navigation.NavController {
+public class B_2 extends navigation.NavController implements app.navigation.NavHandler {
+    /** The context the controller was made with. */
+    public android.content.Context a;
+    /** navigatorStateToRestore, backStackToRestore and deepLinkHandled, as restored from a saved bundle. */
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    /** backStackMap: destination id to back stack id. */
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    /** backStackStates: saved back stacks by id. */
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<l_2>> n = new java.util.LinkedHashMap<>();
+    /** The view model holding the entries' view model stores; null until set. */
+    public Object p;
     /** The graph; null until setGraph. */
     public y_2 c;
     /** The lifecycle owner the controller follows. */
     public LifecycleOwner o;
     /** The observer on the owner's lifecycle. */
     public final m s = new m(this);
+
+    /** hostLifecycleState: the owner's current state, INITIALIZED before an owner is set. */
+    public androidx.lifecycle.Lifecycle.State g() {
+        return o == null ? androidx.lifecycle.Lifecycle.State.INITIALIZED : o.getLifecycle().getCurrentState();
+    }
 
     /** currentBackStackEntry: the top entry, or null. */
     public k_2 f() {

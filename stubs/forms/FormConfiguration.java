@@ -16,4 +16,14 @@ public class FormConfiguration {
         this.addressCollection = addressCollection;
         this.attachDefaultsToPaymentMethod = attachDefaultsToPaymentMethod;
     }
+
+    /** The phone collection mode, as the bank account form's validity check reads it. */
+    public VisibilityMode getCollectionMode() {
+        return phoneCollection;
+    }
+
+    /** The address collection mode, as the bank account form's validity check reads it. */
+    public AddressMode getAddressMode() {
+        return addressCollection;
+    }
 }

@@ -10,8 +10,8 @@ public class z_2 extends dordevik.accounts.SessionComponent {
     public final logging.Logger l = new logging.Logger();
 
     public z_2(manifest.ManifestRepository manifestRepository, j_2 initialState) {
-        super(manifestRepository);
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+        super(manifestRepository, initialState);
+        this.state = stateFlow;
     }
 
     /** setState(reducer): the state becomes the reducer's result on the current state. */

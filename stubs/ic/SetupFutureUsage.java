@@ -1,6 +1,6 @@
 // The payments SDK's ConfirmPaymentIntentParams.SetupFutureUsage.
 package ic;
 
-public enum SetupFutureUsage {
+public enum SetupFutureUsage implements FutureUsage {
     OnSession, OffSession, OneTime;
 }

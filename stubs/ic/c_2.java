@@ -1,7 +1,7 @@
 // The payments SDK's Address model under its obfuscated name: city, country, two lines, postal code and state.
 package ic;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final String b;
     public final String c;

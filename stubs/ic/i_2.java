@@ -1,7 +1,7 @@
 // The payments SDK's CardBrand under an obfuscated name (X code, Y display name, Z icon): each constant hands on to the cards.CardBrand of its name.
 package ic;
 
-public enum i_2 {
+public enum i_2 implements BrandType {
     Visa, MasterCard, AmericanExpress, Discover, JCB, DinersClub, UnionPay, CartesBancaires, Unknown;
 
     /** CardBrand.Companion. */
@@ -24,6 +24,12 @@ public enum i_2 {
     }
 
     /** The constant of a cards.CardBrand. */
+    /** maxCvcLength: American Express and Unknown take up to four digits, the others three. */
+    @Override
+    public int expectedLength() {
+        return this == AmericanExpress || this == Unknown ? 4 : 3;
+    }
+
     public static i_2 of(cards.CardBrand brand) {
         return valueOf(brand.name());
     }

@@ -35,6 +35,16 @@ public class m0_2 implements S_2, h_2 {
         return compareAndSet(expect, update);
     }
 
+    /** update(value), as the Google Pay launcher calls it: sets the value. */
+    public void update(Object value) {
+        setValue(value);
+    }
+
+    /** setValue. */
+    public final void k(Object value) {
+        setValue(value);
+    }
+
     /** updateState: with a null expected state the value is set unconditionally. */
     public final boolean l(Object expect, Object update) {
         if (expect == null) {

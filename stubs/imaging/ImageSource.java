@@ -3,9 +3,12 @@ package imaging;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import java.io.IOException;
 
 public interface ImageSource {
+    ImageHeaderParser$ImageType getImageType() throws IOException;
+
     int getImageOrientation() throws IOException;
 
     Bitmap decodeBitmap(BitmapFactory.Options options);

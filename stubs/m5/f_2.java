@@ -1,5 +1,5 @@
 // The payments SDK's PaymentMethod.Type.Companion under an obfuscated name.
 package m5;
 
-public final class f_2 {
+public class f_2 {
 }

@@ -21,4 +21,9 @@ public final class ManifestResponse {
         this.accountDetails = accountDetails;
         this.details = details;
     }
+
+    /** remoteConfig: the manifest. */
+    public SessionManifest getRemoteConfig() {
+        return manifest;
+    }
 }

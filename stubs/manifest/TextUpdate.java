@@ -2,9 +2,9 @@
 package manifest;
 
 public final class TextUpdate {
-    public final Object info;
+    public final ConsentPane info;
 
-    public TextUpdate(Object info) {
+    public TextUpdate(ConsentPane info) {
         this.info = info;
     }
 }

@@ -1,6 +1,7 @@
 // The Financial Connections SDK's FinancialConnectionsSessionManifest: the session's settings, as the server sent them.
 package model;
 
+import java.util.List;
 import java.util.Map;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -19,4 +20,17 @@ public class SessionManifest {
     public FinancialConnectionsSessionManifest$Pane nextPane;
     public String headerTitle;
     public String bodyText;
+    /** activeAuthSession. */
+    public Db.B0_2 authSession;
+    public boolean singleAccount;
+    public String businessName;
+    public List<String> permissions;
+    /** isStripeDirect. */
+    public Boolean isDirect;
+    /** isNetworkingUserFlow. */
+    public Boolean isNetworkingUserFlow;
+    /** accountholderIsLinkConsumer. */
+    public Boolean accountSavingEnabled;
+    /** canSaveAccountsToLink. */
+    public Boolean accountSavingConsented;
 }

@@ -1,7 +1,7 @@
 // Compose's Modifier.Node under another name: one node of a layout node's modifier chain.
 package modifier;
 
-public class TreeNode {
+public class TreeNode implements ModifierNode {
     /** The node at the head of its delegation (itself unless delegated). */
     public TreeNode node = this;
     /** The kinds this node implements, as bits. */
@@ -12,4 +12,24 @@ public class TreeNode {
     public TreeNode child;
     /** isAttached. */
     public boolean attached;
+
+    @Override
+    public int getKindSet() {
+        return kindSet;
+    }
+
+    @Override
+    public int getAggregateChildKindSet() {
+        return childKindSet;
+    }
+
+    @Override
+    public TreeNode getChild() {
+        return child;
+    }
+
+    @Override
+    public TreeNode getParent() {
+        return parent;
+    }
 }

@@ -15,6 +15,11 @@ public final class PaneFactory {
         return new PaneFactory(pane);
     }
 
+    /** destination(pane): the same as forPane. */
+    public static PaneFactory destination(FinancialConnectionsSessionManifest$Pane pane) {
+        return forPane(pane);
+    }
+
     /** The route to the pane, with the referrer as its query. */
     public String withReferrer(FinancialConnectionsSessionManifest$Pane referrer) {
         return referrer == null ? pane.value : pane.value + "?referrer=" + referrer.value;

@@ -15,4 +15,10 @@ public class k_2 {
         this.c = selectedIds;
         this.d = viewEffect;
     }
+
+    /** copy$default(state, payload, selectedAccounts, selectedIds, viewEffect, mask): a set bit keeps the state's own value (1, 2, 4, 8). */
+    public static k_2 a(k_2 state, Jb.e_2 payload, Jb.e_2 selectedAccounts, List selectedIds, j_2 viewEffect, int mask) {
+        return new k_2((mask & 1) != 0 ? state.a : payload, (mask & 2) != 0 ? state.b : selectedAccounts,
+                (mask & 4) != 0 ? state.c : selectedIds, (mask & 8) != 0 ? state.d : viewEffect);
+    }
 }

@@ -2,6 +2,9 @@
 package rf;
 
 public interface g_2 {
+    /** getSerialName. */
+    String a();
+
     /** isNullable. */
     boolean c();
 

@@ -1,7 +1,7 @@
 // Compose animation's TweenSpec under its obfuscated name: a tween of a duration, after a delay, along an easing.
 package t0;
 
-public final class g0_2 implements x_2 {
+public class g0_2 implements x_2 {
     /** durationMillis. */
     public final int a;
     /** delay, in milliseconds. */

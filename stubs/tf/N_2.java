@@ -24,6 +24,11 @@ public final class N_2 implements pf.a_2 {
         }
 
         @Override
+        public String a() {
+            return original.a() + "?";
+        }
+
+        @Override
         public boolean c() {
             return true;
         }

@@ -1,5 +1,5 @@
 // Compose's FocusInteraction.Focus under its obfuscated name.
 package w0;
 
-public final class d_2 implements k_2 {
+public class d_2 implements k_2 {
 }

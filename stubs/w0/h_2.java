@@ -1,5 +1,5 @@
 // Compose's HoverInteraction.Enter under its obfuscated name.
 package w0;
 
-public final class h_2 implements k_2 {
+public class h_2 implements k_2 {
 }

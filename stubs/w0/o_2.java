@@ -1,7 +1,7 @@
 // Compose's PressInteraction.Release under its obfuscated name: holds the press interaction it ends.
 package w0;
 
-public final class o_2 implements k_2 {
+public class o_2 implements k_2 {
     public final n_2 a;
 
     public o_2(n_2 press) {

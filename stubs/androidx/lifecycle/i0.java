@@ -23,4 +23,9 @@ public final class i0 {
     public void e(Object value, String key) {
         values.put(key, value);
     }
+
+    /** set(key, value), as the Google Pay launcher calls it: hands on to e. */
+    public void store(Object value, String key) {
+        e(value, key);
+    }
 }

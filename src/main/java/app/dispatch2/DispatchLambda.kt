@@ -25,7 +25,7 @@ import f4.K_2
 import f4.l_2
 import f4.r_2
 import f4.u_2
-import ge.i_2
+import ja.MainThreadReply as i_2
 import i1.C_2
 import ic.E2_2
 import kotlin.jvm.internal.Lambda
@@ -68,7 +68,7 @@ class DispatchLambda(val target: Any?, val tag: Int) :
                 // forces a recompute instead of being overwritten.
                 do {
                     val stateFlow = _this_moach.f
-                    val state = stateFlow.getValue()
+                    val state = stateFlow.value
                     val current = state as q_2
                     // Ordinals 0 and 1 keep the current value; ordinal 2 recomputes it from the
                     // three suppliers; any other ordinal throws.
@@ -154,14 +154,14 @@ class DispatchLambda(val target: Any?, val tag: Int) :
                 val key = p1 as String
                 val _this_moach = target as u_2
                 val set = _this_moach.b
-                val mutableBackstack = _this_moach.f.getValue() as Map<*, *>
+                val mutableBackstack = _this_moach.f.value as Map<*, *>
 
                 // Collects every entry held by every back stack in the map into one list.
                 val b0 = ArrayList<Any?>()
                 for (element in mutableBackstack.values as Iterable<r_2>) {
                     t_2.o(element.b, b0)
                 }
-                val b1 = _this_moach.i.getValue() as List<Any?>
+                val b1 = _this_moach.i.value as List<Any?>
                 // The key is reported as not present only when it is absent from set, from all
                 // back-stack entries and from the list in i.
                 return key !in o_2.P(o_2.P(set, b0), b1)
@@ -488,7 +488,7 @@ class DispatchLambda(val target: Any?, val tag: Int) :
 
             28 -> {
                 val i = target as s0.k_2
-                val animation = i.d.get(p1) as M0.R0_2?
+                val animation = i.d.get(p1) as M0.R0_2<*>?
                 val size = if (animation != null) (animation.getValue() as N1.k_2).a else 0L
                 return N1.k_2(size)
             }

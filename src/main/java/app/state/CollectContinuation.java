@@ -30,6 +30,6 @@ public final class CollectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the handler with null and this continuation, so it resumes from label and
         // result.
-        return this.suspendFunction.invoke(null, this);
+        return this.suspendFunction.emit(null, this);
     }
 }

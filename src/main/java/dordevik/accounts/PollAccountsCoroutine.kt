@@ -4,7 +4,7 @@ import app.tasks.AccountSorter
 import app.util.MapCreator
 import dordevik.analytics.DordeVikEvent
 import dordevik.analytics.PaneNames
-import dordevik.data.ManifestSourceKey
+import manifest.ManifestSourceKey.APP as ManifestSourceKey
 
 internal class PollAccountsCoroutine(private val host: SessionComponent) {
 
@@ -14,7 +14,7 @@ internal class PollAccountsCoroutine(private val host: SessionComponent) {
         val sessionData =
             host.sessionRepository.get(ManifestSourceKey)
         val config =
-            sessionData.details?.info?.config
+            sessionData.accountDetails?.info?.config
         val manifest = sessionData.remoteConfig
         // Fails with IllegalArgumentException when the manifest has no auth session, so no event
         // is tracked and no state is built.

@@ -1,10 +1,10 @@
 package dordevik.accounts
 
 import app.consent.ConsentChecks
-import app.navigation.PaneFactory
+import navigation.PaneFactory
 import dordevik.analytics.DordeVikEvent
 import dordevik.data.AccountSelection
-import dordevik.data.ManifestSourceKey
+import manifest.ManifestSourceKey.APP as ManifestSourceKey
 import dordevik.data.SaveSelectedAccounts
 
 internal class SaveAccountsCoroutine(

@@ -17,5 +17,10 @@ public final class ManifestDataSource {
         public Config(String secret) {
             this.secret = secret;
         }
+
+        /** id: the session's client secret. */
+        public String getId() {
+            return secret;
+        }
     }
 }

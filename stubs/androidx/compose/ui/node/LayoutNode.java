@@ -20,5 +20,7 @@ public class LayoutNode extends a_2 {
     /** NodeChain: the head of the modifier node list. */
     public static final class Nodes {
         public Object head;
+        /** The tail of the modifier node list. */
+        public Object tail;
     }
 }

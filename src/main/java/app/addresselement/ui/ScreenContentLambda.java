@@ -2,9 +2,11 @@ package app.addresselement.ui;
 
 /**
  * Card contents, merged by kind. Kind 1 is the edit payment method screen's card: the card number
- * field (drawn by the UI) with the card brand dropdown, which is composed.
+ * field (drawn by the UI) with the card brand dropdown, which is composed. Kind 2 is the payment
+ * sheet scaffold's content (scroll modifier, composer, changed): the sheet's screen, while the
+ * content is visible (first: that state, second: the view model, third: the mode).
  */
-public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2, Te.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,6 +27,19 @@ public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2 {
         }
         app.cards.ui.PaymentMethodScreens.paymentMethodDropdown((app.payment.flow.EditPaymentMethodViewState) first,
                 (app.functions.UnaryCallback) third, (app.provider.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object v(Object modifier, Object composer, Object changed) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ScreenContentLambda kind " + kind);
+        }
+        if ((Boolean) ((M0.R0_2) first).getValue()) {
+            app.cards.ui.PaymentSheetUi.PaymentScreenWithState((app.sync.SheetViewModel) second,
+                    (app.payment.flow.SheetMode) third, (androidx.compose.ui.Modifier) modifier,
+                    (app.provider.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,14 @@ public final class BackgroundExecutors {
         return InlineExecutor.INSTANCE;
     }
 
+    public static InlineExecutor direct() {
+        return directExecutor();
+    }
+
+    public static Executor mainThread() {
+        return mainThreadExecutor();
+    }
+
     /** The executor that transforms run on: the calling thread. */
     public static InlineExecutor executor() {
         return InlineExecutor.INSTANCE;

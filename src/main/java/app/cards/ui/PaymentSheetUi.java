@@ -69,7 +69,7 @@ import app.reset.CardNumberCompletedLocal;
 import app.semantics.SemanticsModifiers;
 import app.sync.SheetViewModel;
 import app.text.ResolvableText;
-import app.ui.ScreenContentLambda;
+import app.addresselement.ui.ScreenContentLambda;
 import app.ui.screen.AutofillEventLocal;
 import app.ui.transition.Transitions;
 import app.ui2.SheetContentLambda;
@@ -285,7 +285,7 @@ public abstract class PaymentSheetUi {
         composer.startRestartGroup(-246418295);
         // StatusSection reads the same dimension resource, so the header, mandate, error text and
         // wallet section share one horizontal inset.
-        float horizontalPadding = HashTableArrays.getDensityScaledDimension(2131100542, composer);
+        float horizontalPadding = HashTableArrays.resourceDimension(2131100542, composer);
         Modifiers fillMaxWidth$default = Modifiers.EMPTY;
         Modifier outerModifier = FillModifiers.fillMaxWidth(fillMaxWidth$default);
         composer.startReplaceableGroup(-483455358);
@@ -524,7 +524,7 @@ public abstract class PaymentSheetUi {
         } else {
             Modifiers emptyModifier = Modifiers.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
-                    HashTableArrays.getDensityScaledDimension(2131100542, composer), 0.0F, 2);
+                    HashTableArrays.resourceDimension(2131100542, composer), 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementCompanion.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -13,7 +13,9 @@ import navigation.NavBackStackEntry;
  * Compose content lambdas over one captured value, merged by kind. Kind 4 is the bottom sheet
  * navigator's sheet content (a column scope lambda); kind 16 is animated content's layout block,
  * which places the content with its transform's z-index; kind 17 is a lazy list screen's body item
- * (screens.ScreenState), drawn by the UI, so composing it runs nothing further.
+ * (screens.ScreenState), and kinds 11, 18 and 19 the header items of the payments SDK's screen lists
+ * (app.content.ContentProvider, app.list.ContentSource, app.secondary.SecondaryContentSource): drawn
+ * by the UI, so composing them runs nothing further.
  */
 public final class ComposeContentLambda extends Ue.k_2 implements Function3 {
     public final Object captured;
@@ -32,7 +34,10 @@ public final class ComposeContentLambda extends Ue.k_2 implements Function3 {
                 return sheetContent((layout.ColumnScope) p1, (runtime.ComposerImpl) p2);
             case 16:
                 return placeWithZIndex((r1.J_2) p1, (r1.G_2) p2, ((N1.a_2) p3).a);
+            case 11:
             case 17:
+            case 18:
+            case 19:
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ComposeContentLambda kind " + kind);

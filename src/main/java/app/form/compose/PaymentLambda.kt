@@ -1,7 +1,7 @@
 package app.form.compose
 
 import android.graphics.Typeface
-import android.support.v4.media.session.t_2
+import app.fonts.TypefaceDirtyTracker as t_2
 import app.fields.AddressSection
 import app.fields.AutocompleteAddressType
 import app.fields.CondensedAddressType
@@ -47,7 +47,7 @@ import app.util.OptionsStateFactory
 import app.util.Spacing
 import app.wallet.GooglePayAvailable
 import app.wallet.GooglePayState
-import app.wallet.WalletsState
+import app.payment.state.WalletsState
 
 // Shared body of several four-argument lambdas; caseIndex selects which one runs.
 class PaymentLambda(private val captured: Any?, private val caseIndex: Int) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -208,7 +208,7 @@ class PaymentLambda(private val captured: Any?, private val caseIndex: Int) : (A
                 ((captured as List<*>)[index] as Number).toInt()
                 // The entry at index is read as a Number, so an out-of-range index or a non-number
                 // throws.
-                Spacing.gap(androidx.compose.foundation.layout.a_2.j(EmptyModifier, 8), composer, 6)
+                Spacing.gap(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 8), composer, 6)
             }
             Unit
         }

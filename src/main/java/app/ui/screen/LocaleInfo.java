@@ -9,6 +9,10 @@ public final class LocaleInfo {
     public final Set<String> source;
     public final boolean isPrimaryOverride;
     public final boolean isOverridePreselected;
+    /** Whether the field it describes may be left empty. */
+    public boolean optional;
+    /** The mandate content it renders, null when none. */
+    public Object content;
 
     public LocaleInfo(String displayName, String countryCode, Set<String> source, boolean isPrimaryOverride,
             boolean isOverridePreselected) {

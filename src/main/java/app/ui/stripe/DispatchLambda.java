@@ -46,11 +46,11 @@ import info.InfoHolder;
 import input.InputState;
 import options.SheetOptions;
 import app.payment.flow.MultiTaskLambda;
-import paymentflow.PaymentFlowState;
-import paymentmodel.BrandType;
+import app.payment.flow.PaymentFlowState;
+import ic.BrandType;
 import paymentmodel.FormDefaults;
 import paymentmodel.NodeState;
-import results.AsyncResult;
+import app.async.AsyncResult;
 import results.SuccessResult;
 import saveable.SaveableState;
 import scopes.ScopedJob;
@@ -611,7 +611,7 @@ public final class DispatchLambda extends Lambda implements Function2, Ed.a0_2 {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.l(Modifiers.Companion, 6, 0.0f, 2);
                     // The same 8 sets both the layer background size and the padding.
                     float spacing = 8;
-                    Modifier2 layered = GraphicsModifiersKt.withLayerBackground(padded, DpUtil.dp(spacing));
+                    Y0.l_2 layered = GraphicsModifiersKt.withLayerBackground(padded, DpUtil.dp(spacing));
                     composer.startReplaceableGroup(-2124194779);
                     Palette palette = (Palette) composer.consume(MaterialThemeDefaults.colorsProvider);
                     composer.endGroup(false);

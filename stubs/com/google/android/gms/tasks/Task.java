@@ -3,7 +3,7 @@ package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public abstract class Task {
+public abstract class Task<TResult> {
     /** addOnCompleteListener(executor, listener). */
     public abstract Task a(Executor executor, OnCompleteListener listener);
 

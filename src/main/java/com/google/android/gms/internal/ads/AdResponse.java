@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The ads SDK's ad server response: its body. */
-public final class AdResponse {
+public class AdResponse {
     public final String body;
 
     public AdResponse(String body) {

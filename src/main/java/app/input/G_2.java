@@ -1,0 +1,12 @@
+package app.input;
+
+import java.util.List;
+
+/** The payments SDK's BsbElement under an obfuscated name: b is the list of banks (Ed.y_2) a BSB is matched against. */
+public class G_2 {
+    public final List<Ed.y_2> b;
+
+    public G_2(List<Ed.y_2> banks) {
+        this.b = banks;
+    }
+}

@@ -1,0 +1,10 @@
+package dordevik.accounts;
+
+/** The Financial Connections account picker's state as its poll reads it: whether the poll may retry (canRetry). gb.j_2 extends it. */
+public class PollState {
+    public final boolean flag;
+
+    public PollState(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,14 @@
+// The payments SDK's PaymentOptionsItem.SavedPaymentMethod: a saved method, its display name and whether it can be edited.
+package app.options;
+
+public class SavedMethodItem {
+    public final Object displayName;
+    public final app.methods.SavedMethod method;
+    public final boolean isEnabledForEditing;
+
+    public SavedMethodItem(Object displayName, app.methods.SavedMethod method, boolean isEnabledForEditing) {
+        this.displayName = displayName;
+        this.method = method;
+        this.isEnabledForEditing = isEnabledForEditing;
+    }
+}

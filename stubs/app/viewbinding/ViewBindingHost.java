@@ -1,0 +1,11 @@
+// Compose's AndroidViewBinding: the binding's views are inflated and laid out by the UI, so composing it has nothing further to run.
+package app.viewbinding;
+
+public final class ViewBindingHost {
+    private ViewBindingHost() {
+    }
+
+    public static void hostBinding(kotlin.jvm.functions.Function3 factory, Y0.l_2 modifier, kotlin.jvm.functions.Function1 update,
+            M0.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// A payments SDK checkout screen event, handled by the checkout view model.
+package events;
+
+public class ScreenEvent {
+}

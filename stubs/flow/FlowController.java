@@ -1,0 +1,6 @@
+// The payments SDK's flow step run when an outcome is not a success.
+package flow;
+
+public interface FlowController {
+    Object invoke();
+}

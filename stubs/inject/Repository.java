@@ -1,0 +1,5 @@
+// An ads SDK repository that a module provides; the files call nothing on it.
+package inject;
+
+public interface Repository {
+}

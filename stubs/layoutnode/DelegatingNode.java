@@ -1,0 +1,5 @@
+// Compose's DelegatingNode under another name: hands on to nodes.DelegatingNode.
+package layoutnode;
+
+public class DelegatingNode extends nodes.DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// A payments SDK operation outcome: Success or Failure.
+package outcome;
+
+public abstract class Outcome {
+}
