@@ -25,6 +25,11 @@ public class t_2 {
         this.g = new f0_2<Object>(initialValue);
     }
 
+    /** The state of the value it rests at (g). */
+    public f0_2<Object> getCurrentValueState() {
+        return (f0_2<Object>) g;
+    }
+
     public t_2(Object initialValue, Te.b_2 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold) {
         this(initialValue);
         this.positionalThreshold = positionalThreshold;

@@ -14,6 +14,6 @@ public final class O4_2 {
         }
         rf.a_2 builder = new rf.a_2(serialName);
         builderAction.invoke(builder);
-        return new rf.h_2(serialName, kind, typeParameters, builder);
+        return new descriptors.TypeDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -3,7 +3,7 @@ package Ue;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class e_2 {
+public class e_2 {
     public final Class<?> jClass;
 
     public e_2(Class<?> jClass) {

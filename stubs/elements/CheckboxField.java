@@ -4,7 +4,14 @@ package elements;
 public class CheckboxField {
     public final FieldIdentifier identifier;
 
+    public final CheckboxController controller;
+
     public CheckboxField(FieldIdentifier identifier) {
-        this.identifier = identifier;
+        this(identifier, null);
+    }
+
+    public CheckboxField(app.ui.screen.H_2 identifier, CheckboxController controller) {
+        this.identifier = identifier instanceof FieldIdentifier ? (FieldIdentifier) identifier : new FieldIdentifier(identifier.X);
+        this.controller = controller;
     }
 }

@@ -26,4 +26,24 @@ public class FormConfiguration {
     public AddressMode getAddressMode() {
         return addressCollection;
     }
+
+    /** name, as the spec transform reads it. */
+    public VisibilityMode getName() {
+        return nameCollection;
+    }
+
+    /** email, as the spec transform reads it. */
+    public VisibilityMode getEmail() {
+        return emailCollection;
+    }
+
+    /** phone, as the spec transform reads it. */
+    public VisibilityMode getPhone() {
+        return phoneCollection;
+    }
+
+    /** address, as the spec transform reads it. */
+    public AddressMode getAddress() {
+        return addressCollection;
+    }
 }

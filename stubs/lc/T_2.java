@@ -32,6 +32,12 @@ public class T_2 {
                 "IOException during API request to Stripe: this host has no network connection.", null)));
     }
 
+    /** createPaymentMethod(params, options): the boxed Result, here the connection failure. */
+    public Object q(ic.o1_2 params, Pa.l_2 options, Je.d_2 continuation) {
+        return box(ResultKt.createFailure(new app.network.StripeException(
+                "IOException during API request to Stripe: this host has no network connection.", null)));
+    }
+
     /** Result.box-impl, which Java source cannot name. */
     private static Object box(Object value) {
         try {

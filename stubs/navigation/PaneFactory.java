@@ -25,6 +25,11 @@ public final class PaneFactory {
         return referrer == null ? pane.value : pane.value + "?referrer=" + referrer.value;
     }
 
+    /** invoke(referrer) under its obfuscated name: the same as withReferrer. */
+    public String b(FinancialConnectionsSessionManifest$Pane referrer) {
+        return withReferrer(referrer);
+    }
+
     /** route(referrer): the same as withReferrer. */
     public String route(FinancialConnectionsSessionManifest$Pane referrer) {
         return withReferrer(referrer);

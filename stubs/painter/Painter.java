@@ -1,7 +1,7 @@
-// Compose's Painter as painterResource gives it: the drawable resource it draws (hands on to h1.b_2).
+// Compose's Painter as painterResource gives it: the drawable resource it draws (hands on to app.painter.ImagePainter, a h1.b_2).
 package painter;
 
-public class Painter extends h1.b_2 {
+public class Painter extends app.painter.ImagePainter {
     public final int resourceId;
 
     public Painter(int resourceId) {

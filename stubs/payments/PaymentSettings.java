@@ -1,7 +1,7 @@
 // The payments SDK's PaymentConfiguration: the publishable key and optional account id.
 package payments;
 
-public final class PaymentSettings {
+public class PaymentSettings {
     public static PaymentSettings instance;
 
     public final String publishableKey;

@@ -3,7 +3,7 @@ package rf;
 
 import java.util.List;
 
-public final class h_2 implements descriptors.SerialDescriptor {
+public class h_2 implements descriptors.SerialDescriptor {
     private final String serialName;
     private final Object kind;
     public final String[] f;

@@ -1,7 +1,7 @@
 // The payments SDK's Async.Fail under the name the linking screen tests for: Jb.a_2 extends it.
 package app.async;
 
-public abstract class Fail extends Jb.e_2 implements app.load.LoadFailure {
+public abstract class Fail extends Jb.e_2 implements app.load.LoadFailure, errors.ErrorCause {
     /** The error that loading failed with. */
     public final Throwable error;
 

@@ -4,7 +4,7 @@ package lambdas;
  * Compose's ComposableLambdaImpl: a composable block called with the composer and its flags. U0.a_2 and
  * the other names extend it or are interfaces it implements.
  */
-public class ComposableLambda implements Te.Function2, Te.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, Te.Function2, Te.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
         app.lambda.ComposableLambda, app.compose.internal.ComposableLambda,
         app.compose.lambda.ComposableLambda, app.constants.ComposableLambda, app.ui.lambda.ComposableLambda,
         composables.ComposableLambda, lambda.ComposableLambda, lambda.ComposableFunction, composables.ComposableBlock {

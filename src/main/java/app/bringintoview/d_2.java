@@ -12,13 +12,17 @@ public interface d_2 extends ParentResponder {
     /** bringChildIntoView(childCoordinates, boundsProvider) called without a continuation: waits for Z to finish. */
     @Override
     default Object bringChildIntoView(r1.r_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Z(childCoordinates, boundsProvider,
-                        new Le.c_2((Continuation) continuation) {
-                            @Override
-                            public Object h(Object result) {
-                                return result;
-                            }
-                        }));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> Z(childCoordinates, boundsProvider,
+                            new Le.c_2((Continuation) continuation) {
+                                @Override
+                                public Object h(Object result) {
+                                    return result;
+                                }
+                            }));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

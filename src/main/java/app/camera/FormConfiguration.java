@@ -29,4 +29,14 @@ public class FormConfiguration {
         this.billingConfig = billingConfig;
         this.requiresMandate = requiresMandate;
     }
+
+    /** billingDetailsCollectionConfiguration, as the spec transform reads it. */
+    public forms.FormConfiguration getBillingConfiguration() {
+        return billingConfig;
+    }
+
+    /** cbcEligibility, as the spec transform reads it. */
+    public Object getCardBrandChoiceEligibility() {
+        return cardChoice;
+    }
 }

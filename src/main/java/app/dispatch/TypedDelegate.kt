@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.camera.CountryConfig
 import app.camera.SpecComparator
-import app.camera.TransformArguments
+import app.camera.CaptureArguments as TransformArguments
 
 import accounts.AccountPage
 import accounts.AccountsRequest
@@ -28,11 +28,11 @@ import android.window.BackEvent
 import audio.AudioEventTask
 import audio.AudioRenderer
 
-import billing.AddressCollectionMode
-import billing.BillingConfiguration
-import billing.CollectionMode
+import forms.AddressMode as AddressCollectionMode
+import forms.FormConfiguration as BillingConfiguration
+import forms.VisibilityMode as CollectionMode
 
-import cards.CardBrandChoiceEligibility
+import app.choice.CardChoiceMode as CardBrandChoiceEligibility
 
 import com.google.android.gms.internal.ads.Gv
 import com.google.android.gms.internal.ads.Hw
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.wv
 import com.google.android.material.appbar.AppBarLayout
 
 import common.AcsData
-import common.MessageChannel
+import messaging.MessageChannel
 
 import crypto.KeyConversionException
 
@@ -54,12 +54,12 @@ import drm.EventDispatcher
 import drm.SessionException
 
 import elements.CheckboxController
-import elements.CheckboxElement
+import elements.CheckboxField as CheckboxElement
 import elements.CountryElement
 import elements.DropdownController
-import elements.Identifier
-import elements.OtpController
-import elements.OtpElement
+import app.ui.screen.H_2 as Identifier
+import app.ui.screen.TabState as OtpController
+import elements.CodeField as OtpElement
 import elements.SimpleTextElement
 import elements.TextFieldController
 
@@ -73,12 +73,12 @@ import fields.TextFieldConfig
 import formspec.AccountHolderConfig
 import formspec.AccountHolderElement
 import formspec.AccountHolderSpec
-import formspec.AddressSpec
+import app.input.AddressField as AddressSpec
 import formspec.AuthorizationElement
 import formspec.AuthorizationSpec
 import formspec.BankAccountSpec
 import formspec.BsbBanks
-import formspec.BsbElement
+import app.input.G_2 as BsbElement
 import formspec.BsbSpec
 import formspec.CardDetailsElement
 import formspec.CardDetailsSpec
@@ -86,22 +86,22 @@ import formspec.ConsentSpec
 import formspec.CountrySpec
 import formspec.DropdownElement
 import formspec.DropdownSpec
-import formspec.EmailSpec
+import app.input.EmailField as EmailSpec
 import formspec.EmptyElement
 import formspec.EmptySpec
-import formspec.FormSpec
+import app.input.FieldPlaceholder as FormSpec
 import formspec.HeaderElement
 import formspec.HeaderSpec
 import formspec.IbanConfig
 import formspec.IbanSpec
 import formspec.MerchantFooterSpec
 import formspec.MerchantHeaderSpec
-import formspec.MerchantTextSpec
-import formspec.NameSpec
+import app.input.MandateField as MerchantTextSpec
+import app.input.NameField as NameSpec
 import formspec.NoticeSpec
 import formspec.OtpSpec
-import formspec.PhoneSpec
-import formspec.PlaceholderField
+import app.input.PhoneField as PhoneSpec
+import app.input.InputField as PlaceholderField
 import formspec.PlaceholderSpec
 import formspec.SepaMandateSpec
 import formspec.StaticTextElement
@@ -176,7 +176,7 @@ import tasks.TaskQueue
 
 import text.FormattedText
 
-import textfields.InputConfig
+import fields.TextFieldConfig as InputConfig
 
 import util.Logger
 import util.PlaceholderSpecs
@@ -191,7 +191,7 @@ import util.Sections
     "USELESS_IS_CHECK",
 )
 class TypedDelegate(
-    var delegate: Any?,
+    @JvmField var delegate: Any?,
     val kind: Int,
 ) : e3_2, Plugin, Messenger, ResultCallback, PeriodCallback, InsetsListener, wv, Gv, CallHandler {
     constructor(kind: Int) : this(null, kind)
@@ -201,7 +201,7 @@ class TypedDelegate(
     }
 
     constructor(mediaMetadata: MediaMetadataCompat) : this(9) {
-        delegate = Bundle(mediaMetadata.mBundle).also { bundle -> t_2.o(bundle) }
+        delegate = Bundle(mediaMetadata.mBundle).also { bundle -> t_2.ensureClassLoader(bundle) }
     }
 
     constructor(dordeVikRepository: FinancialConnectionsRepository) :
@@ -488,6 +488,7 @@ class TypedDelegate(
                     args.merchantName as String,
                     args.merchantName as String,
                 )
+                else -> null
             }
             if (transformedSpec != null) {
                 acc.add(transformedSpec)

@@ -17,4 +17,9 @@ public final class AddressField extends FieldPlaceholder {
         this.allowedCountryCodes = (defaults & 2) != 0 || allowedCountryCodes == null ? java.util.Collections.emptySet() : allowedCountryCodes;
         this.hideCountry = hideCountry;
     }
+
+    /** A section holding the address field, filled with its initial value (the shipping values are not read here). */
+    public elements.SectionModel transform(java.util.Map initialValues, java.util.Map shippingValues) {
+        return new formspec.TextSpec(key, null).transform(initialValues);
+    }
 }

@@ -9,4 +9,9 @@ public final class EmailField extends FieldPlaceholder {
     public EmailField() {
         super(new ScreenType("billing_details[email]"));
     }
+
+    /** A section holding the field, filled with its initial value. */
+    public elements.SectionModel transform(java.util.Map initialValues) {
+        return new formspec.TextSpec(key, null).transform(initialValues);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class FieldPlaceholder {
     protected FieldPlaceholder(ScreenType key) {
         this.key = key;
     }
+
+    /** apiPath, as the spec transform reads it. */
+    public ScreenType getIdentifier() {
+        return key;
+    }
 }

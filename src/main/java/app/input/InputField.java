@@ -11,5 +11,8 @@ public enum InputField {
     BillingAddress,
     BillingAddressWithoutCountry,
     SepaMandate,
-    Unknown
+    Unknown;
+
+    /** The billing address without its country, under the name the spec transform uses. */
+    public static final InputField Address = BillingAddressWithoutCountry;
 }

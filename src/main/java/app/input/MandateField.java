@@ -15,4 +15,14 @@ public final class MandateField extends FieldPlaceholder {
         super(apiPath);
         this.stringResId = stringResId;
     }
+
+    /** MandateTextElement: the mandate text, formatted with the merchant's name. */
+    public app.ui.screen.MandateInfo transform(String merchantName) {
+        return new app.ui.screen.MandateInfo(stringResId, new Object[] {merchantName});
+    }
+
+    /** The mandate text, formatted with two arguments. */
+    public app.ui.screen.MandateInfo transform(String first, String second) {
+        return new app.ui.screen.MandateInfo(stringResId, new Object[] {first, second});
+    }
 }

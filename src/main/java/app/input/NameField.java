@@ -9,4 +9,7 @@ public final class NameField extends FieldPlaceholder {
     public NameField() {
         super(new ScreenType("billing_details[name]"));
     }
+
+    /** The plain text spec the name field is built from. */
+    public final formspec.TextSpec delegateSpec = new formspec.TextSpec(key, null);
 }

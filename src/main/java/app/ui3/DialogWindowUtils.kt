@@ -67,7 +67,7 @@ fun StatusBarAwareDialog(
     SheetDialogContent(
         state,
         style,
-        Modifier,
+        Modifier.Companion,
         onDismissed,
         content
     )

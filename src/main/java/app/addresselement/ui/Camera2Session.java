@@ -263,7 +263,7 @@ public final class Camera2Session extends ComposableLambdaBase implements Suspen
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.c(modifiers, onFocusChanged);
                     boolean changedValue = (Boolean) focusState.getValue();
                     ErrorState errorState = (ErrorState) this.primary;
-                    PhoneFieldComposables.showMessage(errorState.error, focusModifier, ComposeLambdas.composableLambda(composer7, 171475711, new ArgsLambda(errorState, 26)), changedValue, null, false, false, (FocusHandle) this.secondary, 1, composer7, 805309510);
+                    PhoneFieldComposables.phoneNumberSection(errorState.error, focusModifier, ComposeLambdas.composableLambda(composer7, 171475711, new ArgsLambda(errorState, 26)), changedValue, null, false, false, (FocusHandle) this.secondary, 1, composer7, 805309510);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.dispatch2.DispatchLambda;
 import app.media.handler.TaggedHandler;
 import app.provider.IntState;
 import app.ui3.DescriptorBuilder;
-import app.ui3.ViewFinder;
+import util.ViewFinder;
 import actions.DeferredAction;
 import binding.ProgressBinding;
 import builders.ListBuilder;

@@ -29,6 +29,11 @@ public class H_2 extends FieldStyle {
         this.X = v1;
     }
 
+    /** IdentifierSpec.Companion.Generic: the identifier of the given API name. */
+    public static H_2 fromValue(String value) {
+        return new H_2(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof H_2 && X.equals(((H_2) other).X);

@@ -10,6 +10,11 @@ public final class ScreenRenderer {
     private ScreenRenderer() {
     }
 
+    /** TextFieldColors(shouldShowError): the text field colours for the error or normal state. */
+    public static textfield.TextFieldColors colors(boolean showError, M0.q_2 composer) {
+        return new textfield.TextFieldColors(showError);
+    }
+
     /**
      * The text field of a screen: its value, enabled and read-only flags, label and placeholder,
      * colors, keyboard options and actions, and the value-change and focus callbacks. Layout,

@@ -12,6 +12,11 @@ public class TabState {
     public final TabConfig tabs;
     public final MutableStateFlow[] fieldValues;
 
+    /** The default controller: six cells. */
+    public TabState() {
+        this(new TabConfig(6, null, 0, null, 0));
+    }
+
     public TabState(TabConfig tabs) {
         this.tabs = tabs;
         this.fieldValues = new MutableStateFlow[tabs.count];

@@ -1,0 +1,11 @@
+// The Financial Connections SDK's SuccessViewModel under an obfuscated name: e is its saved state handle with the key of the pane's arguments.
+package Bb;
+
+public class u_2 extends Jb.E_2 {
+    /** (savedStateHandle, argument key). */
+    public final Fe.g_2 e;
+
+    public u_2(androidx.lifecycle.i0 savedStateHandle, String key) {
+        this.e = new Fe.g_2(savedStateHandle, key);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization's SerialDescriptor under another name: hands on to rf.g_2.
+package descriptors;
+
+public interface Descriptor extends rf.g_2 {
+}

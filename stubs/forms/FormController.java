@@ -1,0 +1,6 @@
+// The payments SDK's form controller as a provider of its current value.
+package forms;
+
+public interface FormController {
+    Object current();
+}

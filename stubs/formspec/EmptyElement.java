@@ -1,0 +1,5 @@
+// The payments SDK's EmptyFormElement: an element that shows nothing.
+package formspec;
+
+public class EmptyElement {
+}

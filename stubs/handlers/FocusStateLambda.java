@@ -1,0 +1,19 @@
+// The payments SDK's onFocusChanged callbacks merged under one name, told apart by kind: kind 14 keeps whether the field is focused in a state flow.
+package handlers;
+
+public final class FocusStateLambda extends Ue.k_2 implements functions.SuspendFunction1 {
+    public final Object target;
+    public final int kind;
+
+    public FocusStateLambda(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        ((M0.Y_2) target).setValue(((c1.q_2) focusState).a());
+        return kotlin.Unit.INSTANCE;
+    }
+}

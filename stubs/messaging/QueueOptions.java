@@ -1,0 +1,5 @@
+// Flutter's BinaryMessenger.TaskQueueOptions: the options a background task queue is made with.
+package messaging;
+
+public class QueueOptions {
+}

@@ -1,0 +1,5 @@
+// The navigation host controller the payments SDK's address element navigates with.
+package navhost;
+
+public class NavigationHost {
+}

@@ -1,0 +1,5 @@
+// The host a payments SDK pane composable is shown in.
+package pane;
+
+public class PaneHost {
+}
