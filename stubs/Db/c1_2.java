@@ -1,14 +1,12 @@
-// The Financial Connections SDK's FinancialConnectionsSessionManifest under its obfuscated name: V0 is the hosted auth URL, g1 skipSuccessPane, O0 businessName, U0 features.
+// The Financial Connections SDK's FinancialConnectionsSessionManifest under its obfuscated name: hands on to model.SessionManifest, adding the members only obfuscated callers read (V0 the hosted auth URL, g1 skipSuccessPane, U0 features).
 package Db;
 
 import java.util.Map;
 
-public class c1_2 {
+public class c1_2 extends model.SessionManifest {
     public final String V0;
     /** skipSuccessPane. */
     public Boolean g1;
-    /** businessName. */
-    public String O0;
     /** features. */
     public Map<String, Boolean> U0;
 

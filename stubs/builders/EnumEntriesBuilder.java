@@ -1,4 +1,4 @@
-// kotlinx.serialization's descriptor builder blocks under one name, keyed by kind: kind 12 gives an object serializer's descriptor its annotations.
+// kotlinx.serialization's descriptor builder blocks under one name, keyed by kind: kind 12 gives an object serializer's descriptor its annotations, on the real builder through rf.a_2.
 package builders;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class EnumEntriesBuilder implements kotlin.jvm.functions.Function1<
     @Override
     public Unit invoke(rf.a_2 builder) {
         if (kind == 12) {
-            builder.b = serializer.annotations;
+            builder.annotations = serializer.annotations;
         }
         return Unit.INSTANCE;
     }

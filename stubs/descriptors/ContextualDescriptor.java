@@ -1,57 +1,14 @@
-// kotlinx.serialization's ContextDescriptor (SerialDescriptor.withContext): the original descriptor with its class named in the serial name.
+// kotlinx.serialization's ContextDescriptor (SerialDescriptor.withContext): hands on to the real withContext's descriptor through rf.h_2.
 package descriptors;
 
-import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 
-public final class ContextualDescriptor implements SerialDescriptor {
-    public final SerialDescriptor original;
+public final class ContextualDescriptor extends rf.h_2 {
     public final Ue.e_2 kClass;
-    private final String serialName;
 
-    public ContextualDescriptor(SerialDescriptor original, Ue.e_2 kClass) {
-        this.original = original;
+    public ContextualDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original, Ue.e_2 kClass) {
+        super(ContextAwareKt.withContext(original, Reflection.getOrCreateKotlinClass(kClass.jClass)));
         this.kClass = kClass;
-        this.serialName = original.a() + "<" + kClass.c() + ">";
-    }
-
-    @Override
-    public String a() {
-        return serialName;
-    }
-
-    @Override
-    public boolean c() {
-        return original.c();
-    }
-
-    @Override
-    public Object e() {
-        return original.e();
-    }
-
-    @Override
-    public String h(int index) {
-        return original.h(index);
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContextualDescriptor && original.equals(((ContextualDescriptor) other).original)
-                && kClass.jClass.equals(((ContextualDescriptor) other).kClass.jClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * kClass.jClass.hashCode() + serialName.hashCode();
     }
 }

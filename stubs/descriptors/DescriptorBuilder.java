@@ -1,14 +1,16 @@
-// kotlinx.serialization's ClassSerialDescriptorBuilder: the descriptor's annotations, as the builder block sets them.
+// kotlinx.serialization's ClassSerialDescriptorBuilder under a readable name: hands on to the real builder, whose annotations are set from this field once the builder block has run.
 package descriptors;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public class DescriptorBuilder {
-    public final String serialName;
+    /** The real builder. */
+    public final ClassSerialDescriptorBuilder builder;
     public List annotations = Collections.emptyList();
 
-    public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
+    public DescriptorBuilder(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
     }
 }

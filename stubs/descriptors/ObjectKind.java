@@ -1,14 +1,11 @@
-// kotlinx.serialization's StructureKind.OBJECT.
+// kotlinx.serialization's StructureKind.OBJECT: INSTANCE is the real StructureKind.OBJECT object.
 package descriptors;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 public final class ObjectKind {
-    public static final ObjectKind INSTANCE = new ObjectKind();
+    public static final StructureKind.OBJECT INSTANCE = StructureKind.OBJECT.INSTANCE;
 
     private ObjectKind() {
-    }
-
-    @Override
-    public String toString() {
-        return "OBJECT";
     }
 }

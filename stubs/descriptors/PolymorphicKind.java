@@ -1,17 +1,9 @@
-// kotlinx.serialization's PolymorphicKind: OPEN.
+// kotlinx.serialization's PolymorphicKind: OPEN is the real PolymorphicKind.OPEN object.
 package descriptors;
 
 public final class PolymorphicKind {
-    public static final PolymorphicKind OPEN = new PolymorphicKind("OPEN");
+    public static final kotlinx.serialization.descriptors.PolymorphicKind.OPEN OPEN = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 
-    private final String name;
-
-    private PolymorphicKind(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private PolymorphicKind() {
     }
 }

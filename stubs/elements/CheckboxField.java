@@ -2,7 +2,7 @@
 package elements;
 
 public class CheckboxField {
-    public final FieldIdentifier identifier;
+    public final app.ui.screen.H_2 identifier;
 
     public final CheckboxController controller;
 
@@ -11,7 +11,7 @@ public class CheckboxField {
     }
 
     public CheckboxField(app.ui.screen.H_2 identifier, CheckboxController controller) {
-        this.identifier = identifier instanceof FieldIdentifier ? (FieldIdentifier) identifier : new FieldIdentifier(identifier.X);
+        this.identifier = identifier;
         this.controller = controller;
     }
 }

@@ -2,7 +2,7 @@
 package elements;
 
 public class CodeField {
-    public final FieldIdentifier identifier;
+    public final app.ui.screen.H_2 identifier;
     public final Config config;
     public final app.ui.screen.TabState controller;
 
@@ -14,7 +14,7 @@ public class CodeField {
 
     /** An OTP element with its controller; the code is as long as the controller has cells. */
     public CodeField(app.ui.screen.H_2 identifier, app.ui.screen.TabState controller) {
-        this.identifier = identifier instanceof FieldIdentifier ? (FieldIdentifier) identifier : new FieldIdentifier(identifier.X);
+        this.identifier = identifier;
         this.config = new Config(controller.tabs.count);
         this.controller = controller;
     }

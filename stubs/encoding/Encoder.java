@@ -1,10 +1,5 @@
-// kotlinx.serialization's Encoder: the calls that write a nullable value.
+// kotlinx.serialization's Encoder under another package: extends the real Encoder.
 package encoding;
 
-import serialization.ValueSerializer;
-
-public interface Encoder {
-    void encodeNull();
-
-    void encodeSerializableValue(ValueSerializer serializer, Object value);
+public interface Encoder extends kotlinx.serialization.encoding.Encoder {
 }

@@ -1,4 +1,4 @@
-// kotlinx.serialization's JSON tree encoder: the stack of element tags, and the elements put under them.
+// kotlinx-serialization-json's JSON tree encoder (internal AbstractJsonTreeEncoder, no public API): kept as the stack of element tags and the elements put under them.
 package encoding;
 
 import java.util.ArrayList;

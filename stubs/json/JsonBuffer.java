@@ -1,4 +1,4 @@
-// kotlinx-serialization's JsonToStringWriter: a growable char array the JSON text is written into (array, size).
+// kotlinx-serialization-json's JsonToStringWriter (internal, no public API; its array and size are written directly by the callers): kept as a growable char array the JSON text is written into.
 package json;
 
 public class JsonBuffer {

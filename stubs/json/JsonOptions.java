@@ -1,4 +1,4 @@
-// kotlinx-serialization's JsonBuilder: the options a Json configuration is built from.
+// kotlinx-serialization-json's JsonBuilder: kept as the options a Json configuration is built from, as callers assign its fields and the real JsonBuilder is final with an internal constructor.
 package json;
 
 public class JsonOptions {

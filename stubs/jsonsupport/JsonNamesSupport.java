@@ -1,19 +1,22 @@
-// kotlinx.serialization's JsonNamesMap helpers: the naming strategy of a descriptor and the checked adding of a name.
+// kotlinx-serialization-json's JsonNamesMap helpers: namingStrategy hands on to the library's own; putOrThrow (private there) adds a name, throwing when another element already has it.
 package jsonsupport;
 
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class JsonNamesSupport {
     private JsonNamesSupport() {
     }
 
     /** namingStrategy(descriptor, json): the configuration's strategy, not applied to enums. */
-    public static Object namingStrategy(descriptors.SerialDescriptor descriptor, json.Json json) {
-        return descriptor.getKind() == descriptors.EnumKind.INSTANCE ? null : json.configuration.namingStrategy;
+    public static Object namingStrategy(SerialDescriptor descriptor, Json json) {
+        return JsonNamesMapKt.namingStrategy(descriptor, json);
     }
 
     /** putOrThrow: adds name for the element, throwing when another element already has it. */
-    public static void putOrThrow(Map<String, Integer> map, descriptors.SerialDescriptor descriptor, String name, int index) {
+    public static void putOrThrow(Map<String, Integer> map, SerialDescriptor descriptor, String name, int index) {
         Integer existing = map.get(name);
         if (existing != null) {
             throw new IllegalStateException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)

@@ -3,7 +3,7 @@ package manifest;
 
 import model.SessionManifest;
 
-public final class ManifestResponse {
+public class ManifestResponse {
     public final SessionManifest manifest;
     public final AccountData accountData;
     /** The text update (the consent pane's text), or null. */

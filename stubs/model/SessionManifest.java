@@ -23,7 +23,8 @@ public class SessionManifest {
     /** activeAuthSession. */
     public Db.B0_2 authSession;
     public boolean singleAccount;
-    public String businessName;
+    /** businessName (O0 is the name the obfuscated callers read; getBusinessName for the others). */
+    public String O0;
     public List<String> permissions;
     /** isStripeDirect. */
     public Boolean isDirect;
@@ -33,4 +34,9 @@ public class SessionManifest {
     public Boolean accountSavingEnabled;
     /** canSaveAccountsToLink. */
     public Boolean accountSavingConsented;
+
+    /** businessName. */
+    public String getBusinessName() {
+        return O0;
+    }
 }

@@ -1,7 +1,11 @@
-// kotlinx.serialization's KSerializer under its obfuscated name.
+// kotlinx.serialization's KSerializer under its obfuscated name: extends the real KSerializer; d is its descriptor seen as rf.g_2.
 package pf;
 
-public interface a_2 {
+import kotlinx.serialization.KSerializer;
+
+public interface a_2<T> extends KSerializer<T> {
     /** getDescriptor(). */
-    rf.g_2 d();
+    default rf.g_2 d() {
+        return rf.g_2.of(getDescriptor());
+    }
 }

@@ -1,4 +1,4 @@
-// kotlinx.serialization's PolymorphicSerializer under another name: hands on to pf.d_2, with its base class.
+// kotlinx.serialization's PolymorphicSerializer under another name: hands on to pf.d_2 (the real PolymorphicSerializer), with its base class.
 package polymorphic;
 
 public class PolymorphicTypeSerializer extends pf.d_2 {

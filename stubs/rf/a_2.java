@@ -1,30 +1,28 @@
-// kotlinx.serialization's ClassSerialDescriptorBuilder under its obfuscated name: the elements added (a element) and the annotations (b).
+// kotlinx.serialization's ClassSerialDescriptorBuilder under its obfuscated name: hands on to descriptors.DescriptorBuilder (the real builder); a adds an element, b is the annotations.
 package rf;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class a_2 {
-    public final String serialName;
-    /** The descriptor's annotations. */
-    public List b = Collections.emptyList();
-    final List<String> elementNames = new ArrayList<>();
-    final List<g_2> elementDescriptors = new ArrayList<>();
-    private final Set<String> uniqueNames = new HashSet<>();
-
-    public a_2(String serialName) {
-        this.serialName = serialName;
+public class a_2 extends descriptors.DescriptorBuilder {
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        super(builder);
     }
 
-    /** element$default(builder, elementName, descriptor): adds a required element without annotations. */
-    public static void a(a_2 builder, String elementName, g_2 descriptor) {
-        if (!builder.uniqueNames.add(elementName)) {
-            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
-        }
-        builder.elementNames.add(elementName);
-        builder.elementDescriptors.add(descriptor);
+    /** element$default(builder, elementName, descriptor): the real element(), required and without annotations. */
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+
+    /** annotations. */
+    public List getB() {
+        return annotations;
+    }
+
+    /** annotations = value. */
+    public void setB(List value) {
+        annotations = value;
     }
 }

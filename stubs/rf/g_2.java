@@ -1,21 +1,32 @@
-// kotlinx.serialization's SerialDescriptor under its obfuscated name.
+// kotlinx.serialization's SerialDescriptor under its obfuscated name: extends the real SerialDescriptor, its letters forwarding to the real members.
 package rf;
 
-public interface g_2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface g_2 extends SerialDescriptor {
     /** getSerialName. */
-    String a();
+    default String a() {
+        return getSerialName();
+    }
 
     /** isNullable. */
-    boolean c();
+    default boolean c() {
+        return isNullable();
+    }
 
-    /** getKind: the SerialKind, such as rf.k_2.c (LIST). */
-    Object e();
+    /** getKind: the real SerialKind, such as rf.k_2.c (LIST). */
+    default SerialKind e() {
+        return getKind();
+    }
 
     /** getElementName(index). */
-    String h(int index);
+    default String h(int index) {
+        return getElementName(index);
+    }
 
-    /** isNullable under its own name. */
-    default boolean isNullable() {
-        return c();
+    /** A real descriptor seen under this name: itself when it already is one, else rf.h_2 handing on to it. */
+    static g_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new h_2(descriptor);
     }
 }

@@ -1,4 +1,4 @@
-// kotlinx.serialization's empty descriptor builder action under its obfuscated name: Y adds nothing.
+// kotlinx.serialization's empty builder block (the real buildSerialDescriptor's default action) under its obfuscated name: Y adds nothing to the rf.a_2 (real) builder.
 package rf;
 
 import kotlin.Unit;

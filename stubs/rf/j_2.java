@@ -1,17 +1,11 @@
-// kotlinx.serialization's SerialKind under an obfuscated name: b is CONTEXTUAL.
+// kotlinx.serialization's SerialKind under an obfuscated name: b is the real SerialKind.CONTEXTUAL object.
 package rf;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class j_2 {
-    public static final j_2 b = new j_2("CONTEXTUAL");
+    public static final SerialKind.CONTEXTUAL b = SerialKind.CONTEXTUAL.INSTANCE;
 
-    private final String name;
-
-    public j_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private j_2() {
     }
 }

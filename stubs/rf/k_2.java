@@ -1,17 +1,11 @@
-// kotlinx.serialization's StructureKind under an obfuscated name: c is LIST.
+// kotlinx.serialization's StructureKind under an obfuscated name: c is the real StructureKind.LIST object.
 package rf;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 public final class k_2 {
-    public static final k_2 c = new k_2("LIST");
+    public static final StructureKind.LIST c = StructureKind.LIST.INSTANCE;
 
-    private final String name;
-
-    private k_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private k_2() {
     }
 }

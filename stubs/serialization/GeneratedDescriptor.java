@@ -1,22 +1,27 @@
-// kotlinx.serialization's PluginGeneratedSerialDescriptor: the serial name, and the names and descriptors of the elements.
+// kotlinx.serialization's PluginGeneratedSerialDescriptor: hands on to rf.h_2 (a real descriptor), its element names as elementNames.
 package serialization;
 
-public class GeneratedDescriptor {
-    private final String serialName;
-    public final String[] elementNames;
-    private final GeneratedDescriptor[] elementDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    public GeneratedDescriptor(String serialName, String[] elementNames, GeneratedDescriptor[] elementDescriptors) {
-        this.serialName = serialName;
-        this.elementNames = elementNames;
-        this.elementDescriptors = elementDescriptors;
+public class GeneratedDescriptor extends rf.h_2 {
+    public final String[] elementNames;
+
+    public GeneratedDescriptor(SerialDescriptor original) {
+        super(original);
+        this.elementNames = f;
+    }
+
+    /** A real descriptor whose elements are added after construction. */
+    protected GeneratedDescriptor(SerialDescriptor original, int elementsCount) {
+        super(original, elementsCount);
+        this.elementNames = f;
     }
 
     public String serialName() {
-        return serialName;
+        return getSerialName();
     }
 
     public GeneratedDescriptor elementDescriptorAt(int index) {
-        return elementDescriptors[index];
+        return new GeneratedDescriptor(getElementDescriptor(index));
     }
 }

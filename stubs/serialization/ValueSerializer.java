@@ -1,11 +1,5 @@
-// kotlinx.serialization's KSerializer under another name: the same as pf.a_2.
+// kotlinx.serialization's KSerializer under another name: hands on to pf.a_2 (the real KSerializer).
 package serialization;
 
-public interface ValueSerializer extends pf.a_2 {
-    rf.g_2 getDescriptor();
-
-    @Override
-    default rf.g_2 d() {
-        return getDescriptor();
-    }
+public interface ValueSerializer<T> extends pf.a_2<T> {
 }

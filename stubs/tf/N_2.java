@@ -1,46 +1,41 @@
-// kotlinx.serialization's NullableSerializer: the same serializer, with a descriptor that admits null.
+// kotlinx.serialization's NullableSerializer under its obfuscated name: hands on to the real NullableSerializer.
 package tf;
 
-public final class N_2 implements pf.a_2 {
-    private final pf.a_2 serializer;
-    private final rf.g_2 descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NullableSerializer;
 
+public final class N_2 implements pf.a_2<Object> {
+    private final NullableSerializer<Object> serializer;
+
+    @SuppressWarnings("unchecked")
     public N_2(pf.a_2 serializer) {
-        this.serializer = serializer;
-        this.descriptor = new NullableDescriptor(serializer.d());
+        this.serializer = new NullableSerializer<>((pf.a_2<Object>) serializer);
     }
 
     @Override
-    public rf.g_2 d() {
-        return descriptor;
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
     }
 
-    /** SerialDescriptorForNullable: the original descriptor, nullable. */
-    static final class NullableDescriptor implements rf.g_2 {
-        final rf.g_2 original;
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
 
-        NullableDescriptor(rf.g_2 original) {
-            this.original = original;
-        }
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
 
-        @Override
-        public String a() {
-            return original.a() + "?";
-        }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof N_2 && serializer.equals(((N_2) other).serializer);
+    }
 
-        @Override
-        public boolean c() {
-            return true;
-        }
-
-        @Override
-        public Object e() {
-            return original.e();
-        }
-
-        @Override
-        public String h(int index) {
-            return original.h(index);
-        }
+    @Override
+    public int hashCode() {
+        return serializer.hashCode();
     }
 }

@@ -1,8 +1,11 @@
-// kotlinx.serialization's StringSerializer under its obfuscated name: b is its descriptor (kotlin.String, a STRING primitive).
+// kotlinx.serialization's StringSerializer under its obfuscated name: b is the real String serializer's descriptor (kotlin.String, a STRING primitive).
 package tf;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class b0_2 {
-    public static final rf.g_2 b = new rf.h_2("kotlin.String", new rf.j_2("STRING"), new rf.g_2[0], new rf.a_2("kotlin.String"));
+    public static final rf.g_2 b = rf.g_2.of(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
 
     private b0_2() {
     }

@@ -1,4 +1,4 @@
-// kotlinx.serialization JSON's JsonPath.Tombstone under an obfuscated name: a is the marker of a path entry that prints nothing.
+// kotlinx-serialization-json's JsonPath.Tombstone under an obfuscated name (internal, package-private in the library): kept; a is the marker of a path entry that prints nothing.
 package vf;
 
 public final class n_2 {

@@ -1,14 +1,14 @@
 package app.input
 
 import app.fields.AddressType
-import app.ui.screen.FieldRequirement
+import app.ui.screen.ScreenType
 
-/** The payments SDK's AddressSpec: an address form's API path, allowed countries, shown fields, label, address type and country visibility. */
+/** The payments SDK's AddressSpec under the name the Kotlin callers construct with named arguments: hands on to AddressField. */
 class AddressElementSpec(
-    val apiPath: Any? = null,
-    val allowedCountryCodes: Set<String> = emptySet(),
-    val displayFields: Set<Any?> = emptySet(),
-    val showLabel: Boolean = true,
-    val type: AddressType = AddressType(FieldRequirement.HIDDEN),
-    val hideCountry: Boolean = false,
-)
+    apiPath: ScreenType? = null,
+    allowedCountryCodes: Set<String> = emptySet(),
+    displayFields: Set<Any?> = emptySet(),
+    showLabel: Boolean = true,
+    type: AddressType? = null,
+    hideCountry: Boolean = false,
+) : AddressField(apiPath, allowedCountryCodes, displayFields, showLabel, type, hideCountry)

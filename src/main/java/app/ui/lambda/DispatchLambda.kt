@@ -30,7 +30,7 @@ import coroutines.DispatcherHolder
 
 import descriptors.EnumKind
 import descriptors.ObjectKind
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 import entries.CacheKey
 
@@ -45,8 +45,8 @@ import graphics.DrawCanvas
 
 import interop.FactoryViewHolder
 
-import json.Json
-import json.JsonNames
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 import jsonsupport.JsonNamesSupport
 
@@ -489,7 +489,7 @@ class DispatchLambda(
                     // An element carrying more than one JsonNames annotation contributes none of
                     // their names.
                     val jsonNames = jsonNamesList.singleOrNull() as JsonNames?
-                    val names = jsonNames?.names()
+                    val names = jsonNames?.names
                     if (names != null) {
                         for (str in names) {
                             val str2 = if (lowercaseNames) str.lowercase(Locale.ROOT) else str

@@ -24,9 +24,19 @@ public class H_2 extends FieldStyle {
 
     /** v1: the field's API name. */
     public final String X;
+    /** apiParameterDestination (a ParamSection or ParamGroup). */
+    public final Enum<?> destination;
+    /** ignoreField. */
+    public final boolean ignored;
 
     public H_2(String v1) {
+        this(v1, ParamSection.Params, false);
+    }
+
+    public H_2(String v1, Enum<?> destination, boolean ignored) {
         this.X = v1;
+        this.destination = destination;
+        this.ignored = ignored;
     }
 
     /** IdentifierSpec.Companion.Generic: the identifier of the given API name. */

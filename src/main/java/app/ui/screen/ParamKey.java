@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 /**
- * The payments SDK's IdentifierSpec with where its value goes (destination, a ParamSection or
- * ParamGroup) and whether it is left out of the params: hands on to H_2 (equal by API path).
+ * The payments SDK's IdentifierSpec with its specs under the names the params builder reads, and
+ * v1 also as apiPath: hands on to H_2 (equal by API path; destination and ignored are H_2's).
  */
 public class ParamKey extends H_2 {
     public static final ParamKey NAME = new ParamKey("billing_details[name]", ParamSection.Params, false);
@@ -23,15 +23,9 @@ public class ParamKey extends H_2 {
 
     /** v1: the API path of the field's value. */
     public final String apiPath;
-    /** apiParameterDestination. */
-    public final Enum<?> destination;
-    /** ignoreField. */
-    public final boolean ignored;
 
     public ParamKey(String apiPath, Enum<?> destination, boolean ignored) {
-        super(apiPath);
+        super(apiPath, destination, ignored);
         this.apiPath = apiPath;
-        this.destination = destination;
-        this.ignored = ignored;
     }
 }

@@ -1,13 +1,9 @@
 package app.ui.screen;
 
 /**
- * The payments SDK's IdentifierSpec under the name the form specs use: hands on to
- * elements.SectionKey.
+ * The payments SDK's IdentifierSpec under the name the form specs use: hands on to H_2.
  */
-public class ScreenType extends elements.SectionKey {
-    /** IdentifierSpec.Companion. */
-    public static final Object Companion = new Object();
-
+public class ScreenType extends H_2 {
     public ScreenType(String id) {
         super(id);
     }
