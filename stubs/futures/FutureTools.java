@@ -1,4 +1,4 @@
-// Guava's Futures under another name: immediate and chained futures.
+// Guava's Futures under another name: hands on to R.Futures; follow finishes one future as another does.
 package futures;
 
 import app.runner.ExecutableFuture;
@@ -20,37 +20,18 @@ public final class FutureTools {
         return new CombinedFuture(new java.util.ArrayList(futures), true, app.cards.ui.BackgroundExecutors.directExecutor());
     }
 
-    /** nonCancellable: a future that finishes as the input does, and whose cancellation leaves the input running. */
+    /** nonCancellable (R.Futures.nonCancellable). */
     public static ExecutableFuture detachCancellation(ExecutableFuture future) {
-        if (future.isDone()) {
-            return future;
-        }
-        SettableWorkFuture output = new SettableWorkFuture();
-        follow(future, output);
-        return output;
+        return R.Futures.nonCancellable(future);
     }
 
     public static ExecutableFuture immediate(Object value) {
-        return value == null ? ImmediateFuture.EMPTY : new ImmediateFuture(value);
+        return R.Futures.immediateFuture(value);
     }
 
-    /** Applies function on executor to the input's value; its future's outcome is the result's. */
+    /** transformAsync: applies function on executor to the input's value (R.Futures.transform). */
     public static ExecutableFuture transform(ExecutableFuture input, Consumer2 function, Executor executor) {
-        SettableWorkFuture output = new SettableWorkFuture();
-        input.execute(() -> {
-            ExecutableFuture next;
-            try {
-                next = function.apply(input.get());
-            } catch (ExecutionException e) {
-                output.setException(e.getCause());
-                return;
-            } catch (Exception e) {
-                output.setException(e);
-                return;
-            }
-            follow(next, output);
-        }, executor);
-        return output;
+        return R.Futures.transform(input, function, executor);
     }
 
     /** Finishes target as source finishes: with its value, its failure, or cancelled. */
