@@ -1,49 +1,44 @@
-// Guava's ImmutableList under an obfuscated name: an array-backed immutable list; hands on to app.cards.ui.ImmutableList.
+// Guava's ImmutableList under an obfuscated name: an array-backed immutable list; hands on to app.cards.ui.ImmutableArrayList (through app.cards.ui.ImmutableList).
 package H8;
 
-import java.util.Arrays;
 import java.util.Collection;
 
 public final class c0_2 extends app.cards.ui.ImmutableList {
-    private final Object[] items;
+    /** The one array-backed immutable list this name hands on to. */
+    private final app.cards.ui.ImmutableArrayList list;
 
     public c0_2(Collection elements) {
-        this.items = elements.toArray();
+        Object[] items = elements.toArray();
         for (Object item : items) {
             if (item == null) {
                 throw new NullPointerException("null element in an immutable list");
             }
         }
+        this.list = new app.cards.ui.ImmutableArrayList(items.length, items);
     }
 
     @Override
     public Object get(int index) {
-        app.ui3.Preconditions.checkElementIndex(index, items.length);
-        return items[index];
+        return list.get(index);
     }
 
     @Override
     public int size() {
-        return items.length;
+        return list.size();
     }
 
     @Override
     public Object[] internalArray() {
-        return items;
+        return list.internalArray();
     }
 
     @Override
     public int internalArrayStart() {
-        return 0;
+        return list.internalArrayStart();
     }
 
     @Override
     public int internalArrayEnd() {
-        return items.length;
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(items);
+        return list.internalArrayEnd();
     }
 }

@@ -1,7 +1,7 @@
 // The Financial Connections SDK's TextResource.StringId under an obfuscated name: a text given by its string resource id.
 package Mb;
 
-public final class u_2 {
+public class u_2 {
     public final int a;
 
     public u_2(int id) {

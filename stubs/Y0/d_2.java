@@ -25,8 +25,9 @@ public class d_2 implements a_2, ui.Alignment, ui.BoxAlignment {
         return align(size, space, direction(layoutDirection));
     }
 
+    /** The one LayoutDirection enum behind this name. */
     static N1.l_2 direction(units.ReadingDirection layoutDirection) {
-        return layoutDirection == units.ReadingDirection.Ltr ? N1.l_2.Ltr : N1.l_2.Rtl;
+        return (N1.l_2) layoutDirection;
     }
 
     @Override

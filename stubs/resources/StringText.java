@@ -1,20 +1,8 @@
-// The payments SDK's TextResource.StringId: a text given by its string resource id.
+// The payments SDK's TextResource.StringId under another name: hands on to Mb.u_2 (the resource id is its field a).
 package resources;
 
-public final class StringText {
-    public final int id;
-
+public final class StringText extends Mb.u_2 {
     public StringText(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StringText && id == ((StringText) other).id;
-    }
-
-    @Override
-    public int hashCode() {
-        return id;
+        super(id);
     }
 }

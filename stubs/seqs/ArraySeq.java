@@ -1,13 +1,14 @@
-// Guava's RegularImmutableList under another name: an immutable list over an array; EMPTY is the empty one.
+// Guava's RegularImmutableList under another name: an immutable list over an array, handing on to app.ui3.ArrayBackedList; EMPTY is the empty one.
 package seqs;
 
 public class ArraySeq extends ImmutableSeq {
     public static final ArraySeq EMPTY = new ArraySeq(new Object[0]);
 
-    private final Object[] elements;
+    /** The one array-backed immutable list this name hands on to. */
+    private final app.ui3.ArrayBackedList list;
 
     public ArraySeq(Object[] elements) {
-        this.elements = elements;
+        this.list = new app.ui3.ArrayBackedList(elements.length, elements);
     }
 
     /** RegularImmutableList(array, size): the first size elements of the array. */
@@ -17,11 +18,11 @@ public class ArraySeq extends ImmutableSeq {
 
     @Override
     public Object get(int index) {
-        return elements[index];
+        return list.get(index);
     }
 
     @Override
     public int size() {
-        return elements.length;
+        return list.size();
     }
 }

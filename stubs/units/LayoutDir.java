@@ -1,7 +1,5 @@
-// Compose's LayoutDirection under the name these files use.
+// Compose's LayoutDirection under the name these files use: N1.l_2 (the one enum) implements it.
 package units;
 
-public enum LayoutDir {
-    Ltr,
-    Rtl
+public interface LayoutDir {
 }
