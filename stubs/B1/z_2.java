@@ -13,7 +13,6 @@ public final class z_2 {
         this.a = packedValue;
     }
 
-    /** TextRange.collapsed: start equals end. */
     /** start: the smaller end of the range. */
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
@@ -24,6 +23,7 @@ public final class z_2 {
         return Math.max((int) (range >> 32), (int) range);
     }
 
+    /** TextRange.collapsed: start equals end. */
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }

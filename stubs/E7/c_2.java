@@ -1,4 +1,4 @@
-// Play services' binder parcel helpers under an obfuscated name: d writes an interface's binder, c a parcelable behind a presence flag.
+// Play services' binder parcel helpers under an obfuscated name: d writes an interface's binder (app.consent.ParcelCompat), c a parcelable behind a presence flag.
 package E7;
 
 import android.os.IInterface;
@@ -19,8 +19,8 @@ public final class c_2 {
         }
     }
 
-    /** writeStrongInterface: the interface's binder, or null. */
+    /** writeStrongInterface: hands on to app.consent.ParcelCompat. */
     public static void d(Parcel parcel, IInterface iface) {
-        parcel.writeStrongBinder(iface == null ? null : iface.asBinder());
+        app.consent.ParcelCompat.writeStrongInterface(parcel, iface);
     }
 }

@@ -1,14 +1,10 @@
-// The ads SDK's Handler subclass under an obfuscated name: a Handler on a looper, tagged with a kind.
+// Play services' base Handler (zau) under its obfuscated name: hands on to handlers.MessageHandler (a Handler on a looper, tagged with a kind).
 package E7;
 
-import android.os.Handler;
 import android.os.Looper;
 
-public class f_2 extends Handler {
-    public final int kind;
-
+public class f_2 extends handlers.MessageHandler {
     public f_2(Looper looper, int kind) {
-        super(looper);
-        this.kind = kind;
+        super(looper, kind);
     }
 }

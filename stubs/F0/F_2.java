@@ -20,7 +20,7 @@ public final class F_2 extends Ue.k_2 implements Te.b_2 {
                 long dpSize = ((Number) size).longValue();
                 int width = density.g0(N1.g_2.b(dpSize));
                 int height = density.g0(N1.g_2.a(dpSize));
-                sizeState.setValue(new N1.k_2(((long) width << 32) | (height & 0xFFFFFFFFL)));
+                sizeState.setValue(new N1.k_2(app.cards.ui.Sizes.pack(width, height)));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

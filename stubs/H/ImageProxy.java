@@ -15,10 +15,6 @@ public interface ImageProxy extends i0 {
 
     /** ImageProxy.PlaneProxy: one plane of the image. */
     interface PlaneProxy {
-        int getRowStride();
-
-        int getPixelStride();
-
         java.nio.ByteBuffer getBuffer();
     }
 }

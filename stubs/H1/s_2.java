@@ -11,9 +11,9 @@ public class s_2 {
     public s_2(B1.g_2 text, long selection, B1.z_2 composition) {
         this.a = text;
         int length = text.X.length();
-        int start = Math.max(0, Math.min((int) (selection >> 32), length));
-        int end = Math.max(0, Math.min((int) selection, length));
-        this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        int start = M7.a0_2.e((int) (selection >> 32), 0, length);
+        int end = M7.a0_2.e((int) selection, 0, length);
+        this.b = K7.g0_2.a(start, end);
         this.c = composition;
     }
 

@@ -2,5 +2,5 @@
 package J6;
 
 public enum Constraint {
-    NETWORK_UNMETERED, DEVICE_IDLE, DEVICE_CHARGING;
+    NETWORK_UNMETERED, DEVICE_IDLE;
 }

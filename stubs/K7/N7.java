@@ -5,8 +5,8 @@ public final class N7 {
     private N7() {
     }
 
-    /** Objects.equal: both null, or equal. */
+    /** Objects.equal: both null, or equal (java.util.Objects.equals). */
     public static boolean c(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return java.util.Objects.equals(first, second);
     }
 }

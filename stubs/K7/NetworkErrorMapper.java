@@ -1,14 +1,12 @@
-// The payments SDK's APIConnectionException.create: the error of a failed network request.
+// The payments SDK's APIConnectionException.create under the name the error mapping calls: hands on to app.ui3.NetworkErrorMapper.
 package K7;
 
 public final class NetworkErrorMapper {
     private NetworkErrorMapper() {
     }
 
-    /** create(exception, url): "IOException during API request to Stripe (url): message". */
+    /** create(exception, url): the connection error of a failed request. */
     public static Ka.StripeError map(java.io.IOException exception, Throwable url) {
-        String target = url == null ? "Stripe" : "Stripe (" + url + ")";
-        return new Ka.StripeError(0, "IOException during API request to " + target + ": " + exception.getMessage()
-                + ". Please check your internet connection and try again.", exception);
+        return app.ui3.NetworkErrorMapper.fromIOException(exception, url == null ? null : String.valueOf(url));
     }
 }

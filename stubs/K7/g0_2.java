@@ -1,4 +1,4 @@
-// Compose's TextRange(start, end) under an obfuscated name: start in the high and end in the low 32 bits.
+// Compose's TextRange(start, end) under an obfuscated name: checks the ends, then hands on to app.ui3.RangeFactory.
 package K7;
 
 public final class g0_2 {
@@ -9,6 +9,6 @@ public final class g0_2 {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return app.ui3.RangeFactory.range(start, end);
     }
 }

@@ -2,13 +2,8 @@
 package Ka;
 
 public class InvalidResponseError extends StripeError {
-    public final Object stripeError;
-    public final String requestId;
-
-    /** (statusCode, mask, stripeError, requestId, message, cause). */
+    /** (statusCode, mask, stripeError, requestId, message, cause): the status code, message and cause are kept. */
     public InvalidResponseError(int statusCode, int mask, Object stripeError, String requestId, String message, Throwable cause) {
         super(statusCode, message, cause);
-        this.stripeError = stripeError;
-        this.requestId = requestId;
     }
 }

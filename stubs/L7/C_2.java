@@ -1,4 +1,4 @@
-// The payments SDK's bottom sheet composable under an obfuscated name: the content runs once; dismissal comes from gestures the stand-in never delivers.
+// The payments SDK's bottom sheet composable (ElementsBottomSheetLayout) under another obfuscated name: hands on to K7.B6_2.
 package L7;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class C_2 {
 
     /** ElementsBottomSheetLayout(state, modifier, onDismissed, content). */
     public static void a(ud.o_2 state, Y0.l_2 modifier, Function0 onDismissed, U0.a_2 content, M0.q_2 composer, int changed) {
-        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+        K7.B6_2.a(state, modifier, onDismissed, content, composer, changed);
     }
 }

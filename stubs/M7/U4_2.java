@@ -5,8 +5,7 @@ public final class U4_2 {
     private U4_2() {
     }
 
-    /** Size(width, height): packed like an offset, width high and height low. */
-    /** Size(width, height) of whole pixels. */
+    /** Size(width, height) of whole pixels: packed like an offset, width high and height low. */
     public static long a(int width, int height) {
         return a((float) width, (float) height);
     }

@@ -1,4 +1,4 @@
-// Compose's ClipKt: Modifier.clip(shape); drawing settings are passed on as the same modifier.
+// Compose's ClipKt: Modifier.clip(shape) under an obfuscated name: hands on to drawing.ClipModifier.
 package M7;
 
 public final class l0_2 {
@@ -7,6 +7,6 @@ public final class l0_2 {
 
     /** Modifier.clip(shape). */
     public static Y0.l_2 a(Y0.l_2 modifier, e1.K_2 shape) {
-        return modifier;
+        return drawing.ClipModifier.clip(modifier, shape);
     }
 }

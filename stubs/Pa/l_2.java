@@ -1,7 +1,7 @@
 // The payments SDK's ApiRequest.Options under an obfuscated name: the API key, the connected account and the idempotency key of a request.
 package Pa;
 
-public final class l_2 {
+public class l_2 {
     public final String apiKey;
     public final String stripeAccount;
     public final String idempotencyKey;

@@ -15,9 +15,7 @@ public class d_2 implements a_2, ui.Alignment, ui.BoxAlignment {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
         float bias = layoutDirection == N1.l_2.Ltr ? horizontalBias : -horizontalBias;
-        long x = Math.round(centerX * (1 + bias));
-        long y = Math.round(centerY * (1 + verticalBias));
-        return (x << 32) | (y & 0xFFFFFFFFL);
+        return L7.x_2.a(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
     }
 
     @Override

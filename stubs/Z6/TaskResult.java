@@ -1,6 +1,6 @@
-// The result of a background task.
+// The result of a background task (the one outcome the stand-in runner gives).
 package Z6;
 
 public enum TaskResult {
-    SUCCESS, FAILURE;
+    SUCCESS;
 }

@@ -1,10 +1,5 @@
-// The ads SDK's loaded ad result: the response it was loaded from.
+// The ads SDK's loaded ad result (the files only pass it on to the ad's listener).
 package adsdk;
 
 public class AdResult {
-    public final adresponse.AdResponse response;
-
-    public AdResult(adresponse.AdResponse response) {
-        this.response = response;
-    }
 }

@@ -1,17 +1,12 @@
-// The payments SDK's PaymentBrowserAuthStarter: Modern through a registered launcher, Legacy through the host.
+// The payments SDK's PaymentBrowserAuthStarter: Modern through a registered launcher, Legacy through the host; the same starter as launchers.LauncherHost, which holds them.
 package auth;
 
-public class AuthHost {
-    public final results.ResultLauncher launcher;
-    public final hosts.ActivityHost host;
-
+public class AuthHost extends launchers.LauncherHost {
     public AuthHost(results.ResultLauncher launcher) {
-        this.launcher = launcher;
-        this.host = null;
+        super(launcher);
     }
 
     public AuthHost(hosts.ActivityHost host) {
-        this.launcher = null;
-        this.host = host;
+        super(host);
     }
 }

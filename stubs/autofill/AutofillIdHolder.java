@@ -9,9 +9,4 @@ public class AutofillIdHolder {
     public AutofillIdHolder(AutofillId id) {
         this.id = id;
     }
-
-    /** toAutofillId(). */
-    public AutofillId toAutofillId() {
-        return id;
-    }
 }

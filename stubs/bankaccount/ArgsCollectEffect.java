@@ -1,10 +1,10 @@
-// The payments SDK's bank account form effect that collects the view model's arguments for the form; the stand-in view model sends nothing, so the effect completes at once.
+// The payments SDK's bank account form effects (collecting the view model's arguments; EventCollectEffect, ResultCollectEffect, ScreenStateEffect and StateChangeEffect hand on to this one): the stand-in view model sends nothing, so each effect completes at once.
 package bankaccount;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ArgsCollectEffect extends coroutine.SuspendLambda implements Function2 {
+public class ArgsCollectEffect extends coroutine.SuspendLambda implements Function2 {
     public final BankAccountFormViewModel viewModel;
     public final app.form.compose.FormConfig args;
 

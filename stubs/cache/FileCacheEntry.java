@@ -1,14 +1,10 @@
-// Glide's DiskLruCache.Entry: the entry's dirty files, whether it was ever published (readable), and its current editor.
+// Glide's DiskLruCache.Entry under another name: hands on to vision.text.DiskCacheEntry (dirty files, readable, current editor).
 package cache;
 
 import java.io.File;
 
-public class FileCacheEntry {
-    public final File[] dirtyFiles;
-    public boolean readable;
-    public Object currentEditor;
-
+public class FileCacheEntry extends vision.text.DiskCacheEntry {
     public FileCacheEntry(File[] dirtyFiles) {
-        this.dirtyFiles = dirtyFiles;
+        super(dirtyFiles);
     }
 }

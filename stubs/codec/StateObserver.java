@@ -2,5 +2,4 @@
 package codec;
 
 public interface StateObserver {
-    void onStateChanged(int state);
 }

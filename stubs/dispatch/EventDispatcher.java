@@ -1,12 +1,9 @@
-// Media3's ListenerSet and DefaultAnalyticsCollector under one name: listeners get each posted or sent event, with its flag.
+// Media3's ListenerSet and DefaultAnalyticsCollector under one name: the event times of posted events (no listener registers with it in this build, so a posted event reaches no one).
 package dispatch;
 
 import android.os.SystemClock;
 
 import source.DeviceStateHolder;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class EventDispatcher {
     /** The media period queue tracker: current is the playing period (a DeviceStateHolder), or null. */
@@ -15,13 +12,6 @@ public class EventDispatcher {
     }
 
     public final Tracker tracker = new Tracker();
-    public final List listeners = new ArrayList<>();
-    /** The flags of the events sent, in order. */
-    public final List<Integer> flags = new ArrayList<>();
-
-    public void add(Object listener) {
-        listeners.add(listener);
-    }
 
     /** The event time of the current period. */
     public EventTicket nextTicket() {
@@ -33,16 +23,12 @@ public class EventDispatcher {
         return new EventTicket(SystemClock.elapsedRealtime(), period);
     }
 
-    /** sendEvent(eventTime, flag, event): the event goes to every listener. */
+    /** sendEvent(eventTime, flag, event): the event goes to every listener; none is registered. */
     public void post(EventTicket ticket, int flag, Event event) {
         send(flag, event);
     }
 
-    /** sendEvent(flag, event): the event goes to every listener. */
+    /** sendEvent(flag, event): the event goes to every listener; none is registered. */
     public void send(int flag, Event event) {
-        flags.add(flag);
-        for (Object listener : new ArrayList<>(listeners)) {
-            event.applyTo(listener);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Firebase encoders' ObjectEncoder with encode named handle: hands on to app.encoding.ObjectEncoder.
+// Firebase encoders' ObjectEncoder with encode named handle: hands on to app.encoding.ObjectEncoder (encoders.ErrorHandler, encoding.MessageHandler, handlers.ValueHandler and handlers.ExceptionHandler extend it).
 package encoders;
 
 import app.encoding.ObjectEncoder;

@@ -1,4 +1,4 @@
-// A direct executor: runs each task at once on the calling thread.
+// A direct executor: runs each task at once on the calling thread; hands on to exec.InlineExecutor.
 package executors;
 
 public final class DirectExecutor implements java.util.concurrent.Executor {
@@ -9,6 +9,6 @@ public final class DirectExecutor implements java.util.concurrent.Executor {
 
     @Override
     public void execute(Runnable task) {
-        task.run();
+        exec.InlineExecutor.INSTANCE.execute(task);
     }
 }

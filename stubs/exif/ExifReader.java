@@ -1,36 +1,23 @@
-// The Exif reader under another name: hands on to android.media.ExifInterface.
+// The Exif reader under another name: hands on to P.ExifReader (android.media.ExifInterface's orientation as a rotation).
 package exif;
 
-import android.media.ExifInterface;
-
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
-public final class ExifReader {
-    private final ExifInterface exif;
-
+public final class ExifReader extends P.ExifReader {
     public ExifReader(InputStream stream) throws IOException {
-        this.exif = new ExifInterface(stream);
+        super(new G2.ExifSource(stream));
     }
 
     public ExifReader(String path) throws IOException {
-        this.exif = new ExifInterface(path);
+        this(new ByteArrayInputStream(Files.readAllBytes(Paths.get(path))));
     }
 
     /** The rotation, in degrees, that the orientation tag asks for. */
     public int getOrientation() {
-        switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-            case ExifInterface.ORIENTATION_ROTATE_90:
-            case ExifInterface.ORIENTATION_TRANSPOSE:
-                return 90;
-            case ExifInterface.ORIENTATION_ROTATE_180:
-            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
-                return 180;
-            case ExifInterface.ORIENTATION_ROTATE_270:
-            case ExifInterface.ORIENTATION_TRANSVERSE:
-                return 270;
-            default:
-                return 0;
-        }
+        return getRotation();
     }
 }

@@ -11,7 +11,7 @@ public class ChainedFuture extends SettableWorkFuture {
             return (ChainedFuture) future;
         }
         ChainedFuture chained = new ChainedFuture();
-        FutureTools.follow(future, chained);
+        chained.setFuture(future);
         return chained;
     }
 }

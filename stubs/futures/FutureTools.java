@@ -1,14 +1,8 @@
-// Guava's Futures under another name: hands on to R.Futures; follow finishes one future as another does.
+// Guava's Futures under another name: hands on to R.Futures.
 package futures;
 
 import app.runner.ExecutableFuture;
 
-import exec.InlineExecutor;
-
-import workfuture.SettableWorkFuture;
-
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class FutureTools {
@@ -32,21 +26,5 @@ public final class FutureTools {
     /** transformAsync: applies function on executor to the input's value (R.Futures.transform). */
     public static ExecutableFuture transform(ExecutableFuture input, Consumer2 function, Executor executor) {
         return R.Futures.transform(input, function, executor);
-    }
-
-    /** Finishes target as source finishes: with its value, its failure, or cancelled. */
-    static void follow(ExecutableFuture source, SettableWorkFuture target) {
-        source.execute(() -> {
-            try {
-                target.set(source.get());
-            } catch (ExecutionException e) {
-                target.setException(e.getCause());
-            } catch (CancellationException e) {
-                target.cancel(false);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                target.setException(e);
-            }
-        }, InlineExecutor.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package geometry;
 
 public final class ColorValue extends app.geometry.Size {
     /** Size.Unspecified. */
-    public static final long UNSPECIFIED = M7.U4_2.a(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = app.geometry.Size.Unspecified;
 
     public ColorValue(long packed) {
         super(packed);

@@ -5,7 +5,7 @@ public final class PackedOffset extends d1.c_2 {
     /** Offset.Zero. */
     public static final long ZERO = d1.c_2.b;
     /** Offset.Unspecified. */
-    public static final long UNSPECIFIED = M7.R4.a(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = d1.c_2.d;
 
     public final long packed;
 

@@ -1,20 +1,11 @@
-// Play services' FusedLocationProviderClient: the location listeners registered with it (location updates need Play services, which the stand-in does not reach).
+// Play services' FusedLocationProviderClient: location updates need Play services, which the stand-in does not reach, so no listener is ever registered with it.
 package gmslocation;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class ProviderClient {
-    private final Set<listeners.ListenerKey> registered = new HashSet<>();
-
-    public synchronized void registerListener(listeners.ListenerKey key) {
-        registered.add(key);
-    }
-
-    /** doUnregisterEventListener(key, methodKey): a task with whether the listener was registered. */
+    /** doUnregisterEventListener(key, methodKey): a task with whether the listener was registered (never, here). */
     public synchronized com.google.android.gms.tasks.Task unregisterListener(listeners.ListenerKey key, int methodKey) {
         app.taskimpl.TaskResult task = new tasks.TaskImpl();
-        task.setResult(registered.remove(key));
+        task.setResult(Boolean.FALSE);
         return task;
     }
 }

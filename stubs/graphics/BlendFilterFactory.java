@@ -1,4 +1,4 @@
-// Compose's BlendModeColorFilterHelper: makes Android's BlendModeColorFilter (API 29+).
+// Compose's BlendModeColorFilterHelper under another name: makes Android's BlendModeColorFilter (API 29+); hands on to e1.k_2.
 package graphics;
 
 import android.graphics.BlendModeColorFilter;
@@ -11,6 +11,6 @@ public final class BlendFilterFactory {
 
     /** BlendModeColorFilter(color, blendMode). */
     public BlendModeColorFilter create(long color, int blendMode) {
-        return new BlendModeColorFilter(e1.F_2.z(color), e1.Q_2.toBlendMode(blendMode));
+        return e1.k_2.a.a(color, blendMode);
     }
 }

@@ -2,14 +2,11 @@
 package hb;
 
 public final class a_2 extends Ue.k_2 implements Te.b_2 {
-    public static final a_2 Z = new a_2(0);
-    public static final a_2 t0 = new a_2(1);
+    public static final a_2 Z = new a_2();
+    public static final a_2 t0 = new a_2();
 
-    public final int kind;
-
-    private a_2(int kind) {
+    private a_2() {
         super(1);
-        this.kind = kind;
     }
 
     @Override

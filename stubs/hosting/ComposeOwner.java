@@ -1,14 +1,11 @@
-// Compose's DialogProperties: whether back and outside clicks dismiss the dialog and whether it takes the platform's default width.
+// Compose's DialogProperties: whether back and outside clicks dismiss the dialog (R1.m's fields, which it hands on to) and whether it takes the platform's default width.
 package hosting;
 
-public class ComposeOwner implements launch.LaunchOptions {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
+public class ComposeOwner extends R1.m implements launch.LaunchOptions {
     public final boolean usePlatformDefaultWidth;
 
     public ComposeOwner(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
+        super(dismissOnBackPress, dismissOnClickOutside);
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
 }

@@ -1,15 +1,8 @@
-// Dagger's InstanceFactory: a provider of one value.
+// Dagger's InstanceFactory: a provider of one value; hands on to inject.OptionalProvider.
 package inject;
 
-public final class ValueFactory implements provision.ValueProvider {
-    public final Object value;
-
+public final class ValueFactory extends OptionalProvider implements provision.ValueProvider {
     public ValueFactory(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object get() {
-        return value;
+        super(value);
     }
 }

@@ -1,19 +1,18 @@
-// Media3 RTSP's RtspHeaders under an obfuscated name: a is the header multimap; c gets a header's last value.
+// Media3 RTSP's RtspHeaders under an obfuscated name: hands on to rtsp.RtspHeaders; a is the header multimap as Guava's (H8); c gets a header's last value.
 package k3;
 
 import H8.J_2;
-import H8.c0_2;
 
-public final class n_2 {
+public final class n_2 extends rtsp.RtspHeaders {
     public final J_2 a;
 
     public n_2(ge.a_2 builder) {
+        super(builder);
         this.a = new J_2(builder.namesAndValues);
     }
 
-    /** The last value of the header, or null when it is absent. */
+    /** get(headerName). */
     public String c(String headerName) {
-        c0_2 values = a.d(headerName);
-        return values.isEmpty() ? null : (String) H8.q_2.l(values);
+        return get(headerName);
     }
 }

@@ -1,5 +1,9 @@
-// AndroidX's ActivityResultLauncher as the bank account form holds it (no members called).
+// AndroidX's ActivityResultLauncher as the bank account form holds it: hands on to i.i_2 (registered nowhere here, so unregistering does nothing).
 package launchers;
 
-public class ResultLauncher {
+public class ResultLauncher extends i.i_2 {
+    /** unregister(). */
+    @Override
+    public void b() {
+    }
 }

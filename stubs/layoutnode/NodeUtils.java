@@ -15,11 +15,8 @@ public final class NodeUtils {
         return t1.g_2.p(node, local);
     }
 
-    /** The next pending node of a walk: removes and returns the last one, null when there is none. */
+    /** The next pending node of a walk: hands on to nodes.NodeTraversal.popNext. */
     public static modifier.ModifierNode pop(collection.MutableVector<?> stack) {
-        if (stack == null || !stack.isNotEmpty()) {
-            return null;
-        }
-        return (modifier.ModifierNode) stack.removeAt(stack.size - 1);
+        return nodes.NodeTraversal.popNext(stack);
     }
 }

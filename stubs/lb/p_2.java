@@ -1,16 +1,15 @@
-// The payments SDK's ConsentViewModel under its obfuscated name: holds the consent screen's state d.
+// The payments SDK's ConsentViewModel under its obfuscated name: hands on to app.async.StateViewModel (its state flow); d is the consent screen's state, read-only.
 package lb;
 
 import java.util.Collections;
 
-public class p_2 extends androidx.lifecycle.ViewModel {
-    private final if_.m0_2 state;
+public class p_2 extends app.async.StateViewModel {
     /** The state, read-only. */
     public final if_.U_2 d;
 
     public p_2(f_2 initialState) {
-        this.state = new if_.m0_2(initialState);
-        this.d = new if_.U_2(this.state);
+        super(initialState);
+        this.d = new if_.U_2(stateFlow);
     }
 
     /** A view model in the initial state: nothing loaded, no request, no effect. */
@@ -20,7 +19,7 @@ public class p_2 extends androidx.lifecycle.ViewModel {
 
     /** setState(reducer): the state becomes the reducer's result on the current state. */
     public void h(Te.b_2 reducer) {
-        state.setValue(reducer.d(state.getValue()));
+        stateFlow.setValue(reducer.d(stateFlow.getValue()));
     }
 
     /** Accepting the consent is a request to the SDK's servers, outside this build. */
@@ -29,13 +28,13 @@ public class p_2 extends androidx.lifecycle.ViewModel {
 
     /** A tapped link: the screen is asked to open it. */
     public void onClickableTextClick(String uri) {
-        f_2 current = (f_2) state.getValue();
-        state.setValue(new f_2(current.a, current.b, current.c, new e_2(uri, System.currentTimeMillis())));
+        f_2 current = (f_2) stateFlow.getValue();
+        stateFlow.setValue(new f_2(current.a, current.b, current.c, new e_2(uri, System.currentTimeMillis())));
     }
 
     /** The pending view effect was handled: it is cleared. */
     public void onViewEffectLaunched() {
-        f_2 current = (f_2) state.getValue();
-        state.setValue(new f_2(current.a, current.b, current.c, null));
+        f_2 current = (f_2) stateFlow.getValue();
+        stateFlow.setValue(new f_2(current.a, current.b, current.c, null));
     }
 }

@@ -1,9 +1,9 @@
-// The Financial Connections SDK's NetworkingLinkSignupViewModel: its pane, analytics tracker and navigation.
+// The Financial Connections SDK's NetworkingLinkSignupViewModel (a FinancialConnectionsViewModel, Jb.E_2): its pane, analytics tracker and navigation.
 package linkaccount;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-public class LinkViewModel extends androidx.lifecycle.ViewModel {
+public class LinkViewModel extends Jb.E_2 {
     /** PANE. */
     public static final FinancialConnectionsSessionManifest$Pane pane = FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_SIGNUP_PANE;
 

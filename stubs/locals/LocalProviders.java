@@ -1,10 +1,8 @@
-// Compose Navigation's LocalNavHostController under another name: a static local whose default fails, as no controller was provided.
+// Compose Navigation's LocalNavHostController under another name: the same local as app.navigation.LocalNavController.
 package locals;
 
 public final class LocalProviders {
-    public static final runtime.StaticLocal instance = new runtime.StaticLocal(() -> {
-        throw new IllegalStateException("No NavHostController provided");
-    });
+    public static final M0.S0_2 instance = app.navigation.LocalNavController.local;
 
     private LocalProviders() {
     }

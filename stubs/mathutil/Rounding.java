@@ -1,4 +1,4 @@
-// Kotlin's Float.roundToInt().
+// Kotlin's Float.roundToInt(): hands on to kotlin.math.MathKt.
 package mathutil;
 
 public final class Rounding {
@@ -6,9 +6,6 @@ public final class Rounding {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// The payments SDK's ConnectionFactory.Default: configures a connection for a request (timeouts, caching and method).
+// The payments SDK's ConnectionFactory.Default: configures a connection for a request (timeouts and caching).
 package network;
 
 import java.net.HttpURLConnection;

@@ -1,6 +1,5 @@
-// AndroidX's Supplier under an obfuscated name: get supplies a value.
+// AndroidX's Supplier under an obfuscated name: hands on to java.util.function.Supplier (get supplies a value).
 package p2;
 
-public interface e_2 {
-    Object get();
+public interface e_2 extends java.util.function.Supplier {
 }

@@ -1,12 +1,10 @@
-// Firebase datatransport's default-scheduler factory over five dependencies (kind 7): it holds them; what it makes sends events to Google's servers, which the stand-in does not reach.
+// Firebase datatransport's default-scheduler factory over five dependencies (kind 7): what it makes sends events to Google's servers, which the stand-in does not reach, so the dependencies are not kept.
 package pdfplugin;
 
 public final class CompositeFactory implements provision.ValueProvider {
-    public final Object[] dependencies;
     public final int kind;
 
     public CompositeFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.dependencies = new Object[] {first, second, third, fourth, fifth};
         this.kind = kind;
     }
 

@@ -1,6 +1,5 @@
-// A maker of an object.
+// A maker of an object, under the name the wrapper implements: the same as platform.Creator.
 package platform;
 
-public interface ObjectCreator {
-    Object create();
+public interface ObjectCreator extends Creator {
 }

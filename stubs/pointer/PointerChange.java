@@ -1,21 +1,12 @@
-// Compose's PointerInputChange: the pointer's position now and before (packed offsets), and whether the change was consumed.
+// Compose's PointerInputChange under another name: hands on to o1.q_2 (its position now and before, packed offsets, and whether it was consumed).
 package pointer;
 
-public class PointerChange {
-    public final long position;
-    public final long previousPosition;
-    private boolean consumed;
-
-    public PointerChange(long position, long previousPosition) {
-        this.position = position;
-        this.previousPosition = previousPosition;
-    }
-
+public class PointerChange extends o1.q_2 {
     public boolean isConsumed() {
-        return consumed;
+        return b();
     }
 
     public void consume() {
-        consumed = true;
+        a();
     }
 }

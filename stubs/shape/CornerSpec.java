@@ -1,8 +1,5 @@
-// Material Components' CornerSize: a corner's size for the bounds of a shape.
+// Material Components' CornerSize: a corner's size (its size is not read in this build).
 package shape;
 
-import android.graphics.RectF;
-
 public interface CornerSpec {
-    float getCornerSize(RectF bounds);
 }

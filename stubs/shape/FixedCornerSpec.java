@@ -1,18 +1,11 @@
 // Material Components' AbsoluteCornerSize: a corner size fixed in pixels.
 package shape;
 
-import android.graphics.RectF;
-
 public final class FixedCornerSpec implements CornerSpec {
     private final float size;
 
     public FixedCornerSpec(float size) {
         this.size = size;
-    }
-
-    @Override
-    public float getCornerSize(RectF bounds) {
-        return size;
     }
 
     @Override

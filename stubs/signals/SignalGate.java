@@ -1,14 +1,8 @@
-// The ads SDK's gate on signal collection: once closed, signals are dropped.
+// The ads SDK's gate on signal collection: nothing in this build closes it, so it is always open.
 package signals;
 
 public class SignalGate {
-    private volatile boolean closed;
-
-    public void close() {
-        closed = true;
-    }
-
     public boolean isClosed() {
-        return closed;
+        return false;
     }
 }

@@ -4,10 +4,8 @@ package state;
 import kotlin.coroutines.Continuation;
 
 public class SessionFactory {
-    public final Object[] providers;
-
+    /** The factory's providers are not kept: nothing in this build reads them. */
     public SessionFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        this.providers = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8};
     }
 
     /** Sends a challenge request: with no ACS server in this build, it fails. */

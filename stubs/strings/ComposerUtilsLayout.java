@@ -1,4 +1,4 @@
-// Static helpers merged under this name: number-to-string and hash steps.
+// Static helpers merged under this name: the number-to-string step (withPrefix).
 package strings;
 
 public final class ComposerUtilsLayout {

@@ -1,7 +1,7 @@
-// Kotlin's Intrinsics.areEqual, Media3's Assertions (checkState, checkNotNull) and Dagger's checkNotNullFromProvides under one name.
+// Kotlin's Intrinsics.areEqual, Media3's Assertions (checkState, checkNotNull) and Dagger's checkNotNullFromProvides under one name: the checks hand on to app.ui3.Preconditions.
 package support;
 
-public final class Checks {
+public final class Checks extends app.ui3.Preconditions {
     private Checks() {
     }
 
@@ -11,9 +11,7 @@ public final class Checks {
 
     /** Assertions.checkState. */
     public static void check(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        checkState(expression);
     }
 
     /** Preconditions.checkNotNullFromProvides: the provided value, never null. */
@@ -22,13 +20,5 @@ public final class Checks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    /** Assertions.checkNotNull. */
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
     }
 }

@@ -1,16 +1,15 @@
-// Accompanist's AndroidSystemUiController: sets the colours of the window's status and navigation bars.
+// Accompanist's AndroidSystemUiController under another name: hands on to systemui.EdgeToEdgeHost (its window and insets controller), with its view; sets the colours of the window's status and navigation bars.
 package systembars;
 
 import android.view.View;
 import android.view.Window;
 
-public class SystemBarController {
+public class SystemBarController extends systemui.EdgeToEdgeHost {
     public final View view;
-    public final Window window;
 
     public SystemBarController(View view, Window window) {
+        super(window);
         this.view = view;
-        this.window = window;
     }
 
     public void setStatusBarColor(e1.q_2 color) {

@@ -3,7 +3,7 @@ package systemui;
 
 import android.view.Window;
 
-public final class EdgeToEdgeHost {
+public class EdgeToEdgeHost {
     public final Window window;
     /** Null when there is no window. */
     public final insets.InsetsControllerWrapper insetsController;

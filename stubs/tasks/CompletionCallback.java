@@ -1,6 +1,5 @@
-// Play services' OnCompleteListener under another name.
+// Play services' OnCompleteListener under another name: hands on to com.google.android.gms.tasks.OnCompleteListener.
 package tasks;
 
-public interface CompletionCallback {
-    void onComplete(com.google.android.gms.tasks.Task task);
+public interface CompletionCallback extends com.google.android.gms.tasks.OnCompleteListener {
 }

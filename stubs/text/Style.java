@@ -12,17 +12,4 @@ public final class Style extends B1.A_2 {
                 textAlign, lineHeight, lineHeightStyle, mask);
         this.spanStyle = this.a;
     }
-
-    private Style(B1.A_2 style) {
-        super(style);
-        this.spanStyle = this.a;
-    }
-
-    /** TextStyle.copy with the default mask (B1.A_2.a). */
-    public static Style copy(B1.A_2 style, long color, long fontSize, G1.y_2 fontWeight, G1.n_2 fontFamily,
-            long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign, long lineHeight, Object platformStyle,
-            Object lineHeightStyle, int mask) {
-        return new Style(B1.A_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, platformStyle, lineHeightStyle, mask));
-    }
 }

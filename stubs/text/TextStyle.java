@@ -12,12 +12,4 @@ public class TextStyle extends B1.A_2 {
     protected TextStyle(B1.A_2 style) {
         super(style);
     }
-
-    /** TextStyle.copy with the default mask (B1.A_2.a). */
-    public static TextStyle copy(B1.A_2 style, long color, long fontSize, G1.y_2 fontWeight, G1.n_2 fontFamily,
-            long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign, long lineHeight, Object platformStyle,
-            Object lineHeightStyle, int mask) {
-        return new TextStyle(B1.A_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, platformStyle, lineHeightStyle, mask));
-    }
 }

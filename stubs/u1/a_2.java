@@ -1,10 +1,9 @@
-// Compose's AbstractComposeView: the view that hosts a composition; c() disposes the composition, which the stand-in runtime does not keep.
+// Compose's AbstractComposeView under its obfuscated name: hands on to platform.ComposeViewBase; c() disposes the composition, which the stand-in runtime does not keep.
 package u1;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class a_2 extends ViewGroup {
+public abstract class a_2 extends platform.ComposeViewBase {
     public a_2(Context context) {
         super(context);
     }

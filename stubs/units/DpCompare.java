@@ -1,4 +1,4 @@
-// Compose's Dp equality under the name the border uses.
+// Compose's Dp equality under the name the border uses: hands on to units.Dimensions.
 package units;
 
 public final class DpCompare {
@@ -7,6 +7,6 @@ public final class DpCompare {
 
     /** Dp equality. */
     public static boolean equal(float dp, float other) {
-        return Float.compare(dp, other) == 0;
+        return Dimensions.isSame(dp, other);
     }
 }

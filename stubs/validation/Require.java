@@ -1,4 +1,4 @@
-// Play services' Preconditions: the checks of a listener's arguments.
+// Play services' Preconditions: the checks of a listener's arguments; notNull hands on to app.ui3.Preconditions.
 package validation;
 
 public final class Require {
@@ -6,10 +6,7 @@ public final class Require {
     }
 
     public static <T> T notNull(T reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+        return app.ui3.Preconditions.checkNotNull(reference, message);
     }
 
     public static String notEmpty(String text, String message) {

@@ -6,8 +6,6 @@ public final class Checks extends app.ui3.Preconditions {
     }
 
     public static void checkState(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
+        checkState(expression, (Object) message);
     }
 }

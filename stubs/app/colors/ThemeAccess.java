@@ -10,8 +10,8 @@ public final class ThemeAccess {
         return app.theme.ThemeAccess.colors(composer);
     }
 
-    /** The border width (dp): 2 when focused, else 1. */
+    /** The border width (dp): the selected width (2, StripeShapes' default) when focused, else the theme shapes' border width. */
     public static float strokeWidth(boolean focused, M0.q_2 composer, int changed) {
-        return focused ? 2.0f : 1.0f;
+        return focused ? 2.0f : app.theme.AppTheme.shapes(composer).borderWidth;
     }
 }

@@ -1,4 +1,4 @@
-// The payments SDK's AddressType.AutocompleteCondensed: an address form that starts with one autocomplete field.
+// The payments SDK's AddressType.AutocompleteCondensed: an address form that starts with one autocomplete field; its autocomplete fields are AutocompleteCapableType's.
 package app.fields;
 
 import app.ui.screen.FieldRequirement;
@@ -6,16 +6,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AutocompleteAddressType extends AddressType {
-    public final String placesKey;
-    public final Set<String> autocompleteCountries;
-    public final Function0<Unit> onNavigate;
-
+public class AutocompleteAddressType extends AutocompleteCapableType {
     public AutocompleteAddressType(String placesKey, Set<String> autocompleteCountries, FieldRequirement phoneRequirement,
             Function0<Unit> onNavigate) {
-        super(phoneRequirement);
-        this.placesKey = placesKey;
-        this.autocompleteCountries = autocompleteCountries;
-        this.onNavigate = onNavigate;
+        super(placesKey, autocompleteCountries, phoneRequirement, onNavigate);
     }
 }

@@ -1,4 +1,4 @@
-// The payments SDK's AddressType.AutocompleteExpanded: an address form with every field and an autocomplete entry point.
+// The payments SDK's AddressType.AutocompleteExpanded: an address form with every field and an autocomplete entry point; its autocomplete fields are AutocompleteCapableType's.
 package app.fields;
 
 import app.ui.screen.FieldRequirement;
@@ -6,16 +6,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class CondensedAddressType extends AddressType {
-    public final String placesKey;
-    public final Set<String> autocompleteCountries;
-    public final Function0<Unit> onNavigate;
-
+public class CondensedAddressType extends AutocompleteCapableType {
     public CondensedAddressType(String placesKey, Set<String> autocompleteCountries, FieldRequirement phoneRequirement,
             Function0<Unit> onNavigate) {
-        super(phoneRequirement);
-        this.placesKey = placesKey;
-        this.autocompleteCountries = autocompleteCountries;
-        this.onNavigate = onNavigate;
+        super(placesKey, autocompleteCountries, phoneRequirement, onNavigate);
     }
 }

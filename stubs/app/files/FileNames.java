@@ -1,4 +1,4 @@
-// Kotlin's File.extension under another name: the name's part after its last dot.
+// Kotlin's File.extension under another name: hands on to kotlin.io.FilesKt.getExtension.
 package app.files;
 
 import java.io.File;
@@ -7,10 +7,8 @@ public final class FileNames {
     private FileNames() {
     }
 
-    /** fileExtension(file): "" when the name has no dot. */
+    /** fileExtension(file): the name's part after its last dot, "" when the name has no dot. */
     public static String fileExtension(File file) {
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1);
+        return kotlin.io.FilesKt.getExtension(file);
     }
 }

@@ -1,6 +1,5 @@
-// A screen's focus state: whether it has focus.
+// A screen's focus state, as a tab's content composable (TabViews.content) takes it; the stand-in content passes it on unread.
 package app.focus;
 
 public class FocusState {
-    public boolean focused;
 }

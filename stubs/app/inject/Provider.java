@@ -1,6 +1,7 @@
-// javax.inject's Provider under another name.
+// javax.inject's Provider under another name: hands on to provider.ValueProvider.
 package app.inject;
 
-public interface Provider<T> {
+public interface Provider<T> extends provider.ValueProvider {
+    @Override
     T get();
 }

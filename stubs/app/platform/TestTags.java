@@ -1,4 +1,4 @@
-// Compose's Modifier.testTag under another name.
+// Compose's Modifier.testTag under another name: hands on to testing.TestTags.
 package app.platform;
 
 public final class TestTags {
@@ -7,6 +7,6 @@ public final class TestTags {
 
     /** testTag(tag). */
     public static Y0.CombinedModifier testTag(Y0.l_2 modifier, String tag) {
-        return modifier.k(new Y0.ValueElement("testTag", tag));
+        return testing.TestTags.testTag(modifier, tag);
     }
 }

@@ -1,10 +1,5 @@
-// A tab's model: its title.
+// A tab's model, as a tab's content composable (TabViews.content) takes it; the stand-in content passes it on unread.
 package app.tabs;
 
 public class TabModel {
-    public final Object title;
-
-    public TabModel(Object title) {
-        this.title = title;
-    }
 }

@@ -42,7 +42,9 @@ public class TaskResult extends tasks.TaskResult {
 
     /** setCanceled (TaskCompletionSource.trySetCanceled's effect): completes the task as cancelled and calls its listeners. */
     public void setCanceled() {
+        // The flag under both names the files read (canceled here, cancelled in tasks.TaskResult).
         canceled = true;
+        cancelled = true;
         finish(null, null);
     }
 

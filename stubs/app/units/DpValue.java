@@ -1,10 +1,13 @@
-// Compose's Dp, boxed, under the name the screens use: its value in dp.
+// Compose's Dp, boxed, under the name the screens use: hands on to N1.e_2; value is its value in dp.
 package app.units;
 
-public final class DpValue {
-    public final float value;
-
+public final class DpValue extends N1.e_2 {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
+    }
+
+    /** value: the length in dp (N1.e_2.a). */
+    public float getValue() {
+        return a;
     }
 }

@@ -4,14 +4,8 @@ package D0;
 public class N0_2 {
     /** The paint the selection highlight is drawn with. */
     public final android.graphics.Paint t = new android.graphics.Paint();
-    private LayoutResultProxy layoutResult;
-
-    /** layoutResult: null until the text is laid out. */
+    /** layoutResult: null, as the stand-in never lays the text out. */
     public LayoutResultProxy c() {
-        return layoutResult;
-    }
-
-    public void setLayoutResult(LayoutResultProxy layoutResult) {
-        this.layoutResult = layoutResult;
+        return null;
     }
 }

@@ -7,6 +7,6 @@ public final class ComposableLambdaFactory {
 
     /** composableLambda(composer, key, block). */
     public static lambdas.ComposableLambda create(M0.q_2 composer, int key, Object block) {
-        return new lambdas.ComposableLambda(key, block, true);
+        return U0.b_2.b(composer, key, block);
     }
 }

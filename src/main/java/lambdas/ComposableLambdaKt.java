@@ -7,11 +7,11 @@ public final class ComposableLambdaKt {
 
     /** composableLambda(composer, key, block). */
     public static lambdas.ComposableLambda composableLambda(M0.q_2 composer, int key, Object block) {
-        return new lambdas.ComposableLambda(key, block, true);
+        return U0.b_2.b(composer, key, block);
     }
 
     /** composableLambda(composer, key, block). */
     public static lambdas.ComposableLambda b(M0.q_2 composer, int key, Object block) {
-        return new lambdas.ComposableLambda(key, block, true);
+        return U0.b_2.b(composer, key, block);
     }
 }

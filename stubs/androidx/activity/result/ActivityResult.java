@@ -28,14 +28,6 @@ public class ActivityResult implements Parcelable {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
-
     @Override
     public int describeContents() {
         return 0;

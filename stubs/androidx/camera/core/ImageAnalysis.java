@@ -16,14 +16,6 @@ public final class ImageAnalysis {
         this.targetRotation = targetRotation;
     }
 
-    public ResolutionSelector getResolutionSelector() {
-        return resolutionSelector;
-    }
-
-    public int getTargetRotation() {
-        return targetRotation;
-    }
-
     public void setTargetRotation(int rotation) {
         this.targetRotation = rotation;
     }
@@ -38,8 +30,7 @@ public final class ImageAnalysis {
         this.analyzer = null;
     }
 
-    /** ImageAnalysis.Analyzer: takes each frame, which it closes when done. */
+    /** ImageAnalysis.Analyzer: what setAnalyzer holds (no camera feeds it frames here). */
     public interface Analyzer {
-        void analyze(cameracore.ImageProxy image);
     }
 }

@@ -27,10 +27,6 @@ public abstract class AbsSavedState implements Parcelable {
         this.superState = state != null ? state : EMPTY_STATE;
     }
 
-    public final Parcelable getSuperState() {
-        return superState;
-    }
-
     @Override
     public int describeContents() {
         return 0;

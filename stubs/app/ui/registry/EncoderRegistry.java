@@ -1,5 +1,4 @@
-// flutter_image_compress's format handlers by the Dart side's format index: 0 JPEG, 1 PNG, 3 WebP
-// (2, HEIC, needs a HEIF writer and is not registered).
+// flutter_image_compress's format handlers by the Dart side's format index: 0 JPEG, 1 PNG, 3 WebP (2, HEIC, needs a HEIF writer and is not registered).
 package app.ui.registry;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Chromium's WebView support-library boundary: an object that reports the feature flags it supports.
+// Chromium's WebView support-library boundary: an object that holds feature flags (the first commit calls none of its members).
 package org.chromium.support_lib_boundary;
 
 public interface FeatureFlagHolderBoundaryInterface {
-    String[] getSupportedFeatures();
 }

@@ -9,16 +9,13 @@ public class AddressInputViewModel extends androidx.lifecycle.ViewModel {
     public final Args args;
     /** The form shown; null until the first address arrives. */
     public final MutableStateFlow<Object> formState = StateFlowKt.MutableStateFlow(null);
-    /** How often the autocomplete screen was asked for. */
-    public int autocompleteNavigations;
 
     public AddressInputViewModel(Args args) {
         this.args = args;
     }
 
-    /** navigateToAutocompleteScreen(): the stand-in has no navigator, so the request is only counted. */
+    /** navigateToAutocompleteScreen(): the stand-in has no navigator, so the request goes nowhere. */
     public void navigateToAutocompleteScreen() {
-        autocompleteNavigations++;
     }
 
     /** AddressLauncher.Args: the launcher's configuration, or null. */

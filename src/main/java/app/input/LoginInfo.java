@@ -1,46 +1,12 @@
 package app.input;
 
-import android.os.Parcel;
 import android.os.Parcelable;
-import java.util.Objects;
 
-/** Two strings of a login. Read back by ParcelCreator kind 10. */
-public final class LoginInfo implements Parcelable {
+/** Two strings of a login: a TextPair (first, second). Read back by ParcelCreator kind 10. */
+public final class LoginInfo extends TextPair {
     public static final Parcelable.Creator<LoginInfo> CREATOR = new ParcelCreator(10);
-    public final String first;
-    public final String second;
 
     public LoginInfo(String first, String second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(first);
-        dest.writeString(second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof LoginInfo)) {
-            return false;
-        }
-        LoginInfo that = (LoginInfo) other;
-        return Objects.equals(first, that.first)
-                && Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(first, second);
+        super(first, second);
     }
 }

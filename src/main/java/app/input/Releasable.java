@@ -1,6 +1,5 @@
 package app.input;
 
-/** Something that holds a resource until released. */
-public interface Releasable {
-    void release();
+/** Something that holds a resource until released: draw.Releasable under another name. */
+public interface Releasable extends draw.Releasable {
 }

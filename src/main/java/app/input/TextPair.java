@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /** Two strings. Read back by ParcelCreator kind 23. */
-public final class TextPair implements Parcelable {
+public class TextPair implements Parcelable {
     public static final Parcelable.Creator<TextPair> CREATOR = new ParcelCreator(23);
     public final String first;
     public final String second;
@@ -31,7 +31,7 @@ public final class TextPair implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TextPair)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         TextPair that = (TextPair) other;

@@ -1,11 +1,8 @@
 package app.proxy;
 
-/** Guava Function (components.Mapper) that gives a text block's text (kind 4). */
+/** Guava Function (components.Mapper) that gives a text block's text (its callers pass kind 4; there is no other kind). */
 public final class BlockTextGetter implements components.Mapper {
-    public final int kind;
-
     public BlockTextGetter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.proxy;
 
-/** Guava Function (components.Mapper) that makes the recognized text line of a native line (kind 4). */
+/** Guava Function (components.Mapper) that makes the recognized text line of a native line (its callers pass kind 4; there is no other kind). */
 public final class DeviceStateHolder implements components.Mapper {
-    public final int kind;
-
     public DeviceStateHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.proxy;
 
-/** Guava Function (components.Mapper) that gives a text line's text (kind 4). */
+/** Guava Function (components.Mapper) that gives a text line's text (its callers pass kind 4; there is no other kind). */
 public final class RetryHandler implements components.Mapper {
-    public final int kind;
-
     public RetryHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

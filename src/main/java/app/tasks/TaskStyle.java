@@ -1,7 +1,7 @@
 package app.tasks;
 
-/** Compose's TextStyle under the name the button content uses: hands on to B1.A_2. */
-public final class TaskStyle extends B1.A_2 {
+/** Compose's TextStyle under the name the button content uses: hands on to TextStyle. */
+public final class TaskStyle extends TextStyle {
     public TaskStyle(long color, long fontSize, G1.y_2 fontWeight, G1.u_2 fontStyle, G1.n_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign, long lineHeight,
             Object lineHeightStyle, int mask) {

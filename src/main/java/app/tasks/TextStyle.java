@@ -13,7 +13,7 @@ public class TextStyle extends B1.A_2 {
         this.spanStyle = this.a;
     }
 
-    private TextStyle(B1.A_2 style) {
+    protected TextStyle(B1.A_2 style) {
         super(style);
         this.spanStyle = this.a;
     }

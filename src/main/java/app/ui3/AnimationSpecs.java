@@ -24,22 +24,9 @@ public final class AnimationSpecs {
         return new t0.g0_2(durationMillis, delayMillis, easing, defaults);
     }
 
-    /** spring(stiffness, visibilityThreshold) with the default damping ratio (bit 1 of defaults). */
-    public static SpringSpec spring(float stiffness, int defaults, Object visibilityThreshold) {
-        return new SpringSpec(1.0f, stiffness, visibilityThreshold);
-    }
-
-    /** Compose's SpringSpec: a spring of a damping ratio and stiffness, settling within a visibility threshold. */
-    public static final class SpringSpec implements t0.x_2 {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final Object visibilityThreshold;
-
-        public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
-        }
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (bit 1 of defaults): a t0.l_2 SpringSpec. */
+    public static t0.l_2 spring(float stiffness, int defaults, Object visibilityThreshold) {
+        return new t0.l_2(1.0f, stiffness, visibilityThreshold);
     }
 
     /** keyframes(init): the spec that init configures. */

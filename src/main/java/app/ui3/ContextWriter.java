@@ -9,13 +9,11 @@ import app.encoding.FieldDescriptor;
  */
 public final class ContextWriter {
     public final ProtoWriter owner;
-    public final int kind;
     public boolean encoded;
     public FieldDescriptor field;
     public boolean skipDefault;
 
     public ContextWriter(ProtoWriter owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 }

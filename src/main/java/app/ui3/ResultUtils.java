@@ -14,9 +14,9 @@ public abstract class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: hands on to t0.g0_2. */
+    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: hands on to AnimationSpecs. */
     public static t0.x_2 animationSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new t0.g0_2(durationMillis, delayMillis, easing, defaults);
+        return AnimationSpecs.tweenDefault(durationMillis, delayMillis, easing, defaults);
     }
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask (bits 1, 2 and 4: 300, 0, the default easing), as a TweenSpec. */

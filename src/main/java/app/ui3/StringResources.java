@@ -1,14 +1,14 @@
 package app.ui3;
 
 /**
- * Compose's stringResource under another name: reads the string through ResourceAccess.
+ * Compose's stringResource under another name: hands on to K7.K7_2.
  */
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(int id, M0.q_2 composer) {
-        return ResourceAccess.resources(composer).getString(id);
+        return K7.K7_2.a(id, composer);
     }
 
     /** stringResource(id) under another name. */

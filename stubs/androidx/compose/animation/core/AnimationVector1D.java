@@ -2,13 +2,4 @@
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D extends AnimationVector {
-    private float value;
-
-    public AnimationVector1D(float initVal) {
-        this.value = initVal;
-    }
-
-    public float getValue() {
-        return value;
-    }
 }

@@ -11,10 +11,6 @@ public class StripeEditText extends EditText {
         super(context);
     }
 
-    public final boolean isLastKeyDelete() {
-        return lastKeyDelete;
-    }
-
     public final void setLastKeyDelete$payments_core_release(boolean lastKeyDelete) {
         this.lastKeyDelete = lastKeyDelete;
     }

@@ -14,20 +14,12 @@ public class StandardMethodCodec implements MethodCodec {
         this.messageCodec = messageCodec;
     }
 
-    private static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
-        byte[] bytes = stream.toByteArray();
-        ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-        buffer.put(bytes);
-        buffer.flip();
-        return buffer;
-    }
-
     @Override
     public ByteBuffer encodeMethodCall(MethodCall methodCall) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         messageCodec.writeValue(stream, methodCall.method);
         messageCodec.writeValue(stream, methodCall.arguments);
-        return toBuffer(stream);
+        return StandardMessageCodec.toBuffer(stream);
     }
 
     @Override
@@ -46,7 +38,7 @@ public class StandardMethodCodec implements MethodCodec {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(0);
         messageCodec.writeValue(stream, result);
-        return toBuffer(stream);
+        return StandardMessageCodec.toBuffer(stream);
     }
 
     @Override
@@ -56,7 +48,7 @@ public class StandardMethodCodec implements MethodCodec {
         messageCodec.writeValue(stream, errorCode);
         messageCodec.writeValue(stream, errorMessage);
         messageCodec.writeValue(stream, errorDetails);
-        return toBuffer(stream);
+        return StandardMessageCodec.toBuffer(stream);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    /** DpSize(width, height): width's float bits in the high 32 bits, height's in the low 32 bits. */
+    /** DpSize(width, height): width's float bits in the high 32 bits, height's in the low 32 bits (packed by M7.R4). */
     public static long dpSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return M7.R4.a(width, height);
     }
 
     /** Dp equality: the two values are the same float. */

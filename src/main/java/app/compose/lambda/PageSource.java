@@ -1,13 +1,11 @@
 package app.compose.lambda;
 
-/** A source of pages loaded on request: counts the pages asked for and whether a load is running. */
+/** A source of pages loaded on request: whether a load is running. */
 public class PageSource {
-    private int requestedPages;
     private boolean loading;
 
     /** loadMore: asks for one more page. */
     public void loadMore() {
-        requestedPages++;
         loading = true;
     }
 
@@ -19,10 +17,6 @@ public class PageSource {
     /** finishLoading. */
     public void finishLoading() {
         loading = false;
-    }
-
-    public int getRequestedPages() {
-        return requestedPages;
     }
 
     public boolean isLoading() {

@@ -3,13 +3,11 @@ package app.payment.flow;
 /** The autofill effect's restart block: the composable runs again with the captured flag. */
 public final class BooleanRestartLambda extends Ue.k_2 implements Te.d_2 {
     public final int changed;
-    public final int kind;
     public final boolean value;
 
     public BooleanRestartLambda(int changed, int kind, boolean value) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
         this.value = value;
     }
 

@@ -6,7 +6,6 @@ public final class LabelRecomposeLambda extends Ue.k_2 implements Te.d_2 {
     public final boolean showIndicator;
     public final boolean showIcon;
     public final int changed;
-    public final int kind;
 
     public LabelRecomposeLambda(String label, boolean showIndicator, boolean showIcon, int changed, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class LabelRecomposeLambda extends Ue.k_2 implements Te.d_2 {
         this.showIndicator = showIndicator;
         this.showIcon = showIcon;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import java.util.List;
  * the item's default content type, which is null.
  */
 public final class PaymentMethodKey extends Ue.k_2 implements Te.b_2 {
-    public final int kind;
     public final List items;
 
     public PaymentMethodKey(int kind, List items) {
         super(1);
-        this.kind = kind;
         this.items = items;
     }
 

@@ -11,7 +11,6 @@ public final class PaymentSheetContentRestart extends Ue.k_2 implements Te.d_2 {
     public final app.payment.screen.SheetScreen screen;
     public final app.payment.mandate.MandateBanner mandate;
     public final int changed;
-    public final int kind;
 
     public PaymentSheetContentRestart(app.sync.SheetViewModel viewModel, SheetMode mode, Integer headerText,
             app.payment.state.WalletsState walletsState, app.payment.state.ProcessingStatus status, String error,
@@ -26,7 +25,6 @@ public final class PaymentSheetContentRestart extends Ue.k_2 implements Te.d_2 {
         this.screen = screen;
         this.mandate = mandate;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

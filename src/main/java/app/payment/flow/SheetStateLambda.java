@@ -7,12 +7,10 @@ import java.util.List;
 /** The payment form's rememberSaveable initializer: the code selected at first, the first supported method's ("card" when none). */
 public final class SheetStateLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
     public final SheetViewModel viewModel;
-    public final int kind;
 
     public SheetStateLambda(SheetViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -3,8 +3,11 @@ package app.ui.screen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A phone number formatter for one region: its dialling prefix, region code and digit pattern ('#' per digit). */
-public class LanguageTag {
+/**
+ * The payments SDK's PhoneNumberFormatter for one region: its dialling prefix, region code and digit
+ * pattern ('#' per digit). Hands on to td.j0_2, whose metadata table it reads.
+ */
+public class LanguageTag extends td.j0_2 {
     /** One region's phone number metadata. */
     public static final class RegionConfig {
         public final String prefix;
@@ -18,15 +21,14 @@ public class LanguageTag {
         }
     }
 
-    /** The known regions, by country code. */
+    /** The known regions, by country code: td.j0_2's metadata table. */
     public static final Map<String, RegionConfig> countryConfigs = new LinkedHashMap<>();
 
     static {
-        countryConfigs.put("US", new RegionConfig("+1", "US", "(###) ###-####"));
-        countryConfigs.put("CA", new RegionConfig("+1", "CA", "(###) ###-####"));
-        countryConfigs.put("GB", new RegionConfig("+44", "GB", "#### ######"));
-        countryConfigs.put("DE", new RegionConfig("+49", "DE", "### #######"));
-        countryConfigs.put("FR", new RegionConfig("+33", "FR", "# ## ## ## ##"));
+        for (Object value : td.j0_2.b.values()) {
+            td.g0_2 metadata = (td.g0_2) value;
+            countryConfigs.put(metadata.b, new RegionConfig(metadata.a, metadata.b, metadata.c));
+        }
     }
 
     private final String prefix;

@@ -1,17 +1,13 @@
 package app.ui.screen;
 
-/** The payments SDK's FormFieldEntry under an obfuscated name: c() is its value and whether it is complete. */
-public class j0_2 {
-    public final String value;
-    public final boolean isComplete;
-
+/** The payments SDK's FormFieldEntry under an obfuscated name: hands on to yd.a_2; c() is its value. */
+public class j0_2 extends yd.a_2 {
     public j0_2(String value, boolean isComplete) {
-        this.value = value;
-        this.isComplete = isComplete;
+        super(value, isComplete);
     }
 
     /** getValue. */
     public String c() {
-        return value;
+        return a;
     }
 }

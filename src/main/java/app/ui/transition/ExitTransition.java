@@ -1,12 +1,11 @@
 package app.ui.transition;
 
 /**
- * Compose animation's ExitTransition: the fade a content leaves with.
+ * Compose animation's ExitTransition under the name the screens use: the fade a content leaves with
+ * (to alpha 0); hands on to s0.y_2.
  */
-public final class ExitTransition {
-    public final Object fadeSpec;
-
+public final class ExitTransition extends s0.y_2 {
     public ExitTransition(Object fadeSpec) {
-        this.fadeSpec = fadeSpec;
+        super((t0.i_2) fadeSpec, 0.0f);
     }
 }
