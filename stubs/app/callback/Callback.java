@@ -1,13 +1,5 @@
-// Firebase encoders' ObjectEncoder with encode named handle: hands on to app.encoding.ObjectEncoder.
+// Firebase encoders' ObjectEncoder with encode named handle: hands on to encoders.Handler.
 package app.callback;
 
-import app.encoding.ObjectEncoder;
-
-public interface Callback extends ObjectEncoder {
-    void handle(Object value, Object context);
-
-    @Override
-    default void encode(Object value, Object context) {
-        handle(value, context);
-    }
+public interface Callback extends encoders.Handler {
 }
