@@ -10,14 +10,20 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 import app.holder.AppPlugin;
 import app.imagepicker2.ImagePickerPlugin;
+import app.media.SensorsPlugin;
 import app.media2.ImageCompressPlugin;
+import app.util.VideoCompressPlugin;
 import app.webview.FlutterFilePickerRequest;
 
 import camerax.CameraAndroidCameraxPlugin;
 
+import com.ryanheise.audioservice.AudioServicePlugin;
+
 import pdfplugin.PdfxPlugin;
 
 import pigeon.messages.ShareHandlerPlugin;
+
+import webview.WebViewFlutterPlugin;
 
 import xf.PrintingPlugin;
 
@@ -41,6 +47,10 @@ public class FlutterBaseActivity extends Activity {
         flutterEngine.getPlugins().add(new ImagePickerPlugin());
         flutterEngine.getPlugins().add(new PrintingPlugin());
         flutterEngine.getPlugins().add(new AppPlugin());
+        flutterEngine.getPlugins().add(new SensorsPlugin());
+        flutterEngine.getPlugins().add(new VideoCompressPlugin());
+        flutterEngine.getPlugins().add(new WebViewFlutterPlugin());
+        flutterEngine.getPlugins().add(new AudioServicePlugin());
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -1,4 +1,4 @@
-// The camera_android_camerax plugin's Pigeon codec under an obfuscated name: the standard codec plus the plugin's enums and, when the registrar builds it, instance references (tag 128) through the registrar's instance manager.
+// The camera_android_camerax plugin's Pigeon codec under an obfuscated name: the standard codec plus the plugin's enums and, when a registrar builds it, instance references (tag 128) through the registrar's instance manager (webview_flutter's registrar builds it too).
 package unnamed;
 
 import camerax.AspectRatio;
@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-public class f_2 extends he.v_2 implements messaging.MessageCodec, app.messaging.ChannelCodec {
+public class f_2 extends he.v_2 implements channels.ValueCodec, app.messaging.ChannelCodec {
     /** The case of the merged codec class; the files build kind 1, this plugin's codec. */
     public final int kind;
     /** The registrar whose instances are sent by reference; null for the plain codec. */

@@ -9,4 +9,10 @@ public class MethodCall {
         this.method = method;
         this.arguments = arguments;
     }
+
+    /** The argument under key, when the arguments are a map; null otherwise. */
+    @SuppressWarnings("unchecked")
+    public <T> T argument(String key) {
+        return arguments instanceof java.util.Map ? (T) ((java.util.Map<?, ?>) arguments).get(key) : null;
+    }
 }

@@ -1,8 +1,10 @@
 package com.example.globe_tool;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.util.ArrayList;
@@ -23,9 +25,14 @@ public final class DartSide {
      * comes later through the main looper is waited for, up to ten seconds.
      */
     public Object invoke(String channel, String method, Object arguments) {
+        return invoke(channel, StandardMethodCodec.INSTANCE, method, arguments);
+    }
+
+    /** invoke on a channel whose calls use codec. */
+    public Object invoke(String channel, MethodCodec codec, String method, Object arguments) {
         Object pending = new Object();
         Object[] reply = {pending};
-        new MethodChannel(messenger, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
+        new MethodChannel(messenger, channel, codec).invokeMethod(method, arguments, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 reply[0] = result;
@@ -65,11 +72,26 @@ public final class DartSide {
         return calls;
     }
 
-    /** Starts listening to the event stream on channel; its events land in the list returned. */
+    /** Records the messages that the platform side sends on a message channel with codec, answering [null]. */
+    public List<Object> receive(String channel, he.m codec) {
+        List<Object> messages = new ArrayList<>();
+        messenger.setMessageHandler(channel, (message, reply) -> {
+            messages.add(codec.decodeMessage(message));
+            reply.reply(codec.encodeMessage(java.util.Collections.singletonList(null)));
+        });
+        return messages;
+    }
+
+    /** Starts listening to the event stream on channel; its events (and errors, as text) land in the list returned. */
     public List<Object> listen(String channel) {
         List<Object> events = new ArrayList<>();
-        messenger.setMessageHandler(channel, (message, reply) ->
-                events.add(message == null ? "<end>" : StandardMethodCodec.INSTANCE.decodeEnvelope(message)));
+        messenger.setMessageHandler(channel, (message, reply) -> {
+            try {
+                events.add(message == null ? "<end>" : StandardMethodCodec.INSTANCE.decodeEnvelope(message));
+            } catch (FlutterException e) {
+                events.add("error " + e.code + ": " + e.getMessage() + " (" + e.details + ")");
+            }
+        });
         messenger.send(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("listen", null)));
         return events;
     }

@@ -3,17 +3,18 @@ package com.google.android.gms.internal.ads;
 import channels.MessageTransport;
 import channels.ValueCodec;
 
-/** webview_flutter's Pigeon proxy-API registrar under an obfuscated name: X is the binary messenger, d the codec. */
-public class Er {
+/**
+ * webview_flutter's Pigeon proxy-API registrar under an obfuscated name: X is the binary
+ * messenger, d the codec, which sends the instances this registrar keeps by their identifier.
+ */
+public class Er extends ym {
     public final MessageTransport X;
-    private final ValueCodec codec;
 
-    public Er(MessageTransport messenger, ValueCodec codec) {
+    public Er(MessageTransport messenger) {
         this.X = messenger;
-        this.codec = codec;
     }
 
     public ValueCodec d() {
-        return codec;
+        return a();
     }
 }
