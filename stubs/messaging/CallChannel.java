@@ -12,21 +12,6 @@ public class CallChannel extends io.flutter.plugin.common.MethodChannel {
     /** setMethodCallHandler for a handler taking Call and CallResult. */
     public void setHandler(CallHandler handler) {
         setMethodCallHandler(handler == null ? null : (call, result) -> handler.onMethodCall(new Call(call.method, call.arguments),
-                new CallResult() {
-                    @Override
-                    public void success(Object value) {
-                        result.success(value);
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        result.error(errorCode, errorMessage, errorDetails);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        result.notImplemented();
-                    }
-                }));
+                (CallResult) result));
     }
 }

@@ -9,21 +9,6 @@ public interface CallHandler extends MethodChannel.MethodCallHandler {
 
     @Override
     default void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        onMethodCall(new MethodInvocation(call.method, call.arguments), new ResultSink() {
-            @Override
-            public void success(Object value) {
-                result.success(value);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                result.error(errorCode, errorMessage, errorDetails);
-            }
-
-            @Override
-            public void notImplemented() {
-                result.notImplemented();
-            }
-        });
+        onMethodCall(new MethodInvocation(call.method, call.arguments), (ResultSink) result);
     }
 }

@@ -67,7 +67,7 @@ public final class VideoCompressPlugin implements c_2 {
     /** Writes the JPEG, at the given quality, of the frame that extractFrame takes at position. */
     private static void thumbnail(AppHelpers helpers, Number quality, Number position, String path,
             MethodChannel.Result result, OutputStream stream) throws IOException {
-        Bitmap frame = helpers.extractFrame(path, position.longValue(), ResultCallback.of(result));
+        Bitmap frame = helpers.extractFrame(path, position.longValue(), (ResultCallback) result);
         frame.compress(Bitmap.CompressFormat.JPEG, quality.intValue(), stream);
         frame.recycle();
     }

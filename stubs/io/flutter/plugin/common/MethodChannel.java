@@ -42,26 +42,35 @@ public class MethodChannel {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             MethodCall call = codec.decodeMethodCall(message);
             try {
-                handler.onMethodCall(call, new Result() {
-                    @Override
-                    public void success(Object result) {
-                        reply.reply(codec.encodeSuccessEnvelope(result));
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        reply.reply(null);
-                    }
-                });
+                handler.onMethodCall(call, new Reply(reply));
             } catch (RuntimeException e) {
                 reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
             }
         });
+    }
+
+    /** The result of a call from the other side, under each name that the handlers take it by. */
+    private final class Reply implements Result, channel.ResultCallback, messaging.CallResult, methodchannel.ResultSink, ge.j_2 {
+        private final BinaryMessenger.BinaryReply reply;
+
+        Reply(BinaryMessenger.BinaryReply reply) {
+            this.reply = reply;
+        }
+
+        @Override
+        public void success(Object result) {
+            reply.reply(codec.encodeSuccessEnvelope(result));
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+        }
+
+        @Override
+        public void notImplemented() {
+            reply.reply(null);
+        }
     }
 
     public interface MethodCallHandler {
