@@ -25,14 +25,10 @@ public class y_2 {
         b(message);
     }
 
-    /** Writes the lines, each ended by CRLF, to the channel's output. */
+    /** Writes the lines, joined by CRLF, to the channel's output. */
     public void b(List message) {
-        StringBuilder text = new StringBuilder();
-        for (Object line : message) {
-            text.append(line).append("\r\n");
-        }
         try {
-            output.write(text.toString().getBytes(w0));
+            output.write(new text.HeaderFormatter("\r\n").format(message).getBytes(w0));
             output.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);

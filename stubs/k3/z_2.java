@@ -30,9 +30,9 @@ public final class z_2 {
             case 9:
                 return "REDIRECT";
             case 10:
-                return "SET_PARAMETER";
-            case 11:
                 return "SETUP";
+            case 11:
+                return "SET_PARAMETER";
             case 12:
                 return "TEARDOWN";
             default:
