@@ -1,7 +1,5 @@
-// Media3's CueEncoder: cues and their duration, marshalled through a Parcel.
+// Media3's CueEncoder: cues and their duration, marshalled through a Parcel; hands on to the tree's cue encoder (paymentmethod.PaymentMethodUtils.toParcelBytes).
 package cueencoding;
-
-import android.os.Parcel;
 
 import java.util.List;
 
@@ -9,14 +7,8 @@ public final class CueEncoding {
     private CueEncoding() {
     }
 
+    /** Each cue as its bundle under "c", the duration under "d". */
     public static byte[] encode(List cues, long durationUs) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeLong(durationUs);
-            parcel.writeList(cues);
-            return parcel.marshall();
-        } finally {
-            parcel.recycle();
-        }
+        return paymentmethod.PaymentMethodUtils.toParcelBytes(new seqs.ArraySeq(cues.toArray()), durationUs);
     }
 }
