@@ -13,8 +13,14 @@ public class FieldDescriptor {
         this.properties = properties;
     }
 
+    /** The annotation filed under the type or under one of its other names (an annotation type extending it, such as Record for app.consent.Protobuf). */
     @SuppressWarnings("unchecked")
     public <T extends Annotation> T getAnnotation(Class<T> type) {
-        return (T) properties.get(type);
+        for (Object key : properties.keySet()) {
+            if (type.isAssignableFrom((Class<?>) key)) {
+                return (T) properties.get(key);
+            }
+        }
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import java.io.IOException;
 import java.util.HashMap;
 
-import encoding.EncoderContext;
+import app.encoding.ObjectEncoderContext;
 import encoding.FieldDescriptor;
 import encoding.ValueEncoder;
 import encodinghelpers.EncodingSupport;
@@ -27,7 +27,7 @@ public final class FormatEncoder implements ValueEncoder {
         // The casts throw ClassCastException if this encoder is given any other kind of object or
         // context.
         ControllerState holder = (ControllerState) obj;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         FormatData format = holder.state;
         encoderContext.add(formatDescriptor, format);
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import encoding.EncodedField;
-import encoding.EncoderContext;
+import app.encoding.ObjectEncoderContext;
 import encoding.ValueEncoder;
 import helpers.Maps;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class InferenceStatsEncoder implements ValueEncoder {
         // Both casts throw unless given an InferenceReport and an EncoderContext. Fields are added
         // in tag order 1, 2, 3.
         InferenceReport inferenceReport = (InferenceReport) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         LogEventKey logEventKey = inferenceReport.logEventKey;
         encoderContext.add(logEventKeyDescriptor, logEventKey);
         encoderContext.add(eventCountDescriptor, inferenceReport.eventCount);

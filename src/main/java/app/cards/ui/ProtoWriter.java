@@ -6,7 +6,9 @@ import app.encoding.FieldDescriptor;
 import app.encoding.ObjectEncoder;
 import app.encoding.ObjectEncoderContext;
 import app.encoding.ValueEncoder;
+import app.consent.Protobuf;
 import app.ui3.ByteCountingOutputStream;
+import app.ui3.ConstantSupplier;
 import app.ui3.ContextWriter;
 import pigeon.messages.MessageUtils;
 import java.io.ByteArrayOutputStream;
@@ -65,7 +67,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
       if (protobuf == null) {
           throw new EncodingException("Field has no @Protobuf config");
       }
-      return ((CollectContinuation) protobuf).tag;
+      return ((ConstantSupplier) protobuf).tag;
   }
 
   /** Encode a single field */
@@ -78,7 +80,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
           if (protobuf == null) {
               throw new EncodingException("Field has no @Protobuf config");
           }
-          writeVarInt32(((CollectContinuation) protobuf).tag << 3);
+          writeVarInt32(((ConstantSupplier) protobuf).tag << 3);
           writeVarInt64(value);
       }
       return this;
@@ -145,7 +147,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
           if (protobuf == null) {
               throw new EncodingException("Field has no @Protobuf config");
           }
-          writeVarInt32(((CollectContinuation) protobuf).tag << 3);
+          writeVarInt32(((ConstantSupplier) protobuf).tag << 3);
           writeVarInt64(longValue);
       }
       return;
@@ -198,7 +200,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
-            writeVarInt32(((CollectContinuation) protobuf).tag << 3);
+            writeVarInt32(((ConstantSupplier) protobuf).tag << 3);
             writeVarInt32(proto2Number);
         }
     }
