@@ -1,14 +1,8 @@
-// ML Kit's aggregated stats of a log event: its count, key and latency.
+// ML Kit's aggregated stats of a log event (its key, count and latency): hands on to app.ui3.InferenceReport, whose encoder writes it.
 package telemetry;
 
-public class AggregatedStats {
-    public final int count;
-    public final EventKey key;
-    public final LatencyInfo latency;
-
+public class AggregatedStats extends app.ui3.InferenceReport {
     public AggregatedStats(StatsBuilder builder) {
-        this.count = builder.count;
-        this.key = builder.key;
-        this.latency = builder.latency;
+        super(builder.key, builder.count, builder.latency);
     }
 }

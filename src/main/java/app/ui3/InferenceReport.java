@@ -4,7 +4,7 @@ package app.ui3;
  * ML Kit's inference statistics for one log event: its key, how many events it counts and their
  * duration statistics.
  */
-public final class InferenceReport {
+public class InferenceReport {
     public final LogEventKey logEventKey;
     public final long eventCount;
     public final Object inferenceDurationStats;
