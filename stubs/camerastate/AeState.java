@@ -1,7 +1,6 @@
-// CameraX's AE lock state in the capture pipeline: whether a trigger was sent, or is pending.
+// CameraX's AE lock state in the capture pipeline: whether an AE precapture trigger was sent and is not yet cancelled.
 package camerastate;
 
 public final class AeState {
-    public boolean triggered;
     public boolean pending;
 }

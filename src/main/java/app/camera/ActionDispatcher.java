@@ -167,7 +167,7 @@ public final class ActionDispatcher
         AePrecaptureTask aePrecaptureTask = (AePrecaptureTask) this.target;
         aePrecaptureTask.controller.meteringControl.triggerAePrecapture(completer);
         // Marks that precapture was triggered so later steps know the AE state changed.
-        aePrecaptureTask.aeLock.triggered = true;
+        aePrecaptureTask.aeLock.pending = true;
         return "AePreCapture";
       case 2:
         ((PostCaptureTask) this.target).cameraControl.screenFlash.clear();
