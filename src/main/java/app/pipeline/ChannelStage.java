@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ChannelStage implements Stage {
     public final int variant;
     public Channel next;
+    /** The stage's own input channel, which the stage before it sends to; set by the stage. */
+    public Channel channel;
 
     public ChannelStage(int variant) {
         this.variant = variant;
@@ -41,7 +43,7 @@ public abstract class ChannelStage implements Stage {
 
     @Override
     public Channel getChannel() {
-        Channel channel = this.next;
+        Channel channel = this.channel;
         if (channel != null) {
             return channel;
         }
