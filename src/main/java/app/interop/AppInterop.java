@@ -397,8 +397,8 @@ public final class AppInterop implements DynamiteModuleProvider, FeatureCallback
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(2131755217) : null;
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.mContext.getString(2131755217) : editTextPreference.getText();
     }
 
     // Duration is unknown, so the stream cannot be seeked.
