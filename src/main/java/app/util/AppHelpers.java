@@ -558,10 +558,10 @@ public class AppHelpers implements
 
         String paymentMethodType = null;
         if (billingDetails.paymentMethod != null) {
-            paymentMethodType = billingDetails.paymentMethod.type;
+            paymentMethodType = billingDetails.paymentMethod.id;
         }
-        // An absent payment method or type becomes the empty string, so the card details never
-        // receive a null type.
+        // An absent payment method or token id becomes the empty string, so the card details never
+        // receive a null token.
         if (paymentMethodType == null) {
             paymentMethodType = "";
         }
