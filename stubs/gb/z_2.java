@@ -9,8 +9,8 @@ public class z_2 extends dordevik.accounts.SessionComponent {
     public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final logging.Logger l = new logging.Logger();
 
-    public z_2(manifest.ManifestRepository manifestRepository, j_2 initialState) {
-        super(manifestRepository, initialState);
+    public z_2(manifest.ManifestRepository manifestRepository, financial.consent.ManifestDataSource.Config configuration, j_2 initialState) {
+        super(manifestRepository, configuration, initialState);
         this.state = stateFlow;
     }
 

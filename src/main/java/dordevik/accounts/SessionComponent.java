@@ -26,14 +26,15 @@ public class SessionComponent extends app.async.StateViewModel {
     public final AccountSaver accountSaver = new AccountSaver();
     public final NavigationManager device = new NavigationManager();
 
-    public SessionComponent(ManifestRepository manifestRepository) {
-        this(manifestRepository, null);
+    /** The session's configuration (its client secret) is handed in, as ConsentViewModel's is. */
+    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration) {
+        this(manifestRepository, configuration, null);
     }
 
-    public SessionComponent(ManifestRepository manifestRepository, Object initialState) {
+    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration, Object initialState) {
         super(initialState);
         this.manifestRepository = manifestRepository;
-        this.pageSource = new AccountsSelector(new AccountsRepository(), new ManifestDataSource.Config(null));
+        this.pageSource = new AccountsSelector(new AccountsRepository(), configuration);
     }
 
     /** The holder of the screen state (its stateFlow): this view model. */
