@@ -19,6 +19,11 @@ public final class EmojiRegistry {
         this.loader = loader;
     }
 
+    /** EmojiCompat.init: configures the singleton with its loader when the app starts. */
+    public static void init(EmojiDataLoader loader) {
+        instance = new EmojiRegistry(loader);
+    }
+
     public static boolean isConfigured() {
         return instance != null;
     }

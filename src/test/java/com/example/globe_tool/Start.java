@@ -9,6 +9,11 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
+import app.emoji.support.EmojiRegistry;
+
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,7 +28,8 @@ import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The start command: runs MainActivity with Robolectric as its host, plays the Dart side on its
- * channels and prints what comes back. Run it with: mvn -q test -Dtest=Start
+ * channels and prints what comes back, and what the emoji2 start-up loaded. Run it with:
+ * mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,6 +44,9 @@ public class Start {
         Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
         shadowOf(sensorManager).addSensor(light);
 
+        // Android creates the manifest's providers when the app's process starts: androidx.startup's
+        // runs the initializers the manifest names (emoji2's, after the process lifecycle's).
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.example.globe_tool.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         DartSide dart = new DartSide(activity);
@@ -59,6 +68,15 @@ public class Start {
         }
         dart.cancel("globe_tool/ambient_light");
         System.out.println("globe_tool/ambient_light <- " + lux);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        EmojiRegistry emoji = EmojiRegistry.get();
+        for (long end = System.currentTimeMillis() + 10_000;
+                emoji.loadState == EmojiRegistry.LOAD_STATE_LOADING && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        System.out.println("emoji2, 500 ms after the first resume: " + new String[] {"loading", "loaded",
+                "failed (no emoji font provider on this device)", "not loaded"}[emoji.loadState]);
         controller.pause().stop().destroy();
     }
 }
