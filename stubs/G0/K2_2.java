@@ -10,12 +10,13 @@ public final class K2_2 {
     /**
      * Text(text: String, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
-     * Text is laid out and drawn by the UI; composing it has nothing further to run.
+     * Text is drawn by the UI; composing it emits a node that keeps the text.
      */
     public static void b(String text, Y0.l_2 modifier, long color, long fontSize, G1.u_2 fontStyle,
             G1.y_2 fontWeight, G1.n_2 fontFamily, long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             B1.A_2 style, M0.q_2 composer, int changed, int changed1, int defaults) {
+        r1.W_2.layout(composer, (modifier == null ? Y0.i_2.a : modifier).k(new Y0.ValueElement("text", text)), null);
     }
 
     /**
@@ -26,6 +27,7 @@ public final class K2_2 {
             G1.y_2 fontWeight, G1.n_2 fontFamily, long letterSpacing, M1.j_2 textDecoration, M1.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, B1.A_2 style, M0.q_2 composer, int changed, int changed1, int defaults) {
+        r1.W_2.layout(composer, (modifier == null ? Y0.i_2.a : modifier).k(new Y0.ValueElement("text", text)), null);
     }
 
     /** ProvideTextStyle(value, content): provides the current text style merged with value to the content. */

@@ -28,6 +28,8 @@ public class q_2 implements runtime.ParentContext {
     private Map<runtime.CompositionLocal, Object> locals = new HashMap<>();
     /** The nodes created and not yet ended, innermost first; NO_NODE stands for a reused one. */
     private final Deque<Object> nodes = new ArrayDeque<>();
+    /** The applier's root: the node that the composition's top nodes are added to, or null. */
+    public Object root;
     /** The scope that effects and rememberCoroutineScope launch in. */
     private final CoroutineScope scope;
 
@@ -164,9 +166,13 @@ public class q_2 implements runtime.ParentContext {
     public void X() {
     }
 
-    /** createNode: makes the node, which the setters then reach until its end. */
+    /** createNode: makes the node, adds it under the current one (or the root) and lets the setters reach it until its end. */
     public void l(Function0 factory) {
         Object node = factory.invoke();
+        Object parent = nodes.isEmpty() ? root : nodes.peek();
+        if (parent instanceof androidx.compose.ui.node.a_2 && node instanceof androidx.compose.ui.node.a_2) {
+            ((androidx.compose.ui.node.a_2) parent).insert((androidx.compose.ui.node.a_2) node);
+        }
         nodes.push(node == null ? NO_NODE : node);
     }
 

@@ -23,4 +23,13 @@ public class d_2 {
         Arrays.fill(X, 0, Z, null);
         Z = 0;
     }
+
+    /** add(element): appends, growing the content as needed. */
+    public boolean add(Object element) {
+        if (Z == X.length) {
+            X = Arrays.copyOf(X, Math.max(1, X.length * 2));
+        }
+        X[Z++] = element;
+        return true;
+    }
 }

@@ -13,6 +13,16 @@ public final class W_2 {
         return new U0.a_2(-1586257396, new Materializer(modifier), true);
     }
 
+    /** Layout(content, modifier): emits a layout node carrying the modifier and composes content (if any) inside it. */
+    public static void layout(M0.q_2 composer, Y0.l_2 modifier, Runnable content) {
+        composer.l(t1.j_2.b);
+        M0.d_2.Q(composer, t1.j_2.c, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.q(true);
+    }
+
     /** onGloballyPositioned(onGloballyPositioned). */
     public static Y0.CombinedModifier j(Y0.l_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier.k(new Y0.ValueElement("onGloballyPositioned", onGloballyPositioned));

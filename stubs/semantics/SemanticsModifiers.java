@@ -5,10 +5,9 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties): semantics are passed on as the same modifier. */
-    public static <T extends Y0.l_2> T semantics(T modifier, boolean mergeDescendants,
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Y0.CombinedModifier semantics(Y0.l_2 modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
-        z1.k_2.a(modifier, mergeDescendants, properties);
-        return modifier;
+        return z1.k_2.a(modifier, mergeDescendants, properties);
     }
 }

@@ -5,9 +5,9 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** Modifier.testTag(tag): a semantics setting, passed on as the same modifier. */
+    /** Modifier.testTag(tag). */
     public static Y0.l_2 D(Y0.l_2 modifier, String tag) {
-        return modifier;
+        return testing.TestTags.testTag(modifier, tag);
     }
 
     /** Modifier.inspectable's wrapper: the modifier followed by the wrapped one. */

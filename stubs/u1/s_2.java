@@ -1,10 +1,10 @@
-// Compose's AndroidComposeView under its obfuscated name: the view that hosts a composition, with its drag-and-drop manager and the handler view of its Android views.
+// Compose's AndroidComposeView under its obfuscated name (the LocalView, app.view.HostView): the view that hosts a composition, with its drag-and-drop manager and the handler view of its Android views.
 package u1;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class s_2 extends android.view.View {
+public class s_2 extends app.view.HostView {
     /** The drag-and-drop manager. */
     public final d0_2 dragAndDropManager = new d0_2();
     private FrameLayout androidViewsHandler;

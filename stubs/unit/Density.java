@@ -5,6 +5,16 @@ public interface Density {
     /** density: pixels per dp. */
     float a();
 
+    /** fontScale: how much larger than the density text is drawn. */
+    default float fontScale() {
+        return 1.0f;
+    }
+
+    /** Float.toSp(): pixels to sp at this density and font scale. */
+    default long toSp(float px) {
+        return L7.z_2.f(px / a() / fontScale(), 1L << 32);
+    }
+
     /** Dp.toPx(). */
     default float Y(float dp) {
         return dp * a();

@@ -18,11 +18,9 @@ public class GrowableArray extends O0.d_2 {
     }
 
     /** add(element). */
+    @Override
     public boolean add(Object element) {
-        if (Z == X.length) {
-            X = java.util.Arrays.copyOf(X, Math.max(1, X.length * 2));
-        }
-        X[Z++] = element;
+        super.add(element);
         sync();
         return true;
     }

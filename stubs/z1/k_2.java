@@ -5,8 +5,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties): semantics are passed on as the same modifier. */
-    public static Y0.l_2 a(Y0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return modifier;
+    /** Modifier.semantics(mergeDescendants, properties): an element whose properties the layout node's semantics run. */
+    public static Y0.CombinedModifier a(Y0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.k(new Y0.ValueElement("semantics", mergeDescendants, properties));
     }
 }

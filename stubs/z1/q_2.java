@@ -12,9 +12,11 @@ public final class q_2 {
     public static final u_2 A = new u_2("ToggleableState");
     /** SemanticsActions.OnClick: the click action (a Function0 returning whether it was handled). */
     public static final u_2 ON_CLICK = new u_2("OnClick");
-    static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");
+    /** Disabled: set on a node whose click is off. */
+    public static final u_2 DISABLED = new u_2("Disabled");
+    public static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");
     static final u_2 ROLE = new u_2("Role");
-    static final u_2 TEST_TAG = new u_2("TestTag");
+    public static final u_2 TEST_TAG = new u_2("TestTag");
     static final u_2 HEADING = new u_2("Heading");
 
     private q_2() {
