@@ -1,7 +1,7 @@
 // Compose's CacheDrawScope: the density and the cache parameters (size, layout direction) a cached draw is built for; onDrawWithContent makes the draw result.
 package cache;
 
-public class CacheScope implements units.DensityScope {
+public class CacheScope implements N1.b_2 {
     public final Params cacheParams;
     private final float density;
 

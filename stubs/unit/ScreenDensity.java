@@ -1,7 +1,7 @@
-// Compose's Density under the name these files use: hands on to N1.b_2.
+// Compose's Density under the name these files use: N1.b_2, the one Density, extends it.
 package unit;
 
-public interface ScreenDensity extends N1.b_2 {
+public interface ScreenDensity extends Density {
     /** density. */
     default float density() {
         return a();

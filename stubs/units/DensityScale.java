@@ -1,5 +1,5 @@
-// Compose's Density under another name: hands on to N1.b_2.
+// Compose's Density under another name: N1.b_2, the one Density, extends it.
 package units;
 
-public interface DensityScale extends N1.b_2 {
+public interface DensityScale extends unit.Density {
 }

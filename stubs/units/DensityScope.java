@@ -1,5 +1,5 @@
-// Compose's Density under the name these files use: hands on to N1.b_2.
+// Compose's Density under the name these files use: N1.b_2, the one Density, extends it.
 package units;
 
-public interface DensityScope extends N1.b_2 {
+public interface DensityScope extends unit.Density {
 }

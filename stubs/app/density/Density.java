@@ -1,5 +1,5 @@
-// Compose's Density under the name these files use: hands on to N1.b_2.
+// Compose's Density under the name these files use: N1.b_2, the one Density, extends it.
 package app.density;
 
-public interface Density extends N1.b_2 {
+public interface Density extends unit.Density {
 }

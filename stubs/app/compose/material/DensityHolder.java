@@ -1,5 +1,5 @@
-// Compose's Density under the name the drawer state uses: hands on to N1.b_2.
+// Compose's Density under the name the drawer state uses: N1.b_2, the one Density, extends it.
 package app.compose.material;
 
-public interface DensityHolder extends N1.b_2 {
+public interface DensityHolder extends unit.Density {
 }

@@ -1,5 +1,5 @@
 package app.constants;
 
-/** Compose's Density under the name the error text uses: hands on to N1.b_2. */
-public interface Density extends N1.b_2 {
+/** Compose's Density under the name the error text uses: N1.b_2, the one Density, extends it. */
+public interface Density extends unit.Density {
 }

@@ -19,10 +19,6 @@ public final class DensityProvider {
     }
 
     public Density getDensity() {
-        if (density instanceof Density) {
-            return (Density) density;
-        }
-        N1.b_2 value = density;
-        return value::a;
+        return density;
     }
 }

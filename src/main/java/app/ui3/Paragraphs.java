@@ -11,8 +11,8 @@ public final class Paragraphs {
      * The paragraph of the text: its intrinsics hold the text and style. No glyphs are laid out by
      * this stand-in, so it takes no height.
      */
-    public static B1.b_2 create(String text, B1.A_2 style, long constraints, N1.b_2 density, Object fontFamilyResolver,
+    public static B1.b_2 create(String text, B1.A_2 style, long constraints, unit.Density density, Object fontFamilyResolver,
             List placeholders, int maxLines, int mask) {
-        return new B1.b_2(new J1.c_2(text, style, placeholders, density), 0.0f);
+        return new B1.b_2(new J1.c_2(text, style, placeholders, (N1.b_2) density), 0.0f);
     }
 }
