@@ -8,4 +8,9 @@ public class AppCompatTextView extends TextView {
     public AppCompatTextView(Context context) {
         super(context);
     }
+
+    /** The constructor the layout inflater calls. */
+    public AppCompatTextView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -8,4 +8,9 @@ public class FragmentContainerView extends FrameLayout {
     public FragmentContainerView(Context context) {
         super(context);
     }
+
+    /** The constructor the layout inflater calls. */
+    public FragmentContainerView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

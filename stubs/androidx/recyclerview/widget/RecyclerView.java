@@ -9,6 +9,11 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    /** The constructor the layout inflater calls. */
+    public RecyclerView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

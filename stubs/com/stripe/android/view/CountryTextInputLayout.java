@@ -7,4 +7,9 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
     public CountryTextInputLayout(Context context) {
         super(context);
     }
+
+    /** The constructor the layout inflater calls. */
+    public CountryTextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -9,4 +9,9 @@ public class ShippingInfoWidget extends LinearLayout {
         super(context);
         setOrientation(VERTICAL);
     }
+
+    /** The constructor the layout inflater calls. */
+    public ShippingInfoWidget(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -11,6 +11,11 @@ public class StripeEditText extends EditText {
         super(context);
     }
 
+    /** The constructor the layout inflater calls. */
+    public StripeEditText(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public final void setLastKeyDelete$payments_core_release(boolean lastKeyDelete) {
         this.lastKeyDelete = lastKeyDelete;
     }

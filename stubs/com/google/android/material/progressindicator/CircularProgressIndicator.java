@@ -8,4 +8,9 @@ public class CircularProgressIndicator extends ProgressBar {
     public CircularProgressIndicator(Context context) {
         super(context);
     }
+
+    /** The constructor the layout inflater calls. */
+    public CircularProgressIndicator(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -8,4 +8,9 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context) {
         super(context);
     }
+
+    /** The constructor the layout inflater calls. */
+    public TextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
