@@ -1,4 +1,4 @@
-// Composable lambdas under one obfuscated name, keyed by kind: kind 1 is the account picker's footer (the link-accounts button and its notice), laid out and drawn by the UI.
+// Composable lambdas under one obfuscated name, keyed by kind: kind 1 is the account picker's footer (the data access notice's link and the link-accounts button).
 package Nb;
 
 import java.util.List;
@@ -29,6 +29,12 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
+            M0.q_2 c = (M0.q_2) composer;
+            String learnMore = K7.K7_2.a(2131755500, c);
+            L7.w2_2.a(new Mb.v_2(L7.z2.a("<a href=\"stripe://data-access-notice\">" + learnMore + "</a>")), onClickableTextClick,
+                    null, null, null, 0, 0, c, 0, 0);
+            Nb.f_2.a(onSelectAccountsClick, null, null, null, !selectedIds.isEmpty(), selectedAccounts instanceof Jb.b_2,
+                    new U0.a_2(-1, new D0.M0_2(new java.util.LinkedHashSet(selectedIds), 6), true), c, 0, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind);

@@ -10,7 +10,8 @@ public final class Spinners {
         app.consent.ConsentScreenKt.RenderLoadingIndicator(changed, composer);
     }
 
-    /** LoadingSpinner(modifier, strokeWidth, gradient): the spinner is drawn by the UI, so composing it has nothing further to run. */
+    /** LoadingSpinner(modifier, strokeWidth, gradient): a circular progress indicator (K7.C6_2). */
     public static void spinner(Y0.l_2 modifier, float strokeWidth, Object gradient, M0.q_2 composer, int changed, int defaults) {
+        K7.C6_2.a(modifier, composer, 0, 0);
     }
 }

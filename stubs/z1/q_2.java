@@ -10,6 +10,8 @@ public final class q_2 {
     public static final u_2 u = new u_2("Text");
     public static final u_2 z = new u_2("Selected");
     public static final u_2 A = new u_2("ToggleableState");
+    /** ProgressBarRangeInfo: a progress indicator's range (Indeterminate for a spinner). */
+    public static final u_2 PROGRESS = new u_2("ProgressBarRangeInfo");
     /** SemanticsActions.OnClick: the click action (a Function0 returning whether it was handled). */
     public static final u_2 ON_CLICK = new u_2("OnClick");
     /** Disabled: set on a node whose click is off. */

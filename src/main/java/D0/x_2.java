@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Lazy list contents merged under one name; kind 2 is the consent screen's body: its title item,
- * then one item per bullet. The items' texts and icons are drawn by the UI, so their content runs
- * nothing further.
+ * then one item per bullet (its title and its content, each an annotated text whose links go to the click callback).
  */
 public final class x_2 extends Ue.k_2 implements Te.b_2 {
     public final Object first;
@@ -29,30 +28,23 @@ public final class x_2 extends Ue.k_2 implements Te.b_2 {
             case 2: {
                 y0.f_2 scope = (y0.f_2) scopeArg;
                 Ue.j_2.f(scope, "$this$LazyLayout");
-                u5.h_2.f(scope, new ItemContent());
+                gb.d_2 onClickableTextClick = (gb.d_2) this.third;
+                u5.h_2.f(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    L7.w2_2.a(this.second, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
+                    return Fe.w_2.a;
+                });
                 List bullets = (List) this.fourth;
-                scope.b(bullets.size(), null, null, new U0.a_2(-1289451924, new ItemContent(), true));
+                scope.b(bullets.size(), null, null, new U0.a_2(-1289451924,
+                        (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                            Ob.a_2 bullet = (Ob.a_2) bullets.get((Integer) index);
+                            L7.w2_2.a(bullet.a, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
+                            L7.w2_2.a(bullet.b, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
+                            return Fe.w_2.a;
+                        }, true));
                 return Fe.w_2.a;
             }
             default:
                 throw new IllegalStateException("no lazy content of kind " + this.kind);
-        }
-    }
-
-    /** An item's content: drawn by the UI, nothing further to run. */
-    private static final class ItemContent extends Ue.k_2 implements Te.e_2, Te.f_2 {
-        ItemContent() {
-            super(3);
-        }
-
-        @Override
-        public Object v(Object itemScope, Object composer, Object changed) {
-            return Fe.w_2.a;
-        }
-
-        @Override
-        public Object F(Object itemScope, Object index, Object composer, Object changed) {
-            return Fe.w_2.a;
         }
     }
 }

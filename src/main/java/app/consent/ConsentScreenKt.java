@@ -84,6 +84,7 @@ public abstract class ConsentScreenKt
                 o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.A(0, skippableContent, new M0.z0_2(composer), composer, 2058660585);
+            components.Spinners.spinner(null, 0.0f, null, composer, 0, 7);
             o4.a_2.C(composer, false, true, false, false);
         }
         final M0.n0_2 scope = composer.s();
