@@ -1,4 +1,4 @@
-// View model initializers of the financial-connections screens under one obfuscated name: kind says which view model is made (the SDK makes them from the parent component's graph).
+// View model initializers of the financial-connections screens under one obfuscated name: kind says which view model is made from the parent component (db.FlowComponent).
 package Ab;
 
 public final class h_2 extends Ue.k_2 implements Te.b_2 {
@@ -13,13 +13,16 @@ public final class h_2 extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public Object d(Object extras) {
+        db.FlowComponent component = (db.FlowComponent) parentComponent;
         switch (this.kind) {
             case 5:
-                // The consent screen's view model, in its initial state.
-                return new lb.p_2();
+                // The consent screen's view model, which accepts the consent with the session's server.
+                return new financial.consent.ConsentViewModel(component.urlHandler, component.manifestRepository(), component.eventTracker,
+                        new financial.consent.ManifestDataSource(manifest.SessionServer.of(component.configuration().secret),
+                                component.configuration()), component.navigationManager);
             case 8:
-                // The account picker's view model, in its initial state.
-                return new qb.u_2();
+                // The account picker's view model.
+                return new gb.z_2(component.manifestRepository(), component.configuration(), component.navigationManager);
             default:
                 throw new IllegalStateException("no view model initializer of kind " + this.kind);
         }

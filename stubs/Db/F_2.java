@@ -1,4 +1,4 @@
-// The payments SDK's financial-connections ConsentPane under its obfuscated name: the text above (X) and below (Y) the button, the body (Z), the title (w0) and the button text (t0).
+// The payments SDK's financial-connections ConsentPane under its obfuscated name: the text above (X) and below (Y) the button, the body (Z), the title (w0), the button text (t0) and the data access notice (config).
 package Db;
 
 import java.util.List;
@@ -10,17 +10,16 @@ public final class F_2 {
     public final String w0;
     /** cta: the button's text. */
     public final String t0;
+    /** dataAccessNotice: the notice's text, or null. */
+    public final String config;
 
-    public F_2(String aboveCta, String belowCta, Body body, String title) {
-        this(aboveCta, belowCta, body, title, null);
-    }
-
-    public F_2(String aboveCta, String belowCta, Body body, String title, String cta) {
+    public F_2(String aboveCta, String belowCta, Body body, String title, String cta, String dataAccessNotice) {
         this.X = aboveCta;
         this.Y = belowCta;
         this.Z = body;
         this.w0 = title;
         this.t0 = cta;
+        this.config = dataAccessNotice;
     }
 
     /** ConsentPaneBody: the bullets X. */

@@ -3,5 +3,9 @@ package Db;
 
 public class a2_2 {
     /** id. */
-    public String Z;
+    public final String Z;
+
+    public a2_2(String id) {
+        this.Z = id;
+    }
 }

@@ -15,7 +15,7 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
     /** The dependency graph the screens' view models are made from. */
     public final db.a_2 e;
 
-    /** The activity-retained graph as the app wires it by hand (AppContainer); set by whoever builds the graph. */
+    /** The activity-retained graph as the app wires it by hand (AppContainer); the activity sets it. */
     public app.core.AppContainer appContainer;
 
     /** The top app bar state of the current pane. */

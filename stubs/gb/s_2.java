@@ -1,4 +1,4 @@
-// The Financial Connections SDK's open-URL state reducers under an obfuscated name: the clicked URL becomes the state's pending view effect, stamped with the click's time (kind 1 the consent state, kind 2 the account picker state; the kind 0 state carries no view effect and stays as it is).
+// The Financial Connections SDK's open-URL state reducers under an obfuscated name: the clicked URL becomes the state's pending view effect, stamped with the click's time (kind 1 the consent state, kinds 0 and 2 the account picker state, qb.k_2, of gb.z_2 and qb.u_2).
 package gb;
 
 import java.util.Date;
@@ -22,6 +22,7 @@ public final class s_2 extends Ue.k_2 implements Te.b_2 {
                 lb.f_2 consent = (lb.f_2) state;
                 return new lb.f_2(consent.a, consent.b, consent.c, new lb.e_2(url, date.getTime()));
             }
+            case 0:
             case 2: {
                 qb.k_2 picker = (qb.k_2) state;
                 return new qb.k_2(picker.a, picker.b, picker.c, new qb.j_2(url));

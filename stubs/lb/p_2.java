@@ -1,9 +1,9 @@
-// The payments SDK's ConsentViewModel under its obfuscated name: hands on to app.async.StateViewModel (its state flow); d is the consent screen's state, read-only.
+// The payments SDK's ConsentViewModel under its obfuscated name (financial.consent.ConsentViewModel is the one made): hands on to app.async.StateViewModel (its state flow); d is the consent screen's state, read-only.
 package lb;
 
 import java.util.Collections;
 
-public class p_2 extends app.async.StateViewModel {
+public abstract class p_2 extends app.async.StateViewModel {
     /** The state, read-only. */
     public final if_.U_2 d;
 
@@ -22,15 +22,11 @@ public class p_2 extends app.async.StateViewModel {
         stateFlow.setValue(reducer.d(stateFlow.getValue()));
     }
 
-    /** Accepting the consent is a request to the SDK's servers, outside this build. */
-    public void onContinueClick() {
-    }
+    /** The consent's button: accepts it. */
+    public abstract void onContinueClick();
 
-    /** A tapped link: the screen is asked to open it. */
-    public void onClickableTextClick(String uri) {
-        f_2 current = (f_2) stateFlow.getValue();
-        stateFlow.setValue(new f_2(current.a, current.b, current.c, new e_2(uri, System.currentTimeMillis())));
-    }
+    /** A tapped link of the consent text. */
+    public abstract void onClickableTextClick(String uri);
 
     /** The pending view effect was handled: it is cleared. */
     public void onViewEffectLaunched() {

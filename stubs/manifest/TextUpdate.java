@@ -2,9 +2,9 @@
 package manifest;
 
 public final class TextUpdate {
-    public final ConsentPane info;
+    public final Db.F_2 info;
 
-    public TextUpdate(ConsentPane info) {
+    public TextUpdate(Db.F_2 info) {
         this.info = info;
     }
 }

@@ -8,7 +8,11 @@ public final class PaneLookup {
     }
 
     public static FinancialConnectionsSessionManifest$Pane paneOf(NavDestination destination) {
-        String route = destination.route;
+        return paneOf(destination.route);
+    }
+
+    /** The pane whose value is the route's path, null for none. */
+    public static FinancialConnectionsSessionManifest$Pane paneOf(String route) {
         if (route == null) {
             return null;
         }

@@ -15,7 +15,12 @@ public class PaneViewModel extends presentation.StateViewModel {
         this.component = component;
     }
 
-    /** A clickable text's link was clicked; opening it is the SDK's navigation work. */
+    /** A link of the pane's text, handled as the consent pane's are: its data access notice's deep link shows the notice; the pane opens no other link. */
     public void onClickableTextClick(String uri) {
+        db.FlowComponent flow = (db.FlowComponent) component;
+        flow.urlHandler.handle(PANE, uri, other -> kotlin.Unit.INSTANCE, java.util.Collections.singletonMap("stripe://data-access-notice", () -> {
+            flow.navigationManager.navigate(financial.consent.NoticeLinkHandler.BottomSheet.DATA);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

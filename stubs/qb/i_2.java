@@ -1,4 +1,4 @@
-// The Financial Connections SDK's AccountPickerState.Payload (obfuscated): the title (a), the accounts with their network details (b, pairs), the institution name (g) and whether a single account is chosen (j).
+// The Financial Connections SDK's AccountPickerState.Payload (obfuscated): the title (a), the accounts with their network details (b, pairs), the name (g) and whether a single account is chosen (j); dordevik.accounts.AccountsUiState extends it.
 package qb;
 
 import java.util.List;
@@ -8,15 +8,15 @@ public class i_2 {
     public final String a;
     /** accounts: pairs (Fe.g_2) of account and network details. */
     public final List b;
-    /** The institution's name. */
+    /** The name the pane's button title falls back to. */
     public final String g;
     /** singleAccount. */
     public final boolean j;
 
-    public i_2(String title, List accounts, String institutionName, boolean singleAccount) {
+    public i_2(String title, List accounts, String name, boolean singleAccount) {
         this.a = title;
         this.b = accounts;
-        this.g = institutionName;
+        this.g = name;
         this.j = singleAccount;
     }
 }

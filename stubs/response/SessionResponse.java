@@ -1,5 +1,9 @@
-// The connections graph's initial session (synchronize) response.
+// The connections graph's initial session (synchronize) response: hands on to manifest.ManifestResponse.
 package response;
 
-public class SessionResponse {
+public class SessionResponse extends manifest.ManifestResponse {
+    public SessionResponse(model.SessionManifest manifest, manifest.AccountData accountData, manifest.TextUpdate accountDetails,
+            manifest.VisualUpdate details) {
+        super(manifest, accountData, accountDetails, details);
+    }
 }

@@ -16,7 +16,7 @@ public final class AccountSelection {
     public static AccountSelection from(List<PartnerAccount> accounts) {
         List<String> ids = new ArrayList<>();
         for (PartnerAccount account : accounts) {
-            ids.add(account.id);
+            ids.add(account.Z);
         }
         return new AccountSelection(ids);
     }

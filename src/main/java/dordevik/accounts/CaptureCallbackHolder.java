@@ -2,7 +2,7 @@ package dordevik.accounts;
 
 import java.util.Collections;
 
-/** The account picker's click actions, one merged lambda told apart by kind (kind 0: the data access notice link, which is tracked). */
+/** The account picker's click actions, one merged lambda told apart by kind (kind 0: the data access notice link, which is tracked and shows the notice). */
 public final class CaptureCallbackHolder extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
     public final SessionComponent host;
     public final Object value;
@@ -22,6 +22,7 @@ public final class CaptureCallbackHolder extends Ue.k_2 implements kotlin.jvm.fu
         }
         host.eventTracker.track(new ab.q_2("click.data_access.learn_more",
                 Collections.singletonMap("pane", SessionComponent.pane.value), true));
+        host.device.navigate(financial.consent.NoticeLinkHandler.BottomSheet.DATA);
         return kotlin.Unit.INSTANCE;
     }
 }

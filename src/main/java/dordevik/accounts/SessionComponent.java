@@ -5,10 +5,12 @@ import events.EventTracker;
 import financial.consent.ManifestDataSource;
 import financial.consent.NavigationManager;
 import financial.consent.UrlHandler;
+import java.util.LinkedHashSet;
+import kotlin.Unit;
 import manifest.ManifestRepository;
 
-/** The Financial Connections account picker's component (a FinancialConnectionsViewModel): its manifest repository and the collaborators its coroutines use. */
-public class SessionComponent extends app.async.StateViewModel {
+/** The Financial Connections account picker's view model (qb.u_2): its manifest repository and the collaborators its coroutines use; it polls the session's accounts when made. */
+public class SessionComponent extends qb.u_2 {
     /** The pane this component shows. */
     public static final FinancialConnectionsSessionManifest$Pane pane = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
@@ -24,17 +26,36 @@ public class SessionComponent extends app.async.StateViewModel {
     public final CachedConsumerSession consentSource = new CachedConsumerSession();
     /** SaveAccountToLink. */
     public final AccountSaver accountSaver = new AccountSaver();
-    public final NavigationManager device = new NavigationManager();
+    /** The flow's navigation. */
+    public final NavigationManager device;
 
     /** The session's configuration (its client secret) is handed in, as ConsentViewModel's is. */
-    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration) {
-        this(manifestRepository, configuration, null);
-    }
-
-    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration, Object initialState) {
-        super(initialState);
+    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration, NavigationManager navigation) {
         this.manifestRepository = manifestRepository;
         this.pageSource = new AccountsSelector(new AccountsRepository(), configuration);
+        this.device = navigation;
+        app.async.Execute.execute(this, c -> new PollAccountsCoroutine(this).invoke(c), payload -> set(payload, null));
+    }
+
+    /** Links the selected accounts (SaveAccountsCoroutine), which navigates to the pane the server answers. */
+    @Override
+    public void onSelectAccountsClick() {
+        LinkedHashSet<String> selectedIds = new LinkedHashSet<>(((qb.k_2) d.getValue()).c);
+        app.async.Execute.execute(this, c -> new SaveAccountsCoroutine(this, selectedIds, false, true).invoke(c),
+                selected -> set(null, selected));
+    }
+
+    /** Opens manual entry. */
+    @Override
+    public void onNewBankAccountClick() {
+        device.navigate(navigation.PaneFactory.forPane(FinancialConnectionsSessionManifest$Pane.MANUAL_ENTRY).withReferrer(pane));
+    }
+
+    /** A link of the pane's text: the data access notice, or any other URL opened (DataAccessNoticeCoroutine). */
+    @Override
+    public void onClickableTextClick(String uri) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new DataAccessNoticeCoroutine(this, uri).invoke(c));
     }
 
     /** The holder of the screen state (its stateFlow): this view model. */
@@ -45,5 +66,12 @@ public class SessionComponent extends app.async.StateViewModel {
     /** The session repository: the manifest repository. */
     public ManifestRepository getSessionRepository() {
         return manifestRepository;
+    }
+
+    /** The state with the payload (or, when null, the selected accounts) replaced. */
+    private Unit set(Jb.e_2 payload, Jb.e_2 selectedAccounts) {
+        qb.k_2 state = (qb.k_2) d.getValue();
+        d.setValue(new qb.k_2(payload != null ? payload : state.a, selectedAccounts != null ? selectedAccounts : state.b, state.c, state.d));
+        return Unit.INSTANCE;
     }
 }

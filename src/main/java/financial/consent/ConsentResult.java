@@ -2,15 +2,12 @@ package financial.consent;
 
 import java.util.List;
 
-/** The consent pane's payload: the consent text, the merchant logos, and whether the combined logo shows. */
-public final class ConsentResult {
-    public final Object consent;
-    public final List<String> merchantLogos;
+/** The consent pane's payload (lb.d_2: the consent pane and the merchant logos) and whether the combined logo shows. */
+public final class ConsentResult extends lb.d_2 {
     public final boolean shouldShowMerchantLogos;
 
-    public ConsentResult(Object consent, List<String> merchantLogos, boolean shouldShowMerchantLogos) {
-        this.consent = consent;
-        this.merchantLogos = merchantLogos;
+    public ConsentResult(Db.F_2 consent, List<String> merchantLogos, boolean shouldShowMerchantLogos) {
+        super(consent, merchantLogos);
         this.shouldShowMerchantLogos = shouldShowMerchantLogos;
     }
 }

@@ -11,7 +11,7 @@ public final class ManifestDataSource {
     }
 
     /** The session configuration: the client secret. */
-    public static final class Config {
+    public static class Config {
         public final String secret;
 
         public Config(String secret) {

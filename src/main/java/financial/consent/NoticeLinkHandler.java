@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.PaneFactory;
 
-/** The action of a deep link in the consent text: 0 shows the data notice, 1 the legal notice, 2 goes to manual entry. */
+/** The action of a deep link in the consent text: 0 shows the data notice, 1 the legal notice (each a bottom sheet route), 2 goes to manual entry. */
 public final class NoticeLinkHandler implements Function0<Unit> {
     private final ConsentViewModel viewModel;
     private final int index;
@@ -19,10 +19,10 @@ public final class NoticeLinkHandler implements Function0<Unit> {
     public Unit invoke() {
         switch (index) {
             case 0:
-                viewModel.bottomSheet.setValue(BottomSheet.DATA);
+                viewModel.navigationManager.navigate(BottomSheet.DATA);
                 break;
             case 1:
-                viewModel.bottomSheet.setValue(BottomSheet.LEGAL);
+                viewModel.navigationManager.navigate(BottomSheet.LEGAL);
                 break;
             default:
                 viewModel.navigationManager.navigate(PaneFactory.forPane(FinancialConnectionsSessionManifest$Pane.MANUAL_ENTRY)
@@ -32,7 +32,7 @@ public final class NoticeLinkHandler implements Function0<Unit> {
         return Unit.INSTANCE;
     }
 
-    /** The notices the consent pane shows in its bottom sheet. */
+    /** The notices the flow shows in a bottom sheet over its pane. */
     public enum BottomSheet {
         DATA,
         LEGAL

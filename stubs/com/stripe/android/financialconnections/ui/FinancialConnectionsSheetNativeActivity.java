@@ -1,11 +1,39 @@
-// The payments SDK's financial-connections host activity: holds the parent view model of its screens.
+// The payments SDK's financial-connections host activity: opens the session its client secret names, builds the flow's app container and component, and composes its NavHost.
 package com.stripe.android.financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
-    /** The parent view model (the SDK makes it with its view model factory). */
+import android.os.Bundle;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import financial.consent.NoticeLinkHandler;
+
+public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
+    /** The launch extra naming the session: its client secret. */
+    public static final String EXTRA_CLIENT_SECRET = "client_secret";
+
+    /** The parent view model. */
     public Jb.w_2 viewModel;
     /** The browser manager the URLs are opened with, null until the activity is set up. */
     public bb.a_2 v0;
+    /** The view the flow is composed in. */
+    public androidx.compose.ui.platform.ComposeView composeView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        session.ConnectionsConfig configuration = new session.ConnectionsConfig(getIntent().getStringExtra(EXTRA_CLIENT_SECRET));
+        response.SessionResponse initialSync = manifest.SessionServer.of(configuration.secret).response;
+        app.core.AppContainer container = new app.core.AppContainer(new app.interop.AppInterop(), new collect.ItemCollector(), initialSync,
+                new androidx.lifecycle.i0(), getApplication(), new app.core.Providers(), configuration);
+        db.FlowComponent component = new db.FlowComponent(container);
+        viewModel = new Jb.w_2(component, new Jb.h_2(Jb.d_2.b), null);
+        viewModel.appContainer = container;
+        panes.Pane initialPane = new panes.Pane(initialSync.manifest.nextPane);
+        composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            g(initialPane, null, component.navigationManager, (M0.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     /** getViewModel(). */
     public Jb.w_2 h() {
@@ -22,7 +50,40 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
         return viewModel;
     }
 
-    /** NavHost(initialPane, bottomSheetState, navState): the navigation host is laid out by the UI, so composing it has nothing further to run. */
+    /**
+     * NavHost(initialPane, bottomSheetState, navState): composes the screen of the pane the last pane route leads to
+     * (a pane whose screen this build lacks shows its name), and over it the data access notice when the last route
+     * shows it.
+     */
     public void g(panes.Pane initialPane, sheet.SheetState bottomSheetState, navigation.NavState navState, M0.q_2 composer, int changed) {
+        FinancialConnectionsSessionManifest$Pane pane = initialPane.value;
+        for (Object route : navState.routes) {
+            if (route instanceof String) {
+                pane = navigation.PaneLookup.paneOf((String) route);
+            }
+        }
+        switch (pane) {
+            case CONSENT:
+                app.consent.ConsentScreenKt.RenderConsentScreen(0, composer);
+                break;
+            case ACCOUNT_PICKER:
+                app.ui3.SessionScreens.SessionRoute(0, composer);
+                break;
+            case NETWORKING_LINK_VERIFICATION:
+                app.ui3.ConnectionsScreenKt.ConnectionsEntryPoint(0, (app.provider.Composer) composer);
+                break;
+            case NETWORKING_SAVE_TO_LINK_VERIFICATION:
+                app.ui3.DordeVikScreensKt.ConnectionsRoute(0, (runtime.Composer) composer);
+                break;
+            default:
+                G0.K2_2.b(pane.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        java.util.List<Object> routes = navState.routes;
+        if (!routes.isEmpty() && routes.get(routes.size() - 1) == NoticeLinkHandler.BottomSheet.DATA) {
+            Db.F_2 consent = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails.info;
+            L7.w2_2.a(new Mb.v_2(L7.z2.a(consent.config)), qb.h_2.Z,
+                    null, u1.H_2.D(Y0.i_2.a, "data_access_notice"), null, 0, 0, composer, 0, 0);
+        }
     }
 }

@@ -1,0 +1,47 @@
+package dordevik.accounts;
+
+import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
+import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.SUCCESS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.platform.ComposeView;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financial.consent.Sessions;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import manifest.SessionServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountPickerTest {
+    @Test
+    public void listsSelectableAccountsFirstAndSavingTwoMovesOn() {
+        SessionServer session = Sessions.open("picker_secret", Arrays.asList(ACCOUNT_PICKER, SUCCESS),
+                new PartnerAccount("acct_closed", "Closed", false), new PartnerAccount("acct_checking", "Checking", true),
+                new PartnerAccount("acct_savings", "Savings", true));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("picker_secret");
+        Sessions.settle(activity);
+        ComposeView view = activity.composeView;
+        List<String> texts = new ArrayList<>();
+        for (a_2 node : view.root.subtree()) {
+            texts.addAll(node.texts());
+        }
+        assertEquals(Arrays.asList("Checking", "Savings", "Closed"), texts.subList(0, 3));
+        assertFalse(view.onNodeWithText("Closed").performClick());
+
+        view.onNodeWithText("Checking").performClick();
+        Sessions.settle(activity);
+        view.onNodeWithText("Savings").performClick();
+        Sessions.settle(activity);
+        view.onNodeWithText("Link accounts").performClick();
+        Sessions.settle(activity);
+        assertEquals(Collections.singletonList(Arrays.asList("acct_checking", "acct_savings")), session.selections);
+        view.onNodeWithText(SUCCESS.value);
+    }
+}
