@@ -30,6 +30,11 @@ public final class K2_2 {
         r1.W_2.layout(composer, (modifier == null ? Y0.i_2.a : modifier).k(new Y0.ValueElement("text", text)), null);
     }
 
+    /** Text(text, modifier) with the other parameters at their defaults. */
+    public static void text(String text, Y0.l_2 modifier, M0.q_2 composer) {
+        b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     /** ProvideTextStyle(value, content): provides the current text style merged with value to the content. */
     public static void a(B1.A_2 value, U0.a_2 content, M0.q_2 composer, int changed) {
         B1.A_2 merged = ((B1.A_2) composer.k(app.ui2.TextStyles.DefaultTextStyleProvider)).merge(value);

@@ -11,7 +11,7 @@ public final class v5_2 {
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, Y0.l_2 modifier, boolean enabled,
             Object interactionSource, G0.g0_2 elevation, e1.K_2 shape, Object border, G0.c0_2 colors,
-            x0.M_2 contentPadding, U0.a_2 content, M0.q_2 composer, int changed, int defaults) {
+            x0.M_2 contentPadding, lambdas.ComposableLambda content, M0.q_2 composer, int changed, int defaults) {
         r1.W_2.layout(composer, clickable(modifier, enabled, onClick),
                 () -> content.v(x0.S_2.a, composer, Integer.valueOf(((changed >> 24) & 112) | 6)));
     }

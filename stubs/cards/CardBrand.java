@@ -29,7 +29,7 @@ public enum CardBrand implements CardType {
 
     public final String code;
     public final String displayName;
-    /** The brand's icon resource; 0 when the build has none. */
+    /** The brand's icon resource. */
     public final int icon;
     /** The pattern a number of this brand matches, null when none does by itself. */
     public final Pattern pattern;
@@ -41,7 +41,7 @@ public enum CardBrand implements CardType {
     CardBrand(String code, String displayName, String pattern, boolean enabled, Object... partialPatterns) {
         this.code = code;
         this.displayName = displayName;
-        this.icon = 0;
+        this.icon = iconOf(code);
         this.pattern = pattern == null ? null : Pattern.compile(pattern);
         Map<Integer, Pattern> byLength = new HashMap<>();
         for (int i = 0; i < partialPatterns.length; i += 2) {
@@ -49,6 +49,20 @@ public enum CardBrand implements CardType {
         }
         this.patternsByLength = Collections.unmodifiableMap(byLength);
         this.enabled = enabled;
+    }
+
+    private static int iconOf(String code) {
+        switch (code) {
+            case "amex": return com.example.globe_tool.R.drawable.ic_brand_amex;
+            case "discover": return com.example.globe_tool.R.drawable.ic_brand_discover;
+            case "jcb": return com.example.globe_tool.R.drawable.ic_brand_jcb;
+            case "diners": return com.example.globe_tool.R.drawable.ic_brand_diners;
+            case "visa": return com.example.globe_tool.R.drawable.ic_brand_visa;
+            case "mastercard": return com.example.globe_tool.R.drawable.ic_brand_mastercard;
+            case "unionpay": return com.example.globe_tool.R.drawable.ic_brand_unionpay;
+            case "cartes_bancaires": return com.example.globe_tool.R.drawable.ic_brand_cartes_bancaires;
+            default: return com.example.globe_tool.R.drawable.ic_brand_unknown;
+        }
     }
 
     private static List enabledBrands() {

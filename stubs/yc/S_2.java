@@ -15,8 +15,9 @@ public class S_2 extends U_2 {
         this.f = new M0.f0_2(Boolean.valueOf(enabledDuringEditing));
     }
 
-    /** The item's description for accessibility: its display name. */
+    /** The item's description for accessibility: a card's brand and last four digits, else its display name. */
     public String c(android.content.res.Resources resources) {
-        return d;
+        return e.card == null ? d : resources.getString(com.example.globe_tool.R.string.card_ending, e.card.brand.displayName,
+                e.card.last4);
     }
 }

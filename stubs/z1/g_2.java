@@ -14,6 +14,11 @@ public class g_2 {
     }
 
     @Override
+    public String toString() {
+        return new String[] {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"}[a];
+    }
+
+    @Override
     public int hashCode() {
         return this.a;
     }

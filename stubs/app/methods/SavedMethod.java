@@ -9,6 +9,12 @@ public class SavedMethod extends ic.Z0_2 {
         this.u0 = type;
     }
 
+    /** A saved card. */
+    public SavedMethod(String id, ic.Z0_2.Card card) {
+        this(id, payments.PaymentMethodType.Card);
+        this.card = card;
+    }
+
     public payments.PaymentMethodType getType() {
         return (payments.PaymentMethodType) u0;
     }

@@ -37,8 +37,122 @@ public abstract class SheetViewModel extends Tc.z_2 {
     private final kotlinx.coroutines.flow.MutableStateFlow errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final kotlinx.coroutines.flow.MutableStateFlow primaryButtonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The customer's saved payment methods (app.methods.SavedMethod). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.methods.SavedMethod>> paymentMethods =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
+    /** Whether the saved methods are being edited. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> editing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The saved methods row (a yc.V). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<yc.V> paymentOptionsState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new yc.V(java.util.Collections.emptyList(), -1));
+    /** The screens under the current one, which back returns to. */
+    private final java.util.ArrayDeque<Gc.j_2> backStack = new java.util.ArrayDeque<>();
+    /** The sheet's texts and mode, and the row's settings (wallets in the row, removal, names). */
+    protected app.sheet.SheetTextProvider textProvider =
+            new app.sheet.SheetTextProvider(new app.sheet.SheetTextProvider.Mode(true), java.util.Collections.emptyMap());
+    protected app.sheet.OptionsConfig optionsConfig;
+    /** The wallet buttons offered (an app.payment.state.WalletsState), shown on the first screens only; null for none. */
+    protected Object wallets;
+    /** Closes the sheet (the activity sets it). */
+    public Runnable onDismiss = () -> { };
+
     protected SheetViewModel(Bc.b_2 eventReporter) {
         super(eventReporter);
+        optionsConfig = new app.sheet.OptionsConfig(false, new M0.f0_2<>(Boolean.TRUE), code -> textProvider.methodName((String) code));
+    }
+
+    /** The payment method type codes the sheet offers. */
+    public java.util.List<String> paymentMethodTypes() {
+        return java.util.Collections.singletonList("card");
+    }
+
+    /** Shows screen above the current one. */
+    public void navigateTo(Gc.j_2 screen) {
+        backStack.push((Gc.j_2) currentScreen.getValue());
+        screen.canNavigateBack = true;
+        currentScreen.setValue(screen);
+        refresh();
+    }
+
+    /** handleBackPressed(): back to the screen below, or closes the sheet from the first one. */
+    public void handleBackPressed() {
+        if (backStack.isEmpty()) {
+            onDismiss.run();
+        } else {
+            currentScreen.setValue(backStack.pop());
+            refresh();
+        }
+    }
+
+    /** toggleEditing(). */
+    public void toggleEditing() {
+        editing.setValue(!editing.getValue());
+        refresh();
+    }
+
+    /** transitionToAddPaymentScreen(). */
+    public void transitionToAddPaymentScreen() {
+        navigateTo(new app.payment.screen.AddAnotherScreen());
+    }
+
+    /** handlePaymentMethodSelected: the item's saved method becomes the selection. */
+    public void handlePaymentMethodSelected(Object item) {
+        v(new Fc.q_2(((yc.S_2) item).e, null, false, null, 14));
+        refresh();
+    }
+
+    /** modifyPaymentMethod: the edit screen of the item's card; an update keeps the chosen brand, a removal drops the card. */
+    public void modifyPaymentMethod(Object item) {
+        app.methods.SavedMethod method = (app.methods.SavedMethod) ((yc.S_2) item).e;
+        navigateTo(new app.payment.screen.EditScreen(new app.payment.flow.DefaultEditPaymentMethodInteractor(method,
+                brand -> {
+                    replace(method, new app.methods.SavedMethod(method.id, new ic.Z0_2.Card(brand, method.card.last4,
+                            method.card.expiryMonth, method.card.expiryYear, method.card.networks.toArray(new cards.CardBrand[0]))));
+                    handleBackPressed();
+                },
+                () -> {
+                    replace(method, null);
+                    handleBackPressed();
+                })));
+    }
+
+    /** removePaymentMethod: drops the item's saved method. */
+    public void removePaymentMethod(Object item) {
+        replace((app.methods.SavedMethod) ((yc.S_2) item).e, null);
+    }
+
+    private void replace(app.methods.SavedMethod method, app.methods.SavedMethod replacement) {
+        java.util.List<app.methods.SavedMethod> methods = new java.util.ArrayList<>(paymentMethods.getValue());
+        int index = methods.indexOf(method);
+        if (replacement == null) {
+            methods.remove(index);
+        } else {
+            methods.set(index, replacement);
+        }
+        paymentMethods.setValue(methods);
+        Object selected = selection.getValue();
+        if (selected instanceof Fc.q_2 && ((Fc.q_2) selected).paymentMethod == method) {
+            selection.setValue(replacement == null ? null : new Fc.q_2(replacement, null, false, null, 14));
+        }
+        refresh();
+    }
+
+    /** Works out the header, the top bar and the saved methods row from the screen, the methods, the selection and editing. */
+    protected void refresh() {
+        Gc.j_2 screen = (Gc.j_2) currentScreen.getValue();
+        boolean isEditing = editing.getValue();
+        walletsState().setValue(screen instanceof Gc.h_2 || screen instanceof Gc.f_2 ? wallets : null);
+        ((kotlinx.coroutines.flow.MutableStateFlow) headerTextFlow.getValue()).setValue(new app.form.compose.PaymentLambda(
+                textProvider, 3).invoke(screen, walletsState().getValue(), paymentMethodTypes(), isEditing));
+        boolean back = !backStack.isEmpty();
+        topBarState.setValue(new Qc.F0_2(back ? com.example.globe_tool.R.drawable.ic_back : com.example.globe_tool.R.drawable.ic_close,
+                back ? com.example.globe_tool.R.string.back : com.example.globe_tool.R.string.close, !(Boolean) processing.getValue(),
+                screen instanceof Gc.h_2 && !paymentMethods.getValue().isEmpty(),
+                isEditing ? com.example.globe_tool.R.string.done : com.example.globe_tool.R.string.edit, false));
+        Object selected = selection.getValue();
+        paymentOptionsState.setValue((yc.V) new app.form.compose.PaymentLambda(optionsConfig, 4).invoke(paymentMethods.getValue(),
+                selected instanceof Fc.q_2 ? new app.selection.SavedSelection((app.methods.SavedMethod) ((Fc.q_2) selected).paymentMethod)
+                        : selected, Boolean.FALSE, new app.wallet.GooglePayState() { }));
     }
 
     /** The processing state (an app.payment.state.ProcessingStatus), null when idle. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Compose material's Button composable: drawn by the UI; composing it has nothing further to run. */
+/** Compose material's Button composable: hands on to K7.v5_2. */
 public final class Buttons {
     private Buttons() {
     }
@@ -10,5 +10,7 @@ public final class Buttons {
             w0.l_2 interactionSource, app.ui2.ButtonElevation elevation, shape.RoundedCornerShape shape, u0.s_2 border,
             app.ui2.ButtonColors colors, layout.PaddingValues contentPadding, lambdas.ComposableLambda content,
             compose.runtime.Composer composer, int changed, int defaults) {
+        K7.v5_2.a(onClick, (Y0.l_2) modifier, enabled, interactionSource, null, null, border, null, null, content, composer,
+                changed, defaults);
     }
 }

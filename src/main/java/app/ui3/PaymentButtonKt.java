@@ -17,7 +17,8 @@ public final class PaymentButtonKt {
     public static void PaymentButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1893623546);
-        content.v(null, composer, Integer.valueOf(6));
+        r1.W_2.layout(composer, androidx.compose.foundation.a_2.c((Y0.l_2) modifier, null, null, enabled, null,
+                new z1.g_2(0), onClick), () -> content.v(null, composer, Integer.valueOf(6)));
         composer.endRestartGroup();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /** The payments SDK's PaymentOptionsStateFactory: the option items of the options sheet and the selected one. */
 public final class OptionsStateFactory {
     /** The add-card item, first in the list. */
-    public static final String ADD_CARD = "add_card";
+    public static final yc.N_2 ADD_CARD = new yc.N_2();
     /** The Google Pay item (WalletSelection's). */
     public static final String GOOGLE_PAY = "google_pay";
     /** The Link item (LinkSelection's). */
@@ -25,7 +25,7 @@ public final class OptionsStateFactory {
      * Add-card first, then Google Pay and Link when shown, then the saved methods named by the
      * provider; the selected index is the item that matches the selection, or -1.
      */
-    public static OptionsState create(List<SavedMethod> paymentMethods, boolean showGooglePay, boolean showLink, Object selection,
+    public static yc.V create(List<SavedMethod> paymentMethods, boolean showGooglePay, boolean showLink, Object selection,
             Function1<Object, Object> nameProvider, boolean canRemove) {
         List<Object> items = new ArrayList<>();
         items.add(ADD_CARD);
@@ -52,6 +52,6 @@ public final class OptionsStateFactory {
         } else if (selection instanceof Selection && ((Selection) selection).walletItem() != null) {
             selected = items.indexOf(((Selection) selection).walletItem());
         }
-        return new OptionsState(selected, items);
+        return new yc.V((List) items, selected);
     }
 }

@@ -88,12 +88,19 @@ public class a_2 {
 
     /** The first node here or below whose text or content description is {@code text}, or null. */
     public a_2 findByText(String text) {
+        List<a_2> found = findAllByText(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes here or below whose text or content description is {@code text}, in composition order. */
+    public List<a_2> findAllByText(String text) {
+        List<a_2> found = new ArrayList<>();
         for (a_2 node : subtree()) {
             if (node.texts().contains(text)) {
-                return node;
+                found.add(node);
             }
         }
-        return null;
+        return found;
     }
 
     /** The texts and content descriptions that the semantics of this node hold. */

@@ -66,6 +66,11 @@ public class ComposeView extends u1.a_2 {
         return found(root.findByText(text), "text " + text);
     }
 
+    /** The nodes whose text or content description is {@code text}, in composition order. */
+    public java.util.List<androidx.compose.ui.node.a_2> onAllNodesWithText(String text) {
+        return root.findAllByText(text);
+    }
+
     /** The node with the test tag; fails when there is none. */
     public androidx.compose.ui.node.a_2 onNodeWithTag(String tag) {
         return found(root.findByTag(tag), "tag " + tag);

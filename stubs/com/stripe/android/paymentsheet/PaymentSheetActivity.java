@@ -1,15 +1,48 @@
-// The payments SDK's PaymentSheetActivity: hands on to Qc.h_2; h sets the sheet's result.
+// The payments SDK's PaymentSheetActivity: composes the payment sheet (PaymentSheetUi.PaymentFormScreen) for the view model
+// made from its launch arguments; h sets the sheet's result.
 package com.stripe.android.paymentsheet;
 
 import app.sheet.config.SheetResult;
 
 public class PaymentSheetActivity extends Qc.h_2 {
+    /** The launch arguments' extra. */
+    public static final String EXTRA_ARGS = "args";
+
     /** The result set by h, or null. */
     public SheetResult sheetResult;
+    /** The sheet's view model. */
+    public PaymentSheetViewModel viewModel;
+    /** The view the sheet is composed in. */
+    public androidx.compose.ui.platform.ComposeView composeView;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new PaymentSheetViewModel((Args) getIntent().getSerializableExtra(EXTRA_ARGS));
+        viewModel.onDismiss = this::finish;
+        composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            app.cards.ui.PaymentSheetUi.PaymentFormScreen(viewModel, app.payment.flow.SheetMode.Complete, null,
+                    (app.provider.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     /** setActivityResult(result). */
     public void h(SheetResult result) {
         this.sheetResult = result;
         setResult(RESULT_OK);
+    }
+
+    /** The launch arguments: the customer's saved payment methods and the wallets to offer (a Link account's email, or null). */
+    public static class Args implements java.io.Serializable {
+        public final java.util.List<app.methods.SavedMethod> paymentMethods;
+        public final boolean googlePay;
+        public final String linkEmail;
+
+        public Args(java.util.List<app.methods.SavedMethod> paymentMethods, boolean googlePay, String linkEmail) {
+            this.paymentMethods = paymentMethods;
+            this.googlePay = googlePay;
+            this.linkEmail = linkEmail;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package app.addresselement.ui;
 
 /**
- * Card contents, merged by kind. Kind 1 is the edit payment method screen's card: the card number
- * field (drawn by the UI) with the card brand dropdown, which is composed. Kind 2 is the payment
+ * Card contents, merged by kind. Kind 1 is the edit payment method screen's card: the masked card
+ * number with the card brand dropdown. Kind 2 is the payment
  * sheet scaffold's content (scroll modifier, composer, changed): the sheet's screen, while the
  * content is visible (first: that state, second: the view model, third: the mode).
  */
@@ -25,6 +25,8 @@ public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2, Te.e_2 
         if (kind != 1) {
             throw new UnsupportedOperationException("ScreenContentLambda kind " + kind);
         }
+        G0.K2_2.text("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 "
+                + ((app.payment.flow.EditPaymentMethodViewState) first).last4, null, (M0.q_2) composer);
         app.cards.ui.PaymentMethodScreens.paymentMethodDropdown((app.payment.flow.EditPaymentMethodViewState) first,
                 (app.functions.UnaryCallback) third, (app.provider.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

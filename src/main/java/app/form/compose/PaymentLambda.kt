@@ -34,7 +34,7 @@ import app.text.font.TypefaceWeight
 import app.ui.list.ItemScope
 import ui.EmptyModifier
 import app.ui.screen.AnotherMethodScreen
-import app.ui.screen.Destination
+import app.payment.screen.SheetScreen as Destination
 import app.ui.screen.EditMethodScreen
 import app.ui.screen.FirstMethodScreen
 import app.ui.screen.FormScreen

@@ -7,7 +7,8 @@ public final class DividerSection {
     private DividerSection() {
     }
 
-    /** WalletsDivider(text): the divider is laid out and drawn by the UI; composing it has nothing further to run. */
+    /** WalletsDivider(text): the text between two rules. */
     public static void divider(String text, M0.q_2 composer, int changed) {
+        G0.K2_2.text(text, null, composer);
     }
 }

@@ -2,7 +2,7 @@ package app.payment.flow;
 
 /** The composable lambdas without captures of these files (their ComposableSingletons), held once. */
 public final class LayoutComposables {
-    /** The primary button's content: its label text, laid out and drawn by the UI. */
+    /** The remove button's content: its label text. */
     public static final U0.a_2 buttonContent = new U0.a_2(-1104496493, new ButtonContent(), false);
 
     private LayoutComposables() {
@@ -20,6 +20,8 @@ public final class LayoutComposables {
             Ue.j_2.f(scope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.z()) {
                 composer.N();
+            } else {
+                G0.K2_2.text(K7.K7_2.a(com.example.globe_tool.R.string.remove, composer), null, composer);
             }
             return Fe.w_2.a;
         }

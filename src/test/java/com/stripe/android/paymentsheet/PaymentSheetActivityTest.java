@@ -1,0 +1,93 @@
+package com.stripe.android.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.methods.SavedMethod;
+import cards.CardBrand;
+import ic.Z0_2;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetActivityTest {
+    private static final String DOTS = "\u2022\u2022\u2022\u2022 ";
+    private final SavedMethod visa = new SavedMethod("pm_visa", new Z0_2.Card(CardBrand.CartesBancaires, "4242", 12, 2030,
+            CardBrand.CartesBancaires, CardBrand.Visa));
+    private final SavedMethod mastercard = new SavedMethod("pm_mc", new Z0_2.Card(CardBrand.MasterCard, "4444", 1, 2031));
+
+    private PaymentSheetActivity open(List<SavedMethod> cards) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
+                .putExtra(PaymentSheetActivity.EXTRA_ARGS, new PaymentSheetActivity.Args(cards, true, "jo@example.com"));
+        return Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsWalletsAndSavedCardsAndARowClickSelectsOne() {
+        PaymentSheetActivity activity = open(List.of(visa, mastercard));
+        ComposeView view = activity.composeView;
+        view.onNodeWithText("Google Pay");
+        view.onNodeWithText("jo@example.com");
+        view.onNodeWithText(DOTS + "4242");
+        assertTrue(view.onNodeWithText(DOTS + "4444").performClick());
+
+        assertEquals(mastercard, ((Fc.q_2) activity.viewModel.selection.getValue()).paymentMethod);
+        view.compose();
+        assertEquals(true, view.onNodeWithText("Mastercard ending in 4444").semantics().a.get(z1.q_2.z));
+        assertEquals(false, view.onNodeWithText("Cartes Bancaires ending in 4242").semantics().a.get(z1.q_2.z));
+    }
+
+    @Test
+    public void anEmptyCardListShowsOnlyTheAddButton() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView view = androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            app.cards.ui.CardSections.CardList(new yc.V(List.of(app.util.OptionsStateFactory.ADD_CARD), -1), false, false,
+                    () -> null, item -> null, item -> null, item -> null, Y0.i_2.a, null, (M0.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Text=[+ Add]", view.onNodeWithText("+ Add").printTree().trim());
+        assertEquals(1, view.root.subtree().stream().filter(node -> node.semantics().a.containsKey(z1.q_2.ON_CLICK)).count());
+    }
+
+    @Test
+    public void theEditCardScreenUpdatesTheBrandAndRemovesTheCard() {
+        PaymentSheetActivity activity = open(List.of(visa, mastercard));
+        ComposeView view = activity.composeView;
+        view.onNodeWithText("Edit").performClick();
+        view.compose();
+        view.onNodeWithText("Edit Cartes Bancaires ending in 4242").performClick();
+        view.compose();
+        view.onNodeWithText(DOTS + "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242");
+        assertFalse(view.onAllNodesWithText("Update card").get(1).performClick());
+
+        app.payment.screen.EditScreen screen = (app.payment.screen.EditScreen) activity.viewModel.currentScreen.getValue();
+        screen.interactor.handleViewAction(new app.payment.flow.CardBrandSelected(new app.payment.flow.CardBrandChoice(CardBrand.Visa)));
+        view.compose();
+        assertTrue(view.onAllNodesWithText("Update card").get(1).performClick());
+        assertEquals(CardBrand.Visa, activity.viewModel.paymentMethods.getValue().get(0).card.brand);
+        assertTrue(activity.viewModel.currentScreen.getValue() instanceof app.payment.screen.SavedMethodsScreen);
+
+        view.compose();
+        view.onNodeWithText("Edit Mastercard ending in 4444").performClick();
+        view.compose();
+        view.onNodeWithText("Remove").performClick();
+        view.compose();
+        view.onNodeWithText("Remove Mastercard");
+        view.onAllNodesWithText("Remove").get(1).performClick();
+        assertEquals(List.of("pm_visa"), activity.viewModel.paymentMethods.getValue().stream().map(m -> m.id).toList());
+        view.compose();
+        assertNull(view.root.findByText(DOTS + "4444"));
+    }
+}
