@@ -12,9 +12,10 @@ public final class f1_2 extends h1_2 {
         this.scope = scope;
     }
 
-    /** Hides the sheet: the stand-in sheet state does not animate, so there is nothing further to run. */
+    /** Hides the sheet (the stand-in state moves at once). */
     @Override
     public Object l() {
+        sheetState.hide();
         return Unit.INSTANCE;
     }
 }

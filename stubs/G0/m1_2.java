@@ -1,4 +1,5 @@
-// Compose material3's modal bottom sheet body (scrim, surface, drag handle and content) under its obfuscated name: laid out and drawn by the UI.
+// Compose material3's modal bottom sheet body under its obfuscated name: the scrim (BottomSheetUtils.DragHandle, which dismisses
+// it) and, while the sheet is not hidden, the surface with the drag handle and the content.
 package G0;
 
 import kotlin.Unit;
@@ -34,9 +35,19 @@ public final class m1_2 extends Ue.k_2 implements Te.e_2 {
         this.sheetContent = sheetContent;
     }
 
-    /** The body runs inside the layout's constraints, which the stand-in UI never measures. */
+    /** invoke(BoxWithConstraintsScope, composer, changed). */
     @Override
     public Object v(Object constraintsScope, Object composer, Object changed) {
+        M0.q_2 c = (M0.q_2) composer;
+        app.ui2.BottomSheetUtils.DragHandle(scrimColor, dismissAction, sheetState.isVisible(), c, 0);
+        if (sheetState.isVisible()) {
+            r1.W_2.layout(c, Y0.i_2.a, () -> {
+                if (dragHandle != null) {
+                    dragHandle.b0(c, Integer.valueOf(0));
+                }
+                sheetContent.v(x0.u_2.a, c, Integer.valueOf(0));
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
-// Compose material3's SheetState: a bottom sheet's current value, its settings, and the density it measures with.
+// Compose material3's SheetState: a bottom sheet's current value, its settings, and the density it measures with; show and hide
+// move it at once (the stand-in does not animate), hide only when confirmValueChange allows Hidden.
 package G0;
 
 public final class u1_2 {
     /** Density, set by whoever makes the state; null until then. */
     public N1.b_2 c;
-    private final v1 currentValue;
+    private v1 currentValue;
     private final Object animationSpec;
     private final boolean skipPartiallyExpanded;
     private final Te.b_2 confirmValueChange;
@@ -23,5 +24,23 @@ public final class u1_2 {
     /** currentValue: where the sheet rests. */
     public v1 getCurrentValue() {
         return currentValue;
+    }
+
+    /** isVisible. */
+    public boolean isVisible() {
+        return currentValue != v1.Hidden;
+    }
+
+    /** show(): expanded, or partially expanded when that is allowed. */
+    public void show() {
+        currentValue = skipPartiallyExpanded ? v1.Expanded : v1.PartiallyExpanded;
+    }
+
+    /** hide(), when confirmValueChange accepts Hidden; whether the sheet is hidden. */
+    public boolean hide() {
+        if (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.d(v1.Hidden))) {
+            currentValue = v1.Hidden;
+        }
+        return currentValue == v1.Hidden;
     }
 }

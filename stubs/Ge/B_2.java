@@ -9,8 +9,9 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** Canvas(modifier, onDraw): a draw call, which the stand-in composition does not draw. */
+    /** Canvas(modifier, onDraw): a node carrying the modifier; the stand-in composition draws nothing. */
     public static void a(Y0.l_2 modifier, Te.b_2 onDraw, M0.q_2 composer, int changed) {
+        r1.W_2.layout(composer, modifier, null);
     }
 
     /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */

@@ -1,14 +1,20 @@
-// The payments SDK's AddressElementNavigator: dismiss hands the result to the callback that closes the screen.
+// The payments SDK's AddressElementNavigator: navigates the address element's host, and hands its result to the listener
+// (zc.h_2's b) when it is dismissed.
 package address;
 
-public class AddressNavigator {
-    /** onDismiss: closes the address element with its result. */
-    public kotlin.jvm.functions.Function1 onDismiss;
+public class AddressNavigator extends zc.h_2 {
+    /** The navigation host, once the address element composes it. */
+    public navhost.NavigationHost navigationController;
 
-    /** dismiss(result). */
+    /** navigateTo(route). */
+    public void navigateTo(String route) {
+        navigationController.navigate(route);
+    }
+
+    /** dismiss(result): the result (null when cancelled) goes to the listener. */
     public void dismiss(Object result) {
-        if (onDismiss != null) {
-            onDismiss.invoke(result);
+        if (b != null) {
+            b.d(result);
         }
     }
 }

@@ -1,4 +1,5 @@
-// The payments SDK's address element navigation content lambdas merged under one name, told apart by kind: its screens are drawn by the UI, so composing one has nothing further to run.
+// The payments SDK's address element navigation content lambdas merged under one name, told apart by kind: kind 1 is the
+// NavHost, which composes the destination its host shows (the address form at the start).
 package address;
 
 public final class AutocompleteLambda extends Ue.k_2 implements Te.d_2 {
@@ -16,6 +17,13 @@ public final class AutocompleteLambda extends Ue.k_2 implements Te.d_2 {
     /** invoke(composer, changed). */
     @Override
     public Object b0(Object composer, Object changed) {
+        navhost.NavigationHost host = (navhost.NavigationHost) first;
+        com.stripe.android.paymentsheet.addresselement.AddressElementViewModel viewModel =
+                com.stripe.android.paymentsheet.addresselement.AddressElementActivity.d(
+                        (com.stripe.android.paymentsheet.addresselement.AddressElementActivity) second);
+        if (ac.f_2.a.equals(host.currentRoute.getValue())) {
+            components.InputAddressScreen.content(viewModel.inputAddressViewModel, (M0.q_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,28 @@
-// The address autocomplete screen's header composable (its query field): drawn by the UI; nothing further to run.
+// The payments SDK's InputAddressScreen composables: the address form screen (its title, a text field for each part of the
+// address and the save button) and the autocomplete screen's query header.
 package components;
 
 public final class InputAddressScreen {
     private InputAddressScreen() {
     }
 
-    /** The header with its modifier, focus requester, query and value-change callback. */
+    /** InputAddressScreen(viewModel): the form; saving hands the form's values to the view model's save action. */
+    public static void content(zc.L_2 viewModel, M0.q_2 composer) {
+        r1.W_2.layout(composer, Y0.i_2.a, () -> {
+            app.consent.SheetHeader.header(K7.K7_2.a(com.example.globe_tool.R.string.address_title, composer), null, composer, 0, 0);
+            for (td.w_2 field : viewModel.fields.values()) {
+                textfield.ScreenRenderer.textField(null, field, 7, true, false, null, null, composer, 0, 0);
+            }
+            K7.D6_2.a(K7.K7_2.a(com.example.globe_tool.R.string.address_save, composer), true,
+                    new app.bringintoview.BringIntoViewTask(viewModel, viewModel.formValues, viewModel.checkbox, 13), null, false,
+                    false, composer, 0, 0);
+        });
+    }
+
+    /** The header with its modifier, focus requester, query and value-change callback: the query field. */
     public static void header(Y0.l_2 modifier, focus.FocusHandle focusRequester, String query,
             functions.SuspendFunction1 onValueChange, M0.q_2 composer, int changed) {
+        r1.W_2.layout(composer, (modifier == null ? Y0.i_2.a : modifier).k(new Y0.ValueElement("textField", "",
+                query, onValueChange, true)), null);
     }
 }

@@ -10,6 +10,7 @@ public class TextFieldController extends td.w_2 {
     public TextFieldController(Object config, boolean showOptionalLabel, String initialValue, int defaults) {
         this.config = config;
         this.showOptionalLabel = showOptionalLabel;
+        this.label = config instanceof Integer ? (Integer) config : null;
         if (initialValue != null) {
             q(initialValue);
         }

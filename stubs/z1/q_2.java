@@ -12,6 +12,10 @@ public final class q_2 {
     public static final u_2 A = new u_2("ToggleableState");
     /** SemanticsActions.OnClick: the click action (a Function0 returning whether it was handled). */
     public static final u_2 ON_CLICK = new u_2("OnClick");
+    /** EditableText: a text field's value. */
+    public static final u_2 EDITABLE_TEXT = new u_2("EditableText");
+    /** SemanticsActions.SetText: replaces a text field's value (a Function1 of the text). */
+    public static final u_2 SET_TEXT = new u_2("SetText");
     /** Disabled: set on a node whose click is off. */
     public static final u_2 DISABLED = new u_2("Disabled");
     public static final u_2 CONTENT_DESCRIPTION = new u_2("ContentDescription");

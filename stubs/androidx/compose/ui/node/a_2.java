@@ -56,6 +56,14 @@ public class a_2 {
                 case "clickable":
                     setClick(config, (Boolean) values.get(2), (kotlin.jvm.functions.Function0) values.get(5));
                     break;
+                case "textField":
+                    config.f(z1.q_2.u, java.util.Collections.singletonList(values.get(0)));
+                    config.f(z1.q_2.EDITABLE_TEXT, values.get(1));
+                    config.f(z1.q_2.SET_TEXT, values.get(2));
+                    if (!(Boolean) values.get(3)) {
+                        config.f(z1.q_2.DISABLED, kotlin.Unit.INSTANCE);
+                    }
+                    break;
                 case "toggleable":
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) values.get(3);
                     setClick(config, (Boolean) values.get(1), () -> onValueChange.invoke(!(Boolean) values.get(0)));
@@ -135,6 +143,21 @@ public class a_2 {
                     return false;
                 }
                 ((kotlin.jvm.functions.Function0) config.a.get(z1.q_2.ON_CLICK)).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** performTextInput: sets the text of this text field or of the nearest one holding this node; false when none or disabled. */
+    public boolean performTextInput(String text) {
+        for (a_2 node = this; node != null; node = node.parent) {
+            z1.j_2 config = node.semantics();
+            if (config.a.containsKey(z1.q_2.SET_TEXT)) {
+                if (config.a.containsKey(z1.q_2.DISABLED)) {
+                    return false;
+                }
+                ((kotlin.jvm.functions.Function1) config.a.get(z1.q_2.SET_TEXT)).invoke(text);
                 return true;
             }
         }

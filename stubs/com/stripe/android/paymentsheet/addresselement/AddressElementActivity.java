@@ -1,14 +1,32 @@
-// The payments SDK's AddressElementActivity: its view model, whose navigator closes the activity.
+// The payments SDK's AddressElementActivity: composes the address element (Camera2Session's entry) with its view model,
+// whose navigator closes the activity with the collected address (zc.o_2) as its result.
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends android.app.Activity {
     private final AddressElementViewModel viewModel = new AddressElementViewModel();
+    /** The result the navigator was dismissed with: a zc.o_2 holding the address, or null when cancelled. */
+    public Object result;
+    /** The view the address element is composed in. */
+    public androidx.compose.ui.platform.ComposeView composeView;
 
     public AddressElementActivity() {
-        viewModel.navigator.onDismiss = result -> {
-            finish();
-            return kotlin.Unit.INSTANCE;
+        viewModel.navigator.b = new x0.J_2() {
+            @Override
+            public Object d(Object dismissed) {
+                result = dismissed;
+                setResult(dismissed instanceof zc.o_2 ? RESULT_OK : RESULT_CANCELED);
+                finish();
+                return kotlin.Unit.INSTANCE;
+            }
         };
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.addresselement.ui.Camera2Session entry = new app.addresselement.ui.Camera2Session(new viewstate.AddressViewState(), this,
+                viewModel.navigationHost, -1);
+        composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, entry::invoke);
     }
 
     /** getViewModel. */
