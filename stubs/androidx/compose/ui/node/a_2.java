@@ -136,32 +136,39 @@ public class a_2 {
 
     /** performClick: runs the click of this node or of the nearest node holding it that has one; false when none or disabled. */
     public boolean performClick() {
+        z1.j_2 config = action(z1.q_2.ON_CLICK);
+        if (config == null || config.a.containsKey(z1.q_2.DISABLED)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) config.a.get(z1.q_2.ON_CLICK)).invoke();
+        return true;
+    }
+
+    /** Whether the click of this node or of the nearest node holding it that has one is on. */
+    public boolean isEnabled() {
+        z1.j_2 config = action(z1.q_2.ON_CLICK);
+        return config != null && !config.a.containsKey(z1.q_2.DISABLED);
+    }
+
+    /** The semantics of this node or of the nearest node holding it that has the action, or null. */
+    private z1.j_2 action(z1.u_2 key) {
         for (a_2 node = this; node != null; node = node.parent) {
             z1.j_2 config = node.semantics();
-            if (config.a.containsKey(z1.q_2.ON_CLICK)) {
-                if (config.a.containsKey(z1.q_2.DISABLED)) {
-                    return false;
-                }
-                ((kotlin.jvm.functions.Function0) config.a.get(z1.q_2.ON_CLICK)).invoke();
-                return true;
+            if (config.a.containsKey(key)) {
+                return config;
             }
         }
-        return false;
+        return null;
     }
 
     /** performTextInput: sets the text of this text field or of the nearest one holding this node; false when none or disabled. */
     public boolean performTextInput(String text) {
-        for (a_2 node = this; node != null; node = node.parent) {
-            z1.j_2 config = node.semantics();
-            if (config.a.containsKey(z1.q_2.SET_TEXT)) {
-                if (config.a.containsKey(z1.q_2.DISABLED)) {
-                    return false;
-                }
-                ((kotlin.jvm.functions.Function1) config.a.get(z1.q_2.SET_TEXT)).invoke(text);
-                return true;
-            }
+        z1.j_2 config = action(z1.q_2.SET_TEXT);
+        if (config == null || config.a.containsKey(z1.q_2.DISABLED)) {
+            return false;
         }
-        return false;
+        ((kotlin.jvm.functions.Function1) config.a.get(z1.q_2.SET_TEXT)).invoke(text);
+        return true;
     }
 
     /** The semantics of this node and those below, one line a node that has any, indented by depth. */
