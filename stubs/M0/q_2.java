@@ -189,6 +189,16 @@ public class q_2 implements runtime.ParentContext {
         }
     }
 
+    /** The composition a host composed last (it keeps the host's locals): what nodes outside a composition read locals from. */
+    public static volatile q_2 current;
+
+    /** Provides values to everything this composition runs (the host's locals). */
+    public final void provideRoot(Object[] values) {
+        for (Object value : values) {
+            locals.put(((m0_2) value).local, ((m0_2) value).value);
+        }
+    }
+
     /** Runs content with values provided on top of the current ones (CompositionLocalProvider). */
     public final void provide(Object[] values, Runnable content) {
         Map<runtime.CompositionLocal, Object> outer = locals;

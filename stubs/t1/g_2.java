@@ -5,9 +5,10 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** currentValueOf(node, local): stand-in nodes sit in no composition, so the local's default value. */
+    /** currentValueOf(node, local): the value the composition provides (M0.q_2.current's), or the local's default outside one. */
     public static Object p(Object node, runtime.CompositionLocal local) {
-        return local.defaultValue();
+        M0.q_2 composition = M0.q_2.current;
+        return composition != null ? composition.k(local) : local.defaultValue();
     }
 
     /** requireOwner(node): stand-in nodes are never attached to an owner. */

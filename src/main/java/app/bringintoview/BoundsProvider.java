@@ -3,10 +3,11 @@ package app.bringintoview;
 import kotlin.jvm.functions.Function0;
 
 /** The bounds a child asks to show: DispatchingFunction0's kind 0, under the name the dispatcher uses. */
-public final class BoundsProvider implements Function0<Object> {
+public final class BoundsProvider extends Ue.k_2 implements Function0 {
     private final DispatchingFunction0 body;
 
     public BoundsProvider(Object rect, BringIntoViewChild node, int kind) {
+        super(0);
         this.body = new DispatchingFunction0(rect, node, kind);
     }
 

@@ -4,6 +4,6 @@ import app.collection.NodeVector;
 
 /** Compose's BringIntoViewRequesterImpl: the BringIntoViewRequester that knows the nodes it was attached to. */
 public class ViewRequester extends A0.f_2 {
-    /** The attached bring-into-view nodes. */
-    public final NodeVector nodes = new NodeVector(new Object[16]);
+    /** The attached bring-into-view nodes: the dispatcher's handlers. */
+    public final NodeVector nodes = dispatcher.getHandlers();
 }

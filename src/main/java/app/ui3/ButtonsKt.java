@@ -6,8 +6,8 @@ public final class ButtonsKt {
     }
 
     /** The primary button's label with the given colour and style. */
-    public static void textButton(String text, long color, app.tasks.TaskStyle style, boolean loading, boolean showLock,
-            boolean enabled, composition.Composer composer, int changed) {
+    public static void textButton(String text, long color, app.tasks.TaskStyle style, boolean enabled, boolean loading,
+            boolean showLock, composition.Composer composer, int changed) {
         K7.D6_2.b(text, color, style, loading, showLock, enabled, composer, changed);
     }
 }

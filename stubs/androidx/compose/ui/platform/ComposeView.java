@@ -40,7 +40,8 @@ public class ComposeView extends u1.a_2 {
         composer = new androidx.compose.runtime.ComposerImpl();
         composer.root = root;
         Object owners = context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null;
-        composer.provide(new Object[] {
+        M0.q_2.current = composer;
+        composer.provideRoot(new Object[] {
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 AndroidCompositionLocals_androidKt.f.provides(owner),
                 ((M0.S0_2) u1.a0_2.e).provides(new androidx.compose.ui.unit.DensityImpl(
@@ -49,8 +50,8 @@ public class ComposeView extends u1.a_2 {
                         ? N1.l_2.Rtl : N1.l_2.Ltr),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(
                         context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
-                M2.b_2.LocalViewModelStoreOwner.provides(owners)},
-                () -> content.invoke(composer, Integer.valueOf(0)));
+                M2.b_2.LocalViewModelStoreOwner.provides(owners)});
+        content.invoke(composer, Integer.valueOf(0));
     }
 
     /** disposeComposition(): cancels the coroutines the composition launched. */
