@@ -16,8 +16,22 @@ public final class c_2 {
         this.d = density;
     }
 
-    /** maxIntrinsicWidth: no glyphs are laid out by this stand-in, so the text takes no width. */
+    /** maxIntrinsicWidth: the width of the widest line. */
     public float i() {
-        return 0.0f;
+        android.text.TextPaint paint = paint();
+        float widest = 0.0f;
+        for (String line : a.split("\n", -1)) {
+            widest = Math.max(widest, paint.measureText(line));
+        }
+        return widest;
+    }
+
+    /** The paint the text is measured with: the style's font size (14 sp when it has none) in pixels at the density. */
+    public android.text.TextPaint paint() {
+        long fontSize = b == null ? 0L : b.a.b;
+        float sp = L7.z_2.e(fontSize) ? 14.0f : Float.intBitsToFloat((int) fontSize);
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(sp * d.a() * d.fontScale());
+        return paint;
     }
 }

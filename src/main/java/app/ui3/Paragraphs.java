@@ -7,12 +7,11 @@ public final class Paragraphs {
     private Paragraphs() {
     }
 
-    /**
-     * The paragraph of the text: its intrinsics hold the text and style. No glyphs are laid out by
-     * this stand-in, so it takes no height.
-     */
+    /** The paragraph of the text: its intrinsics hold the text and style; it is as high as its lines, maxLines at most. */
     public static B1.b_2 create(String text, B1.A_2 style, long constraints, unit.Density density, Object fontFamilyResolver,
             List placeholders, int maxLines, int mask) {
-        return new B1.b_2(new J1.c_2(text, style, placeholders, (N1.b_2) density), 0.0f);
+        J1.c_2 intrinsics = new J1.c_2(text, style, placeholders, (N1.b_2) density);
+        int lines = Math.min(Math.max(maxLines, 1), text.split("\n", -1).length);
+        return new B1.b_2(intrinsics, lines * intrinsics.paint().getFontSpacing());
     }
 }

@@ -66,6 +66,7 @@ public class a_2 {
                     break;
                 case "toggleable":
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) values.get(3);
+                    config.f(z1.q_2.A, values.get(0));
                     setClick(config, (Boolean) values.get(1), () -> onValueChange.invoke(!(Boolean) values.get(0)));
                     break;
                 case "triStateToggleable":
