@@ -7,8 +7,4 @@ public class AddressElementViewModel extends androidx.lifecycle.ViewModel {
     public final navhost.NavigationHost navigationHost = new navhost.NavigationHost(ac.f_2.a);
     public final zc.L_2 inputAddressViewModel = new zc.L_2(new if_.m0_2(Boolean.FALSE), new if_.m0_2(null),
             new Ac.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), navigator);
-
-    public AddressElementViewModel() {
-        navigator.navigationController = navigationHost;
-    }
 }
