@@ -1,14 +1,11 @@
-// The payments SDK's AddressElementNavigator: dismiss hands the result to the callback that closes the screen.
+// The payments SDK's AddressElementNavigator: dismiss hands the result to the listener (zc.h_2's b) that closes the screen.
 package address;
 
-public class AddressNavigator {
-    /** onDismiss: closes the address element with its result. */
-    public kotlin.jvm.functions.Function1 onDismiss;
-
-    /** dismiss(result). */
+public class AddressNavigator extends zc.h_2 {
+    /** dismiss(result): the result (null when cancelled) goes to the listener. */
     public void dismiss(Object result) {
-        if (onDismiss != null) {
-            onDismiss.invoke(result);
+        if (b != null) {
+            b.d(result);
         }
     }
 }

@@ -56,8 +56,17 @@ public class a_2 {
                 case "clickable":
                     setClick(config, (Boolean) values.get(2), (kotlin.jvm.functions.Function0) values.get(5));
                     break;
+                case "textField":
+                    config.f(z1.q_2.u, java.util.Collections.singletonList(values.get(0)));
+                    config.f(z1.q_2.EDITABLE_TEXT, values.get(1));
+                    config.f(z1.q_2.SET_TEXT, values.get(2));
+                    if (!(Boolean) values.get(3)) {
+                        config.f(z1.q_2.DISABLED, kotlin.Unit.INSTANCE);
+                    }
+                    break;
                 case "toggleable":
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) values.get(3);
+                    config.f(z1.q_2.A, values.get(0));
                     setClick(config, (Boolean) values.get(1), () -> onValueChange.invoke(!(Boolean) values.get(0)));
                     break;
                 case "triStateToggleable":
@@ -88,12 +97,19 @@ public class a_2 {
 
     /** The first node here or below whose text or content description is {@code text}, or null. */
     public a_2 findByText(String text) {
+        List<a_2> found = findAllByText(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes here or below whose text or content description is {@code text}, in composition order. */
+    public List<a_2> findAllByText(String text) {
+        List<a_2> found = new ArrayList<>();
         for (a_2 node : subtree()) {
             if (node.texts().contains(text)) {
-                return node;
+                found.add(node);
             }
         }
-        return null;
+        return found;
     }
 
     /** The texts and content descriptions that the semantics of this node hold. */
@@ -121,17 +137,39 @@ public class a_2 {
 
     /** performClick: runs the click of this node or of the nearest node holding it that has one; false when none or disabled. */
     public boolean performClick() {
+        z1.j_2 config = action(z1.q_2.ON_CLICK);
+        if (config == null || config.a.containsKey(z1.q_2.DISABLED)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) config.a.get(z1.q_2.ON_CLICK)).invoke();
+        return true;
+    }
+
+    /** Whether the click of this node or of the nearest node holding it that has one is on. */
+    public boolean isEnabled() {
+        z1.j_2 config = action(z1.q_2.ON_CLICK);
+        return config != null && !config.a.containsKey(z1.q_2.DISABLED);
+    }
+
+    /** The semantics of this node or of the nearest node holding it that has the action, or null. */
+    private z1.j_2 action(z1.u_2 key) {
         for (a_2 node = this; node != null; node = node.parent) {
             z1.j_2 config = node.semantics();
-            if (config.a.containsKey(z1.q_2.ON_CLICK)) {
-                if (config.a.containsKey(z1.q_2.DISABLED)) {
-                    return false;
-                }
-                ((kotlin.jvm.functions.Function0) config.a.get(z1.q_2.ON_CLICK)).invoke();
-                return true;
+            if (config.a.containsKey(key)) {
+                return config;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** performTextInput: sets the text of this text field or of the nearest one holding this node; false when none or disabled. */
+    public boolean performTextInput(String text) {
+        z1.j_2 config = action(z1.q_2.SET_TEXT);
+        if (config == null || config.a.containsKey(z1.q_2.DISABLED)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) config.a.get(z1.q_2.SET_TEXT)).invoke(text);
+        return true;
     }
 
     /** The semantics of this node and those below, one line a node that has any, indented by depth. */

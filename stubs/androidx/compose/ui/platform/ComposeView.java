@@ -40,7 +40,8 @@ public class ComposeView extends u1.a_2 {
         composer = new androidx.compose.runtime.ComposerImpl();
         composer.root = root;
         Object owners = context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null;
-        composer.provide(new Object[] {
+        M0.q_2.current = composer;
+        composer.provideRoot(new Object[] {
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 AndroidCompositionLocals_androidKt.f.provides(owner),
                 ((M0.S0_2) u1.a0_2.e).provides(new androidx.compose.ui.unit.DensityImpl(
@@ -50,8 +51,8 @@ public class ComposeView extends u1.a_2 {
                 ((M0.S0_2) u1.a0_2.o).provides(new AndroidUriHandler(context)),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(
                         context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
-                M2.b_2.LocalViewModelStoreOwner.provides(owners)},
-                () -> content.invoke(composer, Integer.valueOf(0)));
+                M2.b_2.LocalViewModelStoreOwner.provides(owners)});
+        content.invoke(composer, Integer.valueOf(0));
     }
 
     /** disposeComposition(): cancels the coroutines the composition launched. */
@@ -65,6 +66,11 @@ public class ComposeView extends u1.a_2 {
     /** The node whose text or content description is {@code text}; fails when there is none. */
     public androidx.compose.ui.node.a_2 onNodeWithText(String text) {
         return found(root.findByText(text), "text " + text);
+    }
+
+    /** The nodes whose text or content description is {@code text}, in composition order. */
+    public java.util.List<androidx.compose.ui.node.a_2> onAllNodesWithText(String text) {
+        return root.findAllByText(text);
     }
 
     /** The node with the test tag; fails when there is none. */
