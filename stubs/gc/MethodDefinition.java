@@ -4,4 +4,7 @@ package gc;
 public interface MethodDefinition extends definitions.PaymentMethodDefinition {
     /** requiresMandate(metadata). */
     boolean appliesTo(PaymentMethodMetadata metadata);
+
+    /** The specs of the method's form, which the spec transform makes its elements from. */
+    java.util.List<app.input.FieldPlaceholder> formSpecs();
 }

@@ -1,4 +1,5 @@
-// The payments SDK's PaymentMethodRegistry: its definitions by code (the SDK's definitions are not part of this build, so the list is empty).
+// The payments SDK's PaymentMethodRegistry: its definitions by code. The card is the one the sheet offers: it needs no
+// mandate, and its form is the card details section.
 package gc;
 
 import java.util.Collections;
@@ -8,7 +9,22 @@ import java.util.Map;
 
 public final class MethodRegistry {
     /** all: the registered definitions. */
-    public static final List<MethodDefinition> all = Collections.emptyList();
+    public static final List<MethodDefinition> all = Collections.singletonList(new MethodDefinition() {
+        @Override
+        public payments.PaymentMethodType getType() {
+            return payments.PaymentMethodType.Card;
+        }
+
+        @Override
+        public boolean appliesTo(PaymentMethodMetadata metadata) {
+            return false;
+        }
+
+        @Override
+        public List<app.input.FieldPlaceholder> formSpecs() {
+            return Collections.singletonList(new formspec.CardDetailsSpec(new app.ui.screen.ScreenType("card_details")));
+        }
+    });
 
     /** definitionsByCode: every definition by its type's code, computed on first use. */
     public static final kotlin.Lazy definitions = kotlin.LazyKt.lazy(() -> {

@@ -53,6 +53,8 @@ public abstract class SheetViewModel extends Tc.z_2 {
     protected app.sheet.OptionsConfig optionsConfig;
     /** The wallet buttons offered (an app.payment.state.WalletsState), shown on the first screens only; null for none. */
     protected Object wallets;
+    /** The form elements made for each payment method code. */
+    private final java.util.Map<String, java.util.List> formElements = new java.util.HashMap<>();
     /** Closes the sheet (the activity sets it). */
     public Runnable onDismiss = () -> { };
 
@@ -185,9 +187,20 @@ public abstract class SheetViewModel extends Tc.z_2 {
         return new Hc.PaymentSheetState(selectedPaymentMethodCode);
     }
 
-    /** formElementsForCode(code): the SDK builds them from its form specs, which are not part of this build. */
+    /**
+     * formElementsForCode(code): the spec transform's elements for the form specs of the code's definition, with the default
+     * billing details collection; kept for the sheet's life, so what is typed in them stays. The sheet has no intent (its
+     * server is a stand-in), so a method's mandate rule is given no metadata.
+     */
     public java.util.List formElementsFor(String code) {
-        return java.util.Collections.emptyList();
+        return formElements.computeIfAbsent(code, key -> {
+            gc.MethodDefinition definition = (gc.MethodDefinition) ((java.util.Map) gc.MethodRegistry.definitions.getValue()).get(key);
+            return definition == null ? java.util.Collections.emptyList() : new app.dispatch.TypedDelegate(new app.camera.CaptureArguments(
+                    null, java.util.Collections.emptyMap(), null, null, null, app.choice.CardChoiceMode.DEFAULT,
+                    new forms.FormConfiguration(forms.VisibilityMode.Automatic, forms.VisibilityMode.Automatic,
+                            forms.VisibilityMode.Automatic, forms.AddressMode.Automatic, false), definition.appliesTo(null)))
+                    .transform(definition.formSpecs(), java.util.Collections.emptyList());
+        });
     }
 
     /** onFormFieldValuesChanged(values, selectedPaymentMethodCode). */

@@ -90,4 +90,34 @@ public class PaymentSheetActivityTest {
         view.compose();
         assertNull(view.root.findByText(DOTS + "4444"));
     }
+
+    @Test
+    public void addShowsTheCardFormWhoseValuesComeBack() {
+        PaymentSheetActivity activity = open(List.of(visa));
+        ComposeView view = activity.composeView;
+        view.onNodeWithText("+ Add").performClick();
+        view.compose();
+        view.onNodeWithText("Card number").performTextInput("4000 0025 0000 3155");
+        view.onNodeWithText("MM / YY").performTextInput("01/20");
+        view.onNodeWithText("CVC").performTextInput("123");
+        assertNull(activity.viewModel.formFieldValues.getValue());
+
+        view.onNodeWithText("MM / YY").performTextInput("12/99");
+        Dc.FormFieldValues values = (Dc.FormFieldValues) activity.viewModel.formFieldValues.getValue();
+        java.util.Map<String, String> byPath = new java.util.LinkedHashMap<>();
+        values.fieldValues.forEach((key, value) -> byPath.put(((app.ui.screen.ParamKey) key).apiPath, ((yd.FormValue) value).value));
+        assertEquals("{card[number]=4000002500003155, card[exp_month]=12, card[exp_year]=2099, card[cvc]=123, "
+                + "card[networks][preferred]=visa}", byPath.toString());
+        view.onNodeWithText("CVC").performTextInput("12");
+        assertNull(activity.viewModel.formFieldValues.getValue());
+    }
+
+    @Test
+    public void aCustomerWithNoSavedCardsStartsOnTheCardForm() {
+        ComposeView view = open(List.of()).composeView;
+        view.onNodeWithText("Card number");
+        view.onNodeWithText("MM / YY");
+        view.onNodeWithText("CVC");
+        assertNull(view.root.findByText("+ Add"));
+    }
 }
