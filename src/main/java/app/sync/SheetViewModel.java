@@ -53,6 +53,8 @@ public abstract class SheetViewModel extends Tc.z_2 {
     protected app.sheet.OptionsConfig optionsConfig;
     /** The wallet buttons offered (an app.payment.state.WalletsState), shown on the first screens only; null for none. */
     protected Object wallets;
+    /** The primary button's label. */
+    protected String primaryButtonLabel;
     /** The form elements made for each payment method code. */
     private final java.util.Map<String, java.util.List> formElements = new java.util.HashMap<>();
     /** Closes the sheet (the activity sets it). */
@@ -139,7 +141,11 @@ public abstract class SheetViewModel extends Tc.z_2 {
         refresh();
     }
 
-    /** Works out the header, the top bar and the saved methods row from the screen, the methods, the selection and editing. */
+    /**
+     * Works out the header, the top bar, the primary button (enabled by the selection on the saved methods screen, by the
+     * form's complete values on a form; none on the edit screen) and the saved methods row from the screen, the methods, the
+     * selection and editing.
+     */
     protected void refresh() {
         Gc.j_2 screen = (Gc.j_2) currentScreen.getValue();
         boolean isEditing = editing.getValue();
@@ -152,6 +158,10 @@ public abstract class SheetViewModel extends Tc.z_2 {
                 screen instanceof Gc.h_2 && !paymentMethods.getValue().isEmpty(),
                 isEditing ? com.example.globe_tool.R.string.done : com.example.globe_tool.R.string.edit, false));
         Object selected = selection.getValue();
+        primaryButtonState.setValue(screen instanceof app.payment.screen.EditScreen ? null : new Qc.L0_2(primaryButtonLabel, () -> {
+            t();
+            return kotlin.Unit.INSTANCE;
+        }, !(Boolean) processing.getValue() && (screen instanceof Gc.h_2 ? selected != null : formFieldValues.getValue() != null), true));
         paymentOptionsState.setValue((yc.V) new app.form.compose.PaymentLambda(optionsConfig, 4).invoke(paymentMethods.getValue(),
                 selected instanceof Fc.q_2 ? new app.selection.SavedSelection((app.methods.SavedMethod) ((Fc.q_2) selected).paymentMethod)
                         : selected, Boolean.FALSE, new app.wallet.GooglePayState() { }));
@@ -206,6 +216,7 @@ public abstract class SheetViewModel extends Tc.z_2 {
     /** onFormFieldValuesChanged(values, selectedPaymentMethodCode). */
     public void onFormFieldValuesChanged(Dc.FormFieldValues values, String selectedPaymentMethodCode) {
         formFieldValues.setValue(values);
+        refresh();
     }
 
     /** Holds the sheet's current selection state as a state flow. */

@@ -18,7 +18,7 @@ public class PaymentSheetActivity extends Qc.h_2 {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new PaymentSheetViewModel((Args) getIntent().getSerializableExtra(EXTRA_ARGS));
+        viewModel = new PaymentSheetViewModel(getApplication(), (Args) getIntent().getSerializableExtra(EXTRA_ARGS));
         viewModel.onDismiss = this::finish;
         composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app.cards.ui.PaymentSheetUi.PaymentFormScreen(viewModel, app.payment.flow.SheetMode.Complete, null,

@@ -1,13 +1,14 @@
 // The payments SDK's PaymentSheetViewModel: the sheet's state made from its launch arguments (the customer's saved methods,
-// the wallets offered); the first screen lists the saved methods, or is the form when there are none.
+// the wallets offered); the first screen lists the saved methods, or is the form when there are none; the primary button pays.
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheetViewModel extends app.sync.SheetViewModel {
     public final PaymentSheetActivity.Args args;
 
-    public PaymentSheetViewModel(PaymentSheetActivity.Args args) {
+    public PaymentSheetViewModel(android.app.Application application, PaymentSheetActivity.Args args) {
         super(new Bc.b_2());
         this.args = args;
+        primaryButtonLabel = application.getString(com.example.globe_tool.R.string.pay);
         paymentMethods.setValue(new java.util.ArrayList<>(args.paymentMethods));
         if (args.googlePay || args.linkEmail != null) {
             wallets = new app.payment.state.WalletsState(

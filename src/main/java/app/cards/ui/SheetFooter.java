@@ -1,6 +1,6 @@
 package app.cards.ui;
 
-/** The payments SDK's sheet footer (the "powered by" line): laid out and drawn by the UI, so composing it has nothing further to run. */
+/** The payment sheet's footer under its content: its one caller (PaymentScreenWithState) gives it nothing to show, so it shows nothing. */
 public final class SheetFooter {
     private SheetFooter() {
     }

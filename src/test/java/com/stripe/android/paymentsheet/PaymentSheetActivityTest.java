@@ -47,6 +47,7 @@ public class PaymentSheetActivityTest {
         view.compose();
         assertEquals(true, view.onNodeWithText("Mastercard ending in 4444").semantics().a.get(z1.q_2.z));
         assertEquals(false, view.onNodeWithText("Cartes Bancaires ending in 4242").semantics().a.get(z1.q_2.z));
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
     }
 
     @Test
@@ -92,15 +93,19 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
-    public void addShowsTheCardFormWhoseValuesComeBack() {
+    public void addShowsTheCardFormWhoseValuesComeBackAndEnablePay() {
         PaymentSheetActivity activity = open(List.of(visa));
         ComposeView view = activity.composeView;
+        assertFalse(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
         view.onNodeWithText("+ Add").performClick();
         view.compose();
         view.onNodeWithText("Card number").performTextInput("4000 0025 0000 3155");
         view.onNodeWithText("MM / YY").performTextInput("01/20");
         view.onNodeWithText("CVC").performTextInput("123");
         assertNull(activity.viewModel.formFieldValues.getValue());
+        view.compose();
+        assertEquals("Pay", view.onNodeWithTag("PRIMARY_BUTTON").texts().get(0));
+        assertFalse(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
 
         view.onNodeWithText("MM / YY").performTextInput("12/99");
         Dc.FormFieldValues values = (Dc.FormFieldValues) activity.viewModel.formFieldValues.getValue();
@@ -108,6 +113,8 @@ public class PaymentSheetActivityTest {
         values.fieldValues.forEach((key, value) -> byPath.put(((app.ui.screen.ParamKey) key).apiPath, ((yd.FormValue) value).value));
         assertEquals("{card[number]=4000002500003155, card[exp_month]=12, card[exp_year]=2099, card[cvc]=123, "
                 + "card[networks][preferred]=visa}", byPath.toString());
+        view.compose();
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
         view.onNodeWithText("CVC").performTextInput("12");
         assertNull(activity.viewModel.formFieldValues.getValue());
     }
