@@ -1,5 +1,5 @@
-// The payments SDK's PaymentSelection (the chosen way to pay) under its obfuscated name.
+// The payments SDK's PaymentSelection (the chosen way to pay) under its obfuscated name: hands on to app.selection.Selection.
 package Fc;
 
-public abstract class r_2 implements PaymentSelection {
+public abstract class r_2 extends app.selection.Selection implements PaymentSelection {
 }

@@ -1,7 +1,9 @@
-// The payments SDK's PaymentMethod under its obfuscated name: its type and, for a card, the card's details.
+// The payments SDK's PaymentMethod under its obfuscated name: its id, its type and, for a card, the card's details.
 package ic;
 
 public class Z0_2 implements java.io.Serializable {
+    /** id. */
+    public String id;
     /** type; null when unknown. */
     public ic.R0_2 u0;
     /** card: the card's details, null for other types. */

@@ -1,9 +1,7 @@
-// The payments SDK's PaymentMethod as a saved method: hands on to ic.Z0_2; id, and type read as payments.PaymentMethodType.
+// The payments SDK's PaymentMethod as a saved method: hands on to ic.Z0_2 (its id); type read as payments.PaymentMethodType.
 package app.methods;
 
 public class SavedMethod extends ic.Z0_2 {
-    public final String id;
-
     public SavedMethod(String id, payments.PaymentMethodType type) {
         this.id = id;
         this.u0 = type;

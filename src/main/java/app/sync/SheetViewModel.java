@@ -135,7 +135,7 @@ public abstract class SheetViewModel extends Tc.z_2 {
         }
         paymentMethods.setValue(methods);
         Object selected = selection.getValue();
-        if (selected instanceof Fc.q_2 && ((Fc.q_2) selected).paymentMethod == method) {
+        if (selected instanceof Fc.q_2 && ((Fc.q_2) selected).method == method) {
             selection.setValue(replacement == null ? null : new Fc.q_2(replacement, null, false, null, 14));
         }
         refresh();
@@ -163,8 +163,7 @@ public abstract class SheetViewModel extends Tc.z_2 {
             return kotlin.Unit.INSTANCE;
         }, !(Boolean) processing.getValue() && (screen instanceof Gc.h_2 ? selected != null : formFieldValues.getValue() != null), true));
         paymentOptionsState.setValue((yc.V) new app.form.compose.PaymentLambda(optionsConfig, 4).invoke(paymentMethods.getValue(),
-                selected instanceof Fc.q_2 ? new app.selection.SavedSelection((app.methods.SavedMethod) ((Fc.q_2) selected).paymentMethod)
-                        : selected, Boolean.FALSE, new app.wallet.GooglePayState() { }));
+                selected, Boolean.FALSE, new app.wallet.GooglePayState() { }));
     }
 
     /** The processing state (an app.payment.state.ProcessingStatus), null when idle. */

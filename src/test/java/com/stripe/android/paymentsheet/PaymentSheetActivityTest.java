@@ -43,7 +43,7 @@ public class PaymentSheetActivityTest {
         view.onNodeWithText(DOTS + "4242");
         assertTrue(view.onNodeWithText(DOTS + "4444").performClick());
 
-        assertEquals(mastercard, ((Fc.q_2) activity.viewModel.selection.getValue()).paymentMethod);
+        assertEquals(mastercard, ((Fc.q_2) activity.viewModel.selection.getValue()).method);
         view.compose();
         assertEquals(true, view.onNodeWithText("Mastercard ending in 4444").semantics().a.get(z1.q_2.z));
         assertEquals(false, view.onNodeWithText("Cartes Bancaires ending in 4242").semantics().a.get(z1.q_2.z));
