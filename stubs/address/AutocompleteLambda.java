@@ -1,5 +1,5 @@
 // The payments SDK's address element navigation content lambdas merged under one name, told apart by kind: kind 1 is the
-// NavHost, which composes the destination its host shows (the address form at the start).
+// NavHost, which composes the destination its host shows: the address form (at the start) or the autocomplete screen.
 package address;
 
 public final class AutocompleteLambda extends Ue.k_2 implements Te.d_2 {
@@ -23,6 +23,8 @@ public final class AutocompleteLambda extends Ue.k_2 implements Te.d_2 {
                         (com.stripe.android.paymentsheet.addresselement.AddressElementActivity) second);
         if (ac.f_2.a.equals(host.currentRoute.getValue())) {
             components.InputAddressScreen.content(viewModel.inputAddressViewModel, (M0.q_2) composer);
+        } else if (ac.f_2.b.equals(host.currentRoute.getValue())) {
+            components.InputAddressScreen.autocomplete(viewModel.autocompleteViewModel, viewModel.navigator, (M0.q_2) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

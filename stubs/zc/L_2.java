@@ -1,10 +1,11 @@
-// The payments SDK's InputAddressViewModel under its obfuscated name: the address form (a text field for each part, the checkbox),
-// whether a save is pending, the collected address, the event reporter and the navigator.
+// The payments SDK's InputAddressViewModel under its obfuscated name (app.autocomplete.AddressInputViewModel is it): the address
+// form (a text field for each part, the checkbox), whether a save is pending, the collected address, the event reporter and the
+// navigator, which shows the autocomplete screen when asked to.
 package zc;
 
 import app.ui.screen.H_2;
 
-public class L_2 extends androidx.lifecycle.ViewModel {
+public class L_2 extends app.autocomplete.AddressInputViewModel {
     /** Whether the user has pressed the save button and the address is awaiting collection. */
     public final if_.m0_2 i;
     /** The collected address (a zc.a_2), or null. */
@@ -30,7 +31,8 @@ public class L_2 extends androidx.lifecycle.ViewModel {
     /** Whether the checkbox (use as billing address) is checked. */
     public final M0.f0_2<Boolean> checkbox = new M0.f0_2<>(Boolean.FALSE);
 
-    public L_2(if_.m0_2 pending, if_.m0_2 collectedAddress, Ac.d_2 eventReporter, h_2 navigator) {
+    public L_2(Args args, if_.m0_2 pending, if_.m0_2 collectedAddress, Ac.d_2 eventReporter, h_2 navigator) {
+        super(args);
         this.i = pending;
         this.f = collectedAddress;
         this.d = eventReporter;
@@ -43,5 +45,11 @@ public class L_2 extends androidx.lifecycle.ViewModel {
         for (int index = 0; index < ids.length; index++) {
             fields.put(ids[index], new elements.TextFieldController(labels[index], false, null, 0));
         }
+    }
+
+    /** navigateToAutocompleteScreen(). */
+    @Override
+    public void navigateToAutocompleteScreen() {
+        ((address.AddressNavigator) c).navigateTo(ac.f_2.b);
     }
 }

@@ -4,8 +4,8 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The payments SDK's InputAddressViewModel: the launcher's arguments and the address form it shows. */
-public class AddressInputViewModel extends androidx.lifecycle.ViewModel {
+/** The payments SDK's InputAddressViewModel: the launcher's arguments and the address form it shows; zc.L_2 is it. */
+public abstract class AddressInputViewModel extends androidx.lifecycle.ViewModel {
     public final Args args;
     /** The form shown; null until the first address arrives. */
     public final MutableStateFlow<Object> formState = StateFlowKt.MutableStateFlow(null);
@@ -14,9 +14,8 @@ public class AddressInputViewModel extends androidx.lifecycle.ViewModel {
         this.args = args;
     }
 
-    /** navigateToAutocompleteScreen(): the stand-in has no navigator, so the request goes nowhere. */
-    public void navigateToAutocompleteScreen() {
-    }
+    /** navigateToAutocompleteScreen(). */
+    public abstract void navigateToAutocompleteScreen();
 
     /** AddressLauncher.Args: the launcher's configuration, or null. */
     public static class Args {

@@ -1,6 +1,8 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,5 +36,22 @@ public class AddressElementActivityTest {
         assertEquals("Springfield", details.Y.X);
         assertEquals("12345", details.Y.u0);
         assertEquals("US", details.Y.Y);
+    }
+
+    @Test
+    public void theAutocompleteScreenTakesAQueryAndBackReturnsToTheForm() {
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
+        ComposeView view = activity.composeView;
+        AddressElementActivity.d(activity).inputAddressViewModel.navigateToAutocompleteScreen();
+        view.compose();
+        assertNull(view.root.findByText("Full name"));
+        view.onNodeWithText("Address").performTextInput("1 Main");
+        view.compose();
+        assertEquals("1 Main", view.onNodeWithText("Address").semantics().a.get(z1.q_2.EDITABLE_TEXT));
+
+        view.onNodeWithText("Back").performClick();
+        view.compose();
+        view.onNodeWithText("Full name");
+        assertFalse(activity.isFinishing());
     }
 }
