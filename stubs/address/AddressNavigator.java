@@ -14,11 +14,9 @@ public class AddressNavigator extends zc.h_2 {
         host.navigate(route);
     }
 
-    /** onBack(): the screen under the current one; from the first, dismisses as cancelled. */
+    /** onBack(): the screen under the current one. */
     public void onBack() {
-        if (!host.popBackStack()) {
-            dismiss(null);
-        }
+        host.popBackStack();
     }
 
     /** dismiss(result): the result (null when cancelled) goes to the listener. */
