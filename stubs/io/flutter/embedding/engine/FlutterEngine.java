@@ -26,23 +26,19 @@ public class FlutterEngine {
     private final EngineExecutor dartExecutor = new EngineExecutor();
     private final PluginRegistry plugins = new PluginRegistry(this);
     private final FlutterRenderer renderer = new FlutterRenderer();
-    /** flutter/restoration: the framework's restoration data, put and got back. */
-    public final TextRecognitionDelegate restorationChannel;
-    /** flutter/backgesture: back gesture calls, each answered with null. */
-    public final TypedDelegate backGestureChannel;
-    /** flutter/keyevent: key events sent to the framework. */
-    public final TypedDelegate keyEventChannel;
-    /** flutter/localization: the app's string resources, looked up by name. */
-    public final TypedDelegate localizationChannel;
 
+    /**
+     * Sets the handlers that the tree holds for the engine's own channels: flutter/restoration (the
+     * framework's restoration data, put and got back), flutter/backgesture, flutter/keyevent and
+     * flutter/localization (the app's string resources by name, over the JSON method codec).
+     */
     public FlutterEngine(Context context) {
         this.context = context;
-        restorationChannel = new TextRecognitionDelegate((messaging.Messenger) dartExecutor);
-        backGestureChannel = new TypedDelegate(dartExecutor);
-        keyEventChannel = new TypedDelegate((messaging.Messenger) dartExecutor);
+        new TextRecognitionDelegate((messaging.Messenger) dartExecutor);
+        new TypedDelegate(dartExecutor);
+        new TypedDelegate((messaging.Messenger) dartExecutor);
         CallChannel localization = new CallChannel(dartExecutor, "flutter/localization", JSONMethodCodec.INSTANCE, null);
-        localizationChannel = new TypedDelegate(new ValuePair(localization, new LocalizationPlugin(context)), 29);
-        localization.setHandler(localizationChannel);
+        localization.setHandler(new TypedDelegate(new ValuePair(localization, new LocalizationPlugin(context)), 29));
     }
 
     public DartExecutor getDartExecutor() {
