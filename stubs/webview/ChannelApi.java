@@ -1,5 +1,4 @@
-// webview_flutter's PigeonApiJavaScriptChannel: its registrar, and the channel on which Dart
-// creates a JavaScript channel under its identifier.
+// webview_flutter's PigeonApiJavaScriptChannel: its registrar, and the channel on which Dart creates a JavaScript channel under its identifier.
 package webview;
 
 import camerax.ProxyApiHandler;

@@ -1,5 +1,4 @@
-// webview_flutter_android's plugin start: one registrar on the engine's messenger, and the
-// JavaScript channel's API on it.
+// webview_flutter_android's plugin start: one registrar on the engine's messenger, and the JavaScript channel's API on it.
 package webview;
 
 import channels.MessageTransport;

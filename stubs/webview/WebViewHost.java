@@ -1,5 +1,4 @@
-// webview_flutter's JavaScriptChannel: the object a page's script posts messages to, handed on to
-// Dart on the main thread.
+// webview_flutter's JavaScriptChannel: the object a page's script posts messages to, handed on to Dart on the main thread.
 package webview;
 
 import android.os.Handler;

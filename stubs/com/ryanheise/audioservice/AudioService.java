@@ -1,5 +1,4 @@
-// The audio_service plugin's AudioService: the media browser service that builds the app's media
-// session when it is created and keeps it while it runs; binds nothing.
+// The audio_service plugin's AudioService: the media browser service that builds the app's media session when it is created and keeps it while it runs; binds nothing.
 package com.ryanheise.audioservice;
 
 import android.app.Service;

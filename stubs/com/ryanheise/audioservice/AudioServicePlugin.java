@@ -1,5 +1,4 @@
-// The audio_service plugin's start: the handler's method channel, whose setState and setQueue
-// reach the running AudioService's media session.
+// The audio_service plugin's start: the handler's method channel, whose setState and setQueue reach the running AudioService's media session.
 package com.ryanheise.audioservice;
 
 import android.media.MediaDescription;

@@ -1,5 +1,4 @@
-// Stand-in for the Flutter engine's JSONMethodCodec: calls as {"method", "args"} and envelopes as
-// JSON arrays, over the JSON message codec.
+// Stand-in for the Flutter engine's JSONMethodCodec: calls as {"method", "args"} and envelopes as JSON arrays, over the JSON message codec.
 package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
