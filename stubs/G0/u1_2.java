@@ -1,5 +1,5 @@
-// Compose material3's SheetState: a bottom sheet's current value, its settings, and the density it measures with; show and hide
-// move it at once (the stand-in does not animate), hide only when confirmValueChange allows Hidden.
+// Compose material3's SheetState: a bottom sheet's current value, its settings, and the density it measures with; hide moves
+// it at once (the stand-in does not animate), when confirmValueChange allows Hidden.
 package G0;
 
 public final class u1_2 {
@@ -31,16 +31,10 @@ public final class u1_2 {
         return currentValue != v1.Hidden;
     }
 
-    /** show(): expanded, or partially expanded when that is allowed. */
-    public void show() {
-        currentValue = skipPartiallyExpanded ? v1.Expanded : v1.PartiallyExpanded;
-    }
-
-    /** hide(), when confirmValueChange accepts Hidden; whether the sheet is hidden. */
-    public boolean hide() {
+    /** hide(), when confirmValueChange accepts Hidden. */
+    public void hide() {
         if (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.d(v1.Hidden))) {
             currentValue = v1.Hidden;
         }
-        return currentValue == v1.Hidden;
     }
 }
