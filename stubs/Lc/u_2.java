@@ -1,15 +1,11 @@
 // The payments SDK's CvcRecollectionViewModel under an obfuscated name: the screen's view state (a Lc.v_2 of the card and the
-// entered CVC), the view actions it was handed, in order, and the CVC confirmed (null until then).
+// entered CVC) and the CVC confirmed (null until then).
 package Lc;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class u_2 extends androidx.lifecycle.ViewModel {
     /** The confirm action. */
     public static final Object CONFIRM = "OnConfirmPressed";
 
-    public final List<Object> viewActions = new ArrayList<>();
     /** The view state. */
     public final M0.f0_2<v_2> viewState = new M0.f0_2<>(null);
     /** The CVC confirmed, or null. */
@@ -17,7 +13,6 @@ public class u_2 extends androidx.lifecycle.ViewModel {
 
     /** handleViewAction: a changed CVC becomes the state's text; confirm keeps the CVC. */
     public void handleViewAction(Object action) {
-        viewActions.add(action);
         v_2 state = viewState.getValue();
         if (action instanceof CvcChanged) {
             viewState.setValue(new v_2(state.a, ((CvcChanged) action).cvc));

@@ -9,19 +9,15 @@ public class Z0_2 implements java.io.Serializable {
     /** card: the card's details, null for other types. */
     public Card card;
 
-    /** PaymentMethod.Card: the brand, the last four digits, the expiry and the networks the card can be run on. */
+    /** PaymentMethod.Card: the brand, the last four digits and the networks the card can be run on. */
     public static class Card implements java.io.Serializable {
         public final cards.CardBrand brand;
         public final String last4;
-        public final int expiryMonth;
-        public final int expiryYear;
         public final java.util.List<cards.CardBrand> networks;
 
-        public Card(cards.CardBrand brand, String last4, int expiryMonth, int expiryYear, cards.CardBrand... networks) {
+        public Card(cards.CardBrand brand, String last4, cards.CardBrand... networks) {
             this.brand = brand;
             this.last4 = last4;
-            this.expiryMonth = expiryMonth;
-            this.expiryYear = expiryYear;
             this.networks = networks.length == 0 ? java.util.List.of(brand) : java.util.List.of(networks);
         }
     }

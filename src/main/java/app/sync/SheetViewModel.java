@@ -111,7 +111,7 @@ public abstract class SheetViewModel extends Tc.z_2 {
         navigateTo(new app.payment.screen.EditScreen(new app.payment.flow.DefaultEditPaymentMethodInteractor(method,
                 brand -> {
                     replace(method, new app.methods.SavedMethod(method.id, new ic.Z0_2.Card(brand, method.card.last4,
-                            method.card.expiryMonth, method.card.expiryYear, method.card.networks.toArray(new cards.CardBrand[0]))));
+                            method.card.networks.toArray(new cards.CardBrand[0]))));
                     handleBackPressed();
                 },
                 () -> {

@@ -3,11 +3,8 @@
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheetViewModel extends app.sync.SheetViewModel {
-    public final PaymentSheetActivity.Args args;
-
     public PaymentSheetViewModel(android.app.Application application, PaymentSheetActivity.Args args) {
         super(new Bc.b_2());
-        this.args = args;
         primaryButtonLabel = application.getString(com.example.globe_tool.R.string.pay);
         paymentMethods.setValue(new java.util.ArrayList<>(args.paymentMethods));
         if (args.googlePay || args.linkEmail != null) {

@@ -26,8 +26,8 @@ public class Example {
     @Test
     public void run() {
         List<SavedMethod> cards = List.of(
-                new SavedMethod("pm_visa", new ic.Z0_2.Card(CardBrand.Visa, "4242", 12, 2030)),
-                new SavedMethod("pm_mastercard", new ic.Z0_2.Card(CardBrand.MasterCard, "4444", 1, 2031)));
+                new SavedMethod("pm_visa", new ic.Z0_2.Card(CardBrand.Visa, "4242")),
+                new SavedMethod("pm_mastercard", new ic.Z0_2.Card(CardBrand.MasterCard, "4444")));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
                 .putExtra(PaymentSheetActivity.EXTRA_ARGS, new PaymentSheetActivity.Args(cards, true, "jo@example.com"));
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();

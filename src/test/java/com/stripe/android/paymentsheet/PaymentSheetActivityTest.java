@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetActivityTest {
     private static final String DOTS = "\u2022\u2022\u2022\u2022 ";
-    private final SavedMethod visa = new SavedMethod("pm_visa", new Z0_2.Card(CardBrand.CartesBancaires, "4242", 12, 2030,
+    private final SavedMethod visa = new SavedMethod("pm_visa", new Z0_2.Card(CardBrand.CartesBancaires, "4242",
             CardBrand.CartesBancaires, CardBrand.Visa));
-    private final SavedMethod mastercard = new SavedMethod("pm_mc", new Z0_2.Card(CardBrand.MasterCard, "4444", 1, 2031));
+    private final SavedMethod mastercard = new SavedMethod("pm_mc", new Z0_2.Card(CardBrand.MasterCard, "4444"));
 
     private PaymentSheetActivity open(List<SavedMethod> cards) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CvcRecollectionActivityTest {
     private CvcRecollectionActivity open(CardBrand brand) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CvcRecollectionActivity.class)
-                .putExtra(CvcRecollectionActivity.EXTRA_CARD, new ic.Z0_2.Card(brand, "0005", 1, 2030));
+                .putExtra(CvcRecollectionActivity.EXTRA_CARD, new ic.Z0_2.Card(brand, "0005"));
         return Robolectric.buildActivity(CvcRecollectionActivity.class, intent).setup().get();
     }
 
