@@ -17,6 +17,6 @@ public final class O6_2 {
             return kotlin.Unit.INSTANCE;
         });
         r1.W_2.layout(composer, androidx.compose.foundation.a_2.c(row, null, null, partnerAccount.allowSelection, null, null, () -> onAccountClicked.d(account)),
-                () -> G0.K2_2.b(partnerAccount.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+                () -> G0.K2_2.text(partnerAccount.name, null, composer));
     }
 }

@@ -76,7 +76,7 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
                 app.ui3.DordeVikScreensKt.ConnectionsRoute(0, (runtime.Composer) composer);
                 break;
             default:
-                G0.K2_2.b(pane.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                G0.K2_2.text(pane.value, null, composer);
                 break;
         }
         java.util.List<Object> routes = navState.routes;
