@@ -4,9 +4,9 @@ package Jb;
 import java.util.Collections;
 
 public class w_2 extends presentation.SheetViewModel implements app.async.ParentViewModel {
-    /** The view model factory; the SDK builds its view models from its own component graph, not part of this build. */
+    /** The view model factory; the activity makes this view model itself, from its component (db.FlowComponent). */
     public static final Ed.G0_2 s = (modelClass, extras) -> {
-        throw new UnsupportedOperationException("the financial connections component graph is not part of this build");
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeActivity makes the parent view model");
     };
 
     /** The sheet state, as a read-only state flow. */
