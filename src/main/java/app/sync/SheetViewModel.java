@@ -65,9 +65,9 @@ public abstract class SheetViewModel extends Tc.z_2 {
         optionsConfig = new app.sheet.OptionsConfig(false, new M0.f0_2<>(Boolean.TRUE), code -> textProvider.methodName((String) code));
     }
 
-    /** The payment method type codes the sheet offers. */
+    /** The payment method type codes the sheet offers: those of the registry's definitions. */
     public java.util.List<String> paymentMethodTypes() {
-        return java.util.Collections.singletonList("card");
+        return new java.util.ArrayList<>(((java.util.Map<String, ?>) gc.MethodRegistry.definitions.getValue()).keySet());
     }
 
     /** Shows screen above the current one. */
