@@ -65,9 +65,9 @@ public abstract class SheetViewModel extends Tc.z_2 {
         optionsConfig = new app.sheet.OptionsConfig(false, new M0.f0_2<>(Boolean.TRUE), code -> textProvider.methodName((String) code));
     }
 
-    /** The payment method type codes the sheet offers. */
+    /** The payment method type codes the sheet offers: those of the registry's definitions. */
     public java.util.List<String> paymentMethodTypes() {
-        return java.util.Collections.singletonList("card");
+        return new java.util.ArrayList<>(((java.util.Map<String, ?>) gc.MethodRegistry.definitions.getValue()).keySet());
     }
 
     /** Shows screen above the current one. */
@@ -111,7 +111,7 @@ public abstract class SheetViewModel extends Tc.z_2 {
         navigateTo(new app.payment.screen.EditScreen(new app.payment.flow.DefaultEditPaymentMethodInteractor(method,
                 brand -> {
                     replace(method, new app.methods.SavedMethod(method.id, new ic.Z0_2.Card(brand, method.card.last4,
-                            method.card.expiryMonth, method.card.expiryYear, method.card.networks.toArray(new cards.CardBrand[0]))));
+                            method.card.networks.toArray(new cards.CardBrand[0]))));
                     handleBackPressed();
                 },
                 () -> {

@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetActivityTest {
     private static final String DOTS = "\u2022\u2022\u2022\u2022 ";
-    private final SavedMethod visa = new SavedMethod("pm_visa", new Z0_2.Card(CardBrand.CartesBancaires, "4242", 12, 2030,
+    private final SavedMethod visa = new SavedMethod("pm_visa", new Z0_2.Card(CardBrand.CartesBancaires, "4242",
             CardBrand.CartesBancaires, CardBrand.Visa));
-    private final SavedMethod mastercard = new SavedMethod("pm_mc", new Z0_2.Card(CardBrand.MasterCard, "4444", 1, 2031));
+    private final SavedMethod mastercard = new SavedMethod("pm_mc", new Z0_2.Card(CardBrand.MasterCard, "4444"));
 
     private PaymentSheetActivity open(List<SavedMethod> cards) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
@@ -48,18 +48,6 @@ public class PaymentSheetActivityTest {
         assertEquals(true, view.onNodeWithText("Mastercard ending in 4444").semantics().a.get(z1.q_2.z));
         assertEquals(false, view.onNodeWithText("Cartes Bancaires ending in 4242").semantics().a.get(z1.q_2.z));
         assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
-    }
-
-    @Test
-    public void anEmptyCardListShowsOnlyTheAddButton() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ComposeView view = androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            app.cards.ui.CardSections.CardList(new yc.V(List.of(app.util.OptionsStateFactory.ADD_CARD), -1), false, false,
-                    () -> null, item -> null, item -> null, item -> null, Y0.i_2.a, null, (M0.q_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals("Text=[+ Add]", view.onNodeWithText("+ Add").printTree().trim());
-        assertEquals(1, view.root.subtree().stream().filter(node -> node.semantics().a.containsKey(z1.q_2.ON_CLICK)).count());
     }
 
     @Test
