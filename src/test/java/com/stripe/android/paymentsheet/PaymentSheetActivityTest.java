@@ -51,6 +51,18 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
+    public void anEmptyCardListShowsOnlyTheAddButton() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView view = androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            app.cards.ui.CardSections.CardList(new yc.V(List.of(app.util.OptionsStateFactory.ADD_CARD), -1), false, false,
+                    () -> null, item -> null, item -> null, item -> null, Y0.i_2.a, null, (M0.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Text=[+ Add]", view.onNodeWithText("+ Add").printTree().trim());
+        assertEquals(1, view.root.subtree().stream().filter(node -> node.semantics().a.containsKey(z1.q_2.ON_CLICK)).count());
+    }
+
+    @Test
     public void theEditCardScreenUpdatesTheBrandAndRemovesTheCard() {
         PaymentSheetActivity activity = open(List.of(visa, mastercard));
         ComposeView view = activity.composeView;
