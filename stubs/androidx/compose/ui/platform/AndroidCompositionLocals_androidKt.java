@@ -1,4 +1,4 @@
-// Compose's Android platform locals: LocalContext and LocalView (the host provides them).
+// Compose's Android platform locals: LocalContext, LocalView and LocalLifecycleOwner (the host provides them).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -8,6 +8,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final runtime.StaticLocal f = new runtime.StaticLocal(() -> notProvided("LocalView"));
     /** LocalContext. */
     public static final runtime.StaticLocal LocalContext = b;
+    /** LocalLifecycleOwner. */
+    public static final runtime.StaticLocal LocalLifecycleOwner = new runtime.StaticLocal(() -> notProvided("LocalLifecycleOwner"));
     /** LocalView. */
     public static final runtime.StaticLocal LocalView = f;
 

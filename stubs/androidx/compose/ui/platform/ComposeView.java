@@ -49,6 +49,8 @@ public class ComposeView extends u1.a_2 {
                 ((M0.S0_2) u1.a0_2.k).provides(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? N1.l_2.Rtl : N1.l_2.Ltr),
                 ((M0.S0_2) u1.a0_2.o).provides(new AndroidUriHandler(context)),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(
+                        context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
                 M2.b_2.LocalViewModelStoreOwner.provides(owners)});
         content.invoke(composer, Integer.valueOf(0));
     }
