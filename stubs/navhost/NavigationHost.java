@@ -1,8 +1,7 @@
-// Compose Navigation's NavHostController as the payments SDK's address element navigates with it: the route shown and the
-// routes under it, which back returns to.
+// Compose Navigation's NavHostController (a navigation.NavController) as the address element navigates with it: the route shown and the routes under it.
 package navhost;
 
-public class NavigationHost {
+public class NavigationHost extends navigation.NavController {
     /** The route of the destination shown. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> currentRoute;
     private final java.util.ArrayDeque<String> backStack = new java.util.ArrayDeque<>();
