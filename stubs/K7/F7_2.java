@@ -5,8 +5,8 @@ public final class F7_2 {
     private F7_2() {
     }
 
-    /** rememberLazyListState(): a fresh list state (nothing is remembered across calls). */
+    /** rememberLazyListState(): the list state remembered here. */
     public static y0.t_2 b(M0.q_2 composer) {
-        return new y0.t_2();
+        return (y0.t_2) composer.remember(y0.t_2::new);
     }
 }

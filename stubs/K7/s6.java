@@ -5,8 +5,8 @@ public final class s6 {
     private s6() {
     }
 
-    /** rememberStripeBottomSheetState(initialValue, confirmValueChange): a fresh sheet state (nothing is remembered across calls). */
+    /** rememberStripeBottomSheetState(initialValue, confirmValueChange): the sheet state remembered here. */
     public static ud.o_2 c(Object initialValue, Object confirmValueChange, M0.q_2 composer, int changed, int defaults) {
-        return new ud.o_2();
+        return (ud.o_2) composer.remember(ud.o_2::new);
     }
 }

@@ -1,5 +1,5 @@
 // The payments SDK's CvcRecollectionViewModel under an obfuscated name: the screen's view state (a Lc.v_2 of the card and the
-// entered CVC) and the CVC confirmed (null until then).
+// entered CVC), and the result that confirm hands on (the CVC confirmed).
 package Lc;
 
 public class u_2 extends androidx.lifecycle.ViewModel {
@@ -8,16 +8,16 @@ public class u_2 extends androidx.lifecycle.ViewModel {
 
     /** The view state. */
     public final M0.f0_2<v_2> viewState = new M0.f0_2<>(null);
-    /** The CVC confirmed, or null. */
-    public String confirmedCvc;
+    /** Takes the result: the CVC confirmed (the activity sets it). */
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> onResult = cvc -> kotlin.Unit.INSTANCE;
 
-    /** handleViewAction: a changed CVC becomes the state's text; confirm keeps the CVC. */
+    /** handleViewAction: a changed CVC becomes the state's text; confirm hands the CVC on as the result. */
     public void handleViewAction(Object action) {
         v_2 state = viewState.getValue();
         if (action instanceof CvcChanged) {
             viewState.setValue(new v_2(state.a, ((CvcChanged) action).cvc));
         } else if (action == CONFIRM) {
-            confirmedCvc = (String) state.b;
+            onResult.invoke((String) state.b);
         }
     }
 

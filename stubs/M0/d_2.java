@@ -33,9 +33,8 @@ public final class d_2 {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    /** Updater.set: the value is new every time, so the setter is applied to the node. */
+    /** Updater.set: the node is new every time, so the setter is applied to it (and nothing is remembered for it). */
     public static void Q(q_2 composer, Function2 setter, Object value) {
-        composer.d0(value);
         composer.b(value, setter);
     }
 
@@ -49,9 +48,11 @@ public final class d_2 {
         return new f0_2(Float.valueOf(value));
     }
 
-    /** rememberUpdatedState. */
+    /** rememberUpdatedState: the state remembered here, holding the latest value. */
     public static f0_2 M(Object value, q_2 composer) {
-        return new f0_2(value);
+        f0_2 state = (f0_2) composer.remember(() -> new f0_2(value));
+        state.setValue(value);
+        return state;
     }
 
     /** collectAsState() of a StateFlow: starts at its value and follows it. */
@@ -85,9 +86,9 @@ public final class d_2 {
         effect.invoke(new F_2());
     }
 
-    /** rememberCoroutineScope: a scope under the composition's job. */
+    /** rememberCoroutineScope: a scope under the composer's job, which lives on while its remembered holder is handed on. */
     public static kf.e_2 y(q_2 composer) {
-        CoroutineContext context = composer.coroutineScope().getCoroutineContext();
+        CoroutineContext context = composer.lifeScope().getCoroutineContext();
         return new kf.e_2(context.plus(JobKt.Job(context.get(Job.Key))));
     }
 
@@ -100,8 +101,9 @@ public final class d_2 {
         BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** The state is remembered; its collector runs for this composition (the next one collects again). */
     private static f0_2 collect(Flow flow, Object initial, CoroutineContext context, q_2 composer) {
-        f0_2 state = new f0_2(initial);
+        f0_2 state = (f0_2) composer.remember(() -> new f0_2(initial));
         CoroutineScope scope = composer.coroutineScope();
         if (context != null) {
             scope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(context));

@@ -1,9 +1,13 @@
-// Compose's Composer under its obfuscated name, holding the stand-in runtime: runs each body once, never skips, remembers nothing.
+// Compose's Composer under its obfuscated name, holding the stand-in runtime: runs each body once, never skips, and hands the values
+// a composition remembers to the next one, by group key and order as Compose's slot table does.
 package M0;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,8 +34,12 @@ public class q_2 implements runtime.ParentContext {
     private final Deque<Object> nodes = new ArrayDeque<>();
     /** The applier's root: the node that the composition's top nodes are added to, or null. */
     public Object root;
-    /** The scope that effects and rememberCoroutineScope launch in. */
+    /** The scope of the composer's life: rememberCoroutineScope's scopes live under it until the host disposes it. */
     private final CoroutineScope scope;
+    /** The scope of the current composition, that effects launch in: cancelled when the next one starts. */
+    private CoroutineScope compositionScope;
+    /** The groups of the last composition, and the group being run in this one. */
+    private Group previous, group;
 
     public q_2() {
         this(Dispatchers.getUnconfined());
@@ -39,20 +47,63 @@ public class q_2 implements runtime.ParentContext {
 
     public q_2(CoroutineContext context) {
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
+        startComposition(null);
     }
 
     /** The coroutine scope of this composition. */
     public final CoroutineScope coroutineScope() {
+        return compositionScope;
+    }
+
+    /** The coroutine scope of the composer's life. */
+    public final CoroutineScope lifeScope() {
         return scope;
+    }
+
+    /**
+     * Starts composing again into root: the last composition's effects are cancelled, its remembered values wait for the same
+     * call sites, and its locals and nodes are let go.
+     */
+    public final void startComposition(Object root) {
+        if (compositionScope != null) {
+            CoroutineScopeKt.cancel(compositionScope, null);
+        }
+        compositionScope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(
+                kotlinx.coroutines.JobKt.Job(scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key))));
+        previous = group == null ? null : group.top();
+        group = new Group(null, previous);
+        this.root = root;
+        locals = new HashMap<>();
+        nodes.clear();
+    }
+
+    /** Starts the child group key of the current group: it takes the slots of the last composition's group at its place. */
+    private void start(Object key) {
+        int[] count = group.counts.computeIfAbsent(key, k -> new int[1]);
+        Object place = Arrays.asList(key, count[0]++);
+        Group child = new Group(group, group.old == null ? null : group.old.children.get(place));
+        group.read = false;
+        group.children.put(place, child);
+        group = child;
+    }
+
+    /** Ends the current group. */
+    private void end() {
+        if (group.parent != null) {
+            group.old = null;
+            group = group.parent;
+        }
     }
 
     /** startRestartGroup. */
     public q_2 V(int key) {
+        start(key);
         return this;
     }
 
     /** endRestartGroup: a fresh scope; the update block stored in it is never run again. */
     public app.compose.runtime.ScopeUpdateRecord s() {
+        end();
         return new app.compose.runtime.ScopeUpdateRecord();
     }
 
@@ -63,14 +114,17 @@ public class q_2 implements runtime.ParentContext {
 
     /** startReplaceableGroup. */
     public void U(int key) {
+        start(key);
     }
 
     /** startMovableGroup. */
     public void R(int key, Object dataKey) {
+        start(Arrays.asList(key, dataKey));
     }
 
     /** startReusableGroup(key). */
     public void W(Object key) {
+        start(key);
     }
 
     /** deactivateToEndGroup(changed): the stand-in keeps no group content to deactivate. */
@@ -79,6 +133,7 @@ public class q_2 implements runtime.ParentContext {
 
     /** endReusableGroup. */
     public void t() {
+        end();
     }
 
     /** end(isNode): ends a group, and the current node when isNode. */
@@ -86,6 +141,7 @@ public class q_2 implements runtime.ParentContext {
         if (isNode && !nodes.isEmpty()) {
             nodes.pop();
         }
+        end();
     }
 
     /** skipping: never, every body runs. */
@@ -99,10 +155,12 @@ public class q_2 implements runtime.ParentContext {
 
     /** startDefaults. */
     public void P() {
+        start(DEFAULTS);
     }
 
     /** endDefaults. */
     public void r() {
+        end();
     }
 
     /** defaultsInvalid: the defaults are always computed. */
@@ -153,17 +211,39 @@ public class q_2 implements runtime.ParentContext {
         return new j0_2(locals);
     }
 
-    /** rememberedValue: the empty marker, so every remembered value is computed fresh. */
+    /** rememberedValue: the value the last composition remembered at this place of the group, or the empty marker. */
     public Object I() {
-        return l_2.a;
+        Object value = group.old != null && group.cursor < group.old.slots.size() ? group.old.slots.get(group.cursor) : l_2.a;
+        group.slots.add(value);
+        group.cursor++;
+        group.read = true;
+        return value;
     }
 
-    /** updateRememberedValue: nothing is kept. */
+    /** updateRememberedValue: the value replaces the one just read, or takes the next place. */
     public void d0(Object value) {
+        if (group.read) {
+            group.slots.set(group.cursor - 1, value);
+            group.read = false;
+        } else {
+            group.slots.add(value);
+            group.cursor++;
+        }
+    }
+
+    /** remember(calculation): the value remembered at this place, calculated when there is none. */
+    public final Object remember(Function0 calculation) {
+        Object value = I();
+        if (value == l_2.a) {
+            value = calculation.invoke();
+            d0(value);
+        }
+        return value;
     }
 
     /** startReusableNode. */
     public void X() {
+        start(NODE);
     }
 
     /** createNode: makes the node, adds it under the current one (or the root) and lets the setters reach it until its end. */
@@ -216,4 +296,31 @@ public class q_2 implements runtime.ParentContext {
     }
 
     private static final Object NO_NODE = new Object();
+    private static final Object NODE = new Object();
+    private static final Object DEFAULTS = new Object();
+
+    /** A group of a composition: its remembered values in order, its child groups by key and their count, and its match in the last composition. */
+    private static final class Group {
+        final Group parent;
+        Group old;
+        final List<Object> slots = new ArrayList<>();
+        final Map<Object, Group> children = new HashMap<>();
+        final Map<Object, int[]> counts = new HashMap<>();
+        int cursor;
+        boolean read;
+
+        Group(Group parent, Group old) {
+            this.parent = parent;
+            this.old = old;
+        }
+
+        Group top() {
+            Group top = this;
+            for (Group g = this; g != null; g = g.parent) {
+                g.old = null;
+                top = g;
+            }
+            return top;
+        }
+    }
 }

@@ -5,9 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Stores the composite key hash and applies it to the node through {@code setter}. */
+    /** Applies the composite key hash to the (always new) node through {@code setter}. */
     public static void z(int keyHash, M0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.d0(Integer.valueOf(keyHash));
         composer.b(Integer.valueOf(value), setter);
     }
 

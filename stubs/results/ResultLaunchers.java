@@ -1,4 +1,4 @@
-// AndroidX's rememberLauncherForActivityResult: the stand-in composition keeps nothing, so each call gives a new launcher.
+// AndroidX's rememberLauncherForActivityResult: the launcher remembered at its call site.
 package results;
 
 import launchers.ResultLauncher;
@@ -8,6 +8,6 @@ public final class ResultLaunchers {
     }
 
     public static ResultLauncher remember(M0.q_2 composer) {
-        return new ResultLauncher();
+        return (ResultLauncher) composer.remember(ResultLauncher::new);
     }
 }

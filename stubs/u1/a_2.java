@@ -1,4 +1,4 @@
-// Compose's AbstractComposeView under its obfuscated name: hands on to platform.ComposeViewBase; c() disposes the composition, which the stand-in runtime does not keep.
+// Compose's AbstractComposeView under its obfuscated name: hands on to platform.ComposeViewBase; c() disposes the composition (ComposeView lets its composer go).
 package u1;
 
 import android.content.Context;

@@ -29,16 +29,18 @@ public class ComposeView extends u1.a_2 {
 
     /**
      * Composes the content again from the start with the current values of its states (the stand-in runtime never
-     * recomposes by itself); the coroutines of the previous composition are cancelled.
+     * recomposes by itself): the values the last composition remembered go back to their call sites, and its effects are
+     * cancelled.
      */
     public void compose() {
-        c();
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
         root = new androidx.compose.ui.node.LayoutNode();
         root.y0 = owner;
-        composer = new androidx.compose.runtime.ComposerImpl();
-        composer.root = root;
+        if (composer == null) {
+            composer = new androidx.compose.runtime.ComposerImpl();
+        }
+        composer.startComposition(root);
         Object owners = context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null;
         M0.q_2.current = composer;
         composer.provideRoot(new Object[] {
@@ -55,11 +57,12 @@ public class ComposeView extends u1.a_2 {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    /** disposeComposition(): cancels the coroutines the composition launched. */
+    /** disposeComposition(): cancels the coroutines the composition launched and forgets what it remembered. */
     @Override
     public void c() {
         if (composer != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(composer.coroutineScope(), null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(composer.lifeScope(), null);
+            composer = null;
         }
     }
 

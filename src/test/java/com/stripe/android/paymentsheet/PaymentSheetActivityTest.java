@@ -73,14 +73,17 @@ public class PaymentSheetActivityTest {
         view.onNodeWithText(DOTS + "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242");
         assertFalse(view.onAllNodesWithText("Update card").get(1).performClick());
 
-        app.payment.screen.EditScreen screen = (app.payment.screen.EditScreen) activity.viewModel.currentScreen.getValue();
-        screen.interactor.handleViewAction(new app.payment.flow.CardBrandSelected(new app.payment.flow.CardBrandChoice(CardBrand.Visa)));
+        view.onNodeWithTag("dropdown_menu_clickable").performClick();
         view.compose();
+        view.onNodeWithText("Visa").performClick();
+        view.compose();
+        assertNull(view.root.findByText("Choose a brand"));
         assertTrue(view.onAllNodesWithText("Update card").get(1).performClick());
         assertEquals(CardBrand.Visa, activity.viewModel.paymentMethods.getValue().get(0).card.brand);
         assertTrue(activity.viewModel.currentScreen.getValue() instanceof app.payment.screen.SavedMethodsScreen);
 
         view.compose();
+        view.onNodeWithText("Edit Visa ending in 4242");
         view.onNodeWithText("Edit Mastercard ending in 4444").performClick();
         view.compose();
         view.onNodeWithText("Remove").performClick();

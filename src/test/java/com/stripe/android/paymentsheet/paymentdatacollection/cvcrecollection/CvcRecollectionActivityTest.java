@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -44,7 +45,9 @@ public class CvcRecollectionActivityTest {
         assertTrue(confirmEnabled(visa, "123"));
         assertNull(visa.composeView.root.findByText("The security code is incomplete"));
         visa.composeView.onNodeWithText("Confirm").performClick();
-        assertEquals("123", ((Lc.u_2) visa.Z.getValue()).confirmedCvc);
+        assertTrue(visa.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(visa).getResultCode());
+        assertEquals("123", shadowOf(visa).getResultIntent().getStringExtra(CvcRecollectionActivity.EXTRA_CVC));
 
         CvcRecollectionActivity amex = open(CardBrand.AmericanExpress);
         assertFalse(confirmEnabled(amex, "123"));
