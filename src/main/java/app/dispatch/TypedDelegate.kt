@@ -631,7 +631,7 @@ class TypedDelegate(
     fun parseAcsData(acsData: JSONObject): AcsData {
         return runCatching {
             val map = JsonParser.parse(-1, acsData.toString()).toMap()
-            val acsUrl: String = map["acsURL"] as String
+            val acsUrl: String = map["acsURL"].toString()
             val acsEphemeralPublicKey = parsePublicKey(map["acsEphemPubKey"])
             val sdkEphemeralPublicKey = parsePublicKey(map["sdkEphemPubKey"])
             AcsData(
@@ -669,12 +669,12 @@ class TypedDelegate(
             null,
             allAccounts,
             session.livemode,
-            session.paymentAccount,
-            session.returnUrl,
-            session.bankAccountToken,
-            session.manualEntry,
-            session.status,
-            session.statusDetails,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
         )
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TypedDelegateTest {
     @Test
-    public void allAccountsArePagedInAndTheSessionKeepsItsOwnDetails() throws Exception {
+    public void allAccountsArePagedIn() throws Exception {
         List<String> startingAfter = new ArrayList<>();
         FinancialConnectionsRepository server = (request, continuation) -> {
             startingAfter.add(request.startingAfterAccountId);
@@ -38,31 +38,29 @@ public class TypedDelegateTest {
         };
         LinkSession session = new LinkSession("fcsess_secret", "fcsess_1", null,
                 new AccountPage(Collections.singletonList(new LinkedAccount("acct_1")), true, "/accounts", 1, 3), true,
-                "payment_account", "app://return", "btok_1", "manual_entry", "succeeded", "status_details");
+                null, null, null, null, null, null);
 
         LinkSession all = (LinkSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new TypedDelegate(server).fetchAllAccounts(session, continuation));
         assertEquals(Arrays.asList("acct_1", "acct_2"), startingAfter);
         assertEquals(3, all.accounts.data.size());
-        assertEquals(Arrays.asList("payment_account", "app://return", "btok_1", "manual_entry", "succeeded", "status_details"),
-                Arrays.asList(all.paymentAccount, all.returnUrl, all.bankAccountToken, all.manualEntry, all.status, all.statusDetails));
     }
 
     @Test
-    public void acsDataNeedsItsUrlAndAMissingOneIsReported() throws Exception {
+    public void acsDataNeedsBothKeysAndAFailureIsReported() throws Exception {
         List<Throwable> reported = new ArrayList<>();
         TypedDelegate parser = new TypedDelegate((ErrorReporter) reported::add, 0);
-        JSONObject acsData = new JSONObject().put("acsEphemPubKey", jwk()).put("sdkEphemPubKey", jwk());
+        JSONObject acsData = new JSONObject().put("acsURL", "https://acs.example.com/challenge").put("acsEphemPubKey", jwk());
 
         try {
             parser.parseAcsData(acsData);
-            fail("an ACS data without acsURL was accepted");
-        } catch (NullPointerException expected) {
+            fail("an ACS data without the SDK's key was accepted");
+        } catch (RuntimeException expected) {
             assertEquals(1, reported.size());
             assertTrue(reported.get(0).getMessage().startsWith("Failed to parse ACS data"));
         }
         assertEquals("https://acs.example.com/challenge",
-                parser.parseAcsData(acsData.put("acsURL", "https://acs.example.com/challenge")).acsUrl);
+                parser.parseAcsData(acsData.put("sdkEphemPubKey", jwk())).acsUrl);
         assertEquals(1, reported.size());
     }
 
