@@ -1,4 +1,4 @@
-// Two merged classes: EmojiCompat's MetadataRepo (the loaded emoji metadata) and a Dagger factory over four providers (kind 6).
+// Two merged classes: EmojiCompat's MetadataRepo (kind 0: the emoji font's typeface and its mapped bytes) and a Dagger factory over four providers (kind 6).
 package shared;
 
 public final class CompositeValue {
