@@ -29,8 +29,9 @@ public class FlutterEngine {
 
     /**
      * Sets the handlers that the tree holds for the engine's own channels: flutter/restoration (the
-     * framework's restoration data, put and got back), flutter/backgesture, flutter/keyevent and
-     * flutter/localization (the app's string resources by name, over the JSON method codec).
+     * framework's restoration data, put and got back), flutter/backgesture and flutter/localization
+     * (the app's string resources by name, over the JSON method codec); makes flutter/keyevent,
+     * the platform-to-Dart key event channel, which has no handler.
      */
     public FlutterEngine(Context context) {
         this.context = context;
