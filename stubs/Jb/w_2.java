@@ -9,6 +9,9 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
         throw new UnsupportedOperationException("FinancialConnectionsSheetNativeActivity makes the parent view model");
     };
 
+    /** The sheet state (a Jb.h_2). */
+    private final if_.m0_2 state;
+
     /** The sheet state, as a read-only state flow. */
     public final if_.U_2 d;
 
@@ -27,7 +30,8 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
     public w_2(db.a_2 component, Object initialState, Object initialTopAppBarState) {
         super(component);
         this.e = component;
-        this.d = new if_.U_2(new if_.m0_2(initialState));
+        this.state = new if_.m0_2(initialState);
+        this.d = new if_.U_2(state);
         this.o = new if_.m0_2(initialTopAppBarState);
         this.q = new if_.m0_2(Collections.emptyMap());
     }
@@ -43,8 +47,9 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
         viewModel.closeAuthFlow(earlyTerminationCause, closeAuthFlowError);
     }
 
-    /** Takes a sheet event; the SDK's handling of it is outside this build. */
-    public void h(Object event) {
+    /** setState(reducer): the sheet state becomes the reducer's result on it (Jb.m's reducers, CallbackLambda kind 13). */
+    public void h(Object reducer) {
+        state.setValue(((Te.b_2) reducer).d(state.getValue()));
     }
 
     /** Closes the flow because of an error shown to the user. */
@@ -53,7 +58,11 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
         closeAuthFlow(null, error);
     }
 
-    /** Finishing the auth flow with its result is the SDK's (its activity's) work, outside this build. */
+    /**
+     * closeAuthFlow: the flow finishes failed with the error, else canceled; the Finish view effect it sets is what
+     * the activity ends with (app.collect.ActionDispatcher kind 7).
+     */
     private void closeAuthFlow(Object earlyTerminationCause, Throwable closeAuthFlowError) {
+        h(new compose.CallbackLambda(closeAuthFlowError != null ? new Cb.h_2.Failed(closeAuthFlowError) : Cb.h_2.Canceled.INSTANCE, 13));
     }
 }

@@ -1,4 +1,4 @@
-// AndroidX Activity Compose's BackHandler (obfuscated): while enabled, back presses go to onBack. The stand-in composition has no back dispatcher, so the handler is not registered.
+// AndroidX Activity Compose's BackHandler (obfuscated): while enabled, back presses go to onBack. The stand-in composition does not register it with the activity's back dispatcher, so the activity's own callbacks take back presses.
 package M7;
 
 public final class D5_2 {

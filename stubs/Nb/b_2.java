@@ -1,4 +1,4 @@
-// Composable lambdas under one obfuscated name, keyed by kind: kind 1 is the account picker's footer (the data access notice's link and the link-accounts button).
+// Composable lambdas under one obfuscated name, keyed by kind: kind 1 is the account picker's footer (its title, the data access notice's link and the link-accounts button).
 package Nb;
 
 import java.util.List;
@@ -30,6 +30,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             M0.q_2 c = (M0.q_2) composer;
+            L7.w2_2.a(title, onClickableTextClick, null, null, null, 0, 0, c, 0, 0);
             String learnMore = K7.K7_2.a(2131755500, c);
             L7.w2_2.a(new Mb.v_2(L7.z2.a("<a href=\"stripe://data-access-notice\">" + learnMore + "</a>")), onClickableTextClick,
                     null, null, null, 0, 0, c, 0, 0);

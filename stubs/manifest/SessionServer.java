@@ -63,6 +63,11 @@ public final class SessionServer implements financial.consent.ConsentApi {
         return response.manifest;
     }
 
+    /** The email of the session's Link consumer: the accountholder's email the session was opened with, or null when none. */
+    public String consumerEmail() {
+        return response.manifest.accountholderCustomerEmailAddress;
+    }
+
     /** postAuthorizationSessionSelectedAccounts: the session's accounts of the ids, and the pane after the account picker. */
     public AccountsResponse selectAccounts(List<String> accountIds) {
         selections.add(accountIds);

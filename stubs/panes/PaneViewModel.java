@@ -1,4 +1,4 @@
-// The Financial Connections SDK's view model of its pane: loading the payload is the SDK's network work, so the state stays uninitialized.
+// The Financial Connections SDK's view model of its save-to-Link verification pane: it loads its payload, the email of the session's consumer.
 package panes;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -13,6 +13,12 @@ public class PaneViewModel extends presentation.StateViewModel {
     public PaneViewModel(di.ParentComponent component) {
         super(new PaneState(Jb.d_2.b, Jb.d_2.b, Jb.d_2.b));
         this.component = component;
+        app.async.Execute.execute(this, c -> new PanePayload(java.util.Objects.requireNonNull(manifest.SessionServer.of(
+                ((db.FlowComponent) component).configuration().secret).consumerEmail(), "The session has no consumer")), payload -> {
+            PaneState state = (PaneState) stateFlow.getValue();
+            stateFlow.setValue(new PaneState(payload, state.primaryAction, state.secondaryAction));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A link of the pane's text, handled as the consent pane's are: its data access notice's deep link shows the notice; the pane opens no other link. */

@@ -4,6 +4,7 @@ import static com.stripe.android.financialconnections.model.FinancialConnections
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.SUCCESS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.a_2;
 import androidx.compose.ui.platform.ComposeView;
@@ -32,7 +33,7 @@ public class AccountPickerTest {
         for (a_2 node : view.root.subtree()) {
             texts.addAll(node.texts());
         }
-        assertEquals(Arrays.asList("Checking", "Savings", "Closed"), texts.subList(0, 3));
+        assertEquals(Arrays.asList("Checking", "Savings", "Closed", "Example Shop"), texts.subList(0, 4));
         assertFalse(view.onNodeWithText("Closed").performClick());
 
         view.onNodeWithText("Checking").performClick();
@@ -43,5 +44,16 @@ public class AccountPickerTest {
         Sessions.settle(activity);
         assertEquals(Collections.singletonList(Arrays.asList("acct_checking", "acct_savings")), session.selections);
         view.onNodeWithText(SUCCESS.value);
+    }
+
+    @Test
+    public void learnMoreShowsNoNoticeWithoutAConsentPane() {
+        Sessions.openWithoutConsentPane("no_notice_secret", Arrays.asList(ACCOUNT_PICKER, SUCCESS), new PartnerAccount("acct_1", "Checking", true));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("no_notice_secret");
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Learn more").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Checking");
+        assertNull(activity.composeView.root.findByTag("data_access_notice"));
     }
 }

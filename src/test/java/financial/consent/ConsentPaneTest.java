@@ -4,6 +4,7 @@ import static com.stripe.android.financialconnections.model.FinancialConnections
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.SUCCESS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ComposeView;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -50,5 +51,19 @@ public class ConsentPaneTest {
         Sessions.settle(activity);
         view.onNodeWithText("Checking");
         view.onNodeWithTag("data_access_notice");
+    }
+
+    @Test
+    public void theLegalLinkShowsTheLegalNoticeInPlaceOfTheDataNotice() {
+        Sessions.open("legal_secret", Arrays.asList(CONSENT, ACCOUNT_PICKER, SUCCESS));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("legal_secret");
+        Sessions.settle(activity);
+        ComposeView view = activity.composeView;
+        view.onNodeWithText("data you share").performClick();
+        Sessions.settle(activity);
+        view.onNodeWithText("terms").performClick();
+        Sessions.settle(activity);
+        assertEquals(Collections.singletonList("Example Shop's terms apply."), view.onNodeWithTag("legal_details_notice").texts());
+        assertNull(view.root.findByTag("data_access_notice"));
     }
 }

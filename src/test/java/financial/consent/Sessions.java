@@ -31,14 +31,22 @@ public final class Sessions {
         manifest.clientSecret = clientSecret;
         manifest.O0 = "Example Shop";
         manifest.authSession = new Db.B0_2("fcauth_" + clientSecret, false, null, null, null);
-        Db.F_2 consent = new Db.F_2("You agree to the <a href=\"https://example.com/terms\">terms</a>.", null,
+        Db.F_2 consent = new Db.F_2("You agree to the <a href=\"stripe://legal-details-notice\">terms</a>.", null,
                 new Db.F_2.Body(Arrays.asList(new Db.w_2("Your data is encrypted.", null, "Secure"),
                         new Db.w_2("Only the <a href=\"stripe://data-access-notice\">data you share</a> is seen.", null, "Private"))),
                 "Example Shop uses <b>bank links</b> to connect your accounts", "Agree and continue",
-                "Example Shop sees your accounts' balances and owners.");
+                "Example Shop sees your accounts' balances and owners.", "Example Shop's terms apply.");
         SessionResponse response = new SessionResponse(manifest, new AccountData(Arrays.asList((Object[]) accounts)), new TextUpdate(consent),
                 new VisualUpdate(Collections.emptyList()));
         return SessionServer.open(response, panes.toArray(new FinancialConnectionsSessionManifest$Pane[0]));
+    }
+
+    /** A session as open makes it, whose synchronize response has no consent pane. */
+    public static SessionServer openWithoutConsentPane(String clientSecret, List<FinancialConnectionsSessionManifest$Pane> panes,
+            PartnerAccount... accounts) {
+        SessionResponse made = open(clientSecret, panes, accounts).response;
+        return SessionServer.open(new SessionResponse(made.manifest, made.accountData, null, made.details),
+                panes.toArray(new FinancialConnectionsSessionManifest$Pane[0]));
     }
 
     /** The flow's activity started on the session of the client secret. */
@@ -46,6 +54,11 @@ public final class Sessions {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
                 .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_CLIENT_SECRET, clientSecret);
         return Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+    }
+
+    /** The result the flow's activity was finished with. */
+    public static Cb.h_2 result(FinancialConnectionsSheetNativeActivity activity) {
+        return Shadows.shadowOf(activity).getResultIntent().getParcelableExtra(FinancialConnectionsSheetNativeActivity.EXTRA_RESULT);
     }
 
     /** Runs what the view models posted, then composes the flow again with their current state. */

@@ -49,6 +49,7 @@ public class ComposeView extends u1.a_2 {
                 ((M0.S0_2) u1.a0_2.k).provides(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? N1.l_2.Rtl : N1.l_2.Ltr),
                 ((M0.S0_2) u1.a0_2.o).provides(new AndroidUriHandler(context)),
+                ((M0.S0_2) u1.a0_2.f).provides(new c1.g_2()),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(
                         context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
                 M2.b_2.LocalViewModelStoreOwner.provides(owners)});

@@ -1,4 +1,4 @@
-// The payments SDK's financial-connections host activity: opens the session its client secret names, builds the flow's app container and component, and composes its NavHost.
+// The payments SDK's financial-connections host activity: opens the session its client secret names, builds the flow's app container and component, and composes its NavHost; it ends with the flow's result.
 package com.stripe.android.financialconnections.ui;
 
 import android.os.Bundle;
@@ -10,6 +10,8 @@ import financial.consent.NoticeLinkHandler;
 public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
     /** The launch extra naming the session: its client secret. */
     public static final String EXTRA_CLIENT_SECRET = "client_secret";
+    /** The result extra: the flow's Cb.h_2 (canceled, or failed with its error). */
+    public static final String EXTRA_RESULT = "result";
 
     /** The parent view model. */
     public Jb.w_2 viewModel;
@@ -22,12 +24,25 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         session.ConnectionsConfig configuration = new session.ConnectionsConfig(getIntent().getStringExtra(EXTRA_CLIENT_SECRET));
-        response.SessionResponse initialSync = manifest.SessionServer.of(configuration.secret).response;
+        response.SessionResponse initialSync;
+        try {
+            initialSync = manifest.SessionServer.of(configuration.secret).response;
+        } catch (IllegalArgumentException e) {
+            // The synchronize failed: the flow ends as closeAuthFlow ends it, failed with the error.
+            setResult(RESULT_OK, new android.content.Intent().putExtra(EXTRA_RESULT, new Cb.h_2.Failed(e)));
+            finish();
+            return;
+        }
         app.core.AppContainer container = new app.core.AppContainer(new app.interop.AppInterop(), new collect.ItemCollector(), initialSync,
                 new androidx.lifecycle.i0(), getApplication(), new app.core.Providers(), configuration);
         db.FlowComponent component = new db.FlowComponent(container);
         viewModel = new Jb.w_2(component, new Jb.h_2(Jb.d_2.b), null);
         viewModel.appContainer = container;
+        // The sheet's view effects (its Finish ends the activity) are run on the main thread, as they come.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.j(viewModel), kf.o_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.d.collect((kotlinx.coroutines.flow.FlowCollector) (state, cont) -> ((Jb.h_2) state).viewEffect == null
+                        ? kotlin.Unit.INSTANCE : new app.collect.ActionDispatcher(this, 7).emit(((Jb.h_2) state).viewEffect, cont), c));
+        getOnBackPressedDispatcher().addCallback(new f.t_2(true, new compose.CallbackLambda(this, 19)));
         panes.Pane initialPane = new panes.Pane(initialSync.manifest.nextPane);
         composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             g(initialPane, null, component.navigationManager, (M0.q_2) composer, 0);
@@ -52,8 +67,8 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
 
     /**
      * NavHost(initialPane, bottomSheetState, navState): composes the screen of the pane the last pane route leads to
-     * (a pane whose screen this build lacks shows its name), and over it the data access notice when the last route
-     * shows it.
+     * (a pane whose screen this build lacks shows its name), and over it the data access or legal notice when the last
+     * route shows it and the consent pane has its text.
      */
     public void g(panes.Pane initialPane, sheet.SheetState bottomSheetState, navigation.NavState navState, M0.q_2 composer, int changed) {
         FinancialConnectionsSessionManifest$Pane pane = initialPane.value;
@@ -80,10 +95,14 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
                 break;
         }
         java.util.List<Object> routes = navState.routes;
-        if (!routes.isEmpty() && routes.get(routes.size() - 1) == NoticeLinkHandler.BottomSheet.DATA) {
-            Db.F_2 consent = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails.info;
-            L7.w2_2.a(new Mb.v_2(L7.z2.a(consent.config)), qb.h_2.Z,
-                    null, u1.H_2.D(Y0.i_2.a, "data_access_notice"), null, 0, 0, composer, 0, 0);
+        Object sheet = routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        manifest.TextUpdate details = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails;
+        Db.F_2 consent = details == null ? null : details.info;
+        String notice = consent == null ? null : sheet == NoticeLinkHandler.BottomSheet.DATA ? consent.config
+                : sheet == NoticeLinkHandler.BottomSheet.LEGAL ? consent.legalDetailsNotice : null;
+        if (notice != null) {
+            L7.w2_2.a(new Mb.v_2(L7.z2.a(notice)), qb.h_2.Z, null, u1.H_2.D(Y0.i_2.a,
+                    sheet == NoticeLinkHandler.BottomSheet.DATA ? "data_access_notice" : "legal_details_notice"), null, 0, 0, composer, 0, 0);
         }
     }
 }

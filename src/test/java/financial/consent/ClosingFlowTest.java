@@ -1,0 +1,45 @@
+package financial.consent;
+
+import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
+import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClosingFlowTest {
+    @Test
+    public void backEndsTheFlowCanceled() {
+        Sessions.open("back_secret", Arrays.asList(CONSENT, ACCOUNT_PICKER));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("back_secret");
+        Sessions.settle(activity);
+        activity.onBackPressed();
+        Sessions.settle(activity);
+        assertTrue(activity.isFinishing());
+        assertSame(Cb.h_2.Canceled.INSTANCE, Sessions.result(activity));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndItsCloseEndsTheFlowFailed() {
+        Sessions.openWithoutConsentPane("failed_secret", Arrays.asList(CONSENT, ACCOUNT_PICKER));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("failed_secret");
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Something went wrong");
+        activity.composeView.onNodeWithText("Close").performClick();
+        Sessions.settle(activity);
+        assertTrue(activity.isFinishing());
+        assertTrue(((Cb.h_2.Failed) Sessions.result(activity)).error instanceof NullPointerException);
+    }
+
+    @Test
+    public void anUnknownClientSecretEndsTheFlowFailed() {
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("unknown_secret");
+        assertTrue(activity.isFinishing());
+        assertTrue(((Cb.h_2.Failed) Sessions.result(activity)).error instanceof IllegalArgumentException);
+    }
+}
