@@ -127,8 +127,11 @@ public class q_2 implements runtime.ParentContext {
         start(key);
     }
 
-    /** deactivateToEndGroup(changed): the stand-in keeps no group content to deactivate. */
+    /** deactivateToEndGroup(changed): a changed group's content forgets what it remembered (the stand-in never skips it). */
     public void n(boolean changed) {
+        if (changed) {
+            group.old = null;
+        }
     }
 
     /** endReusableGroup. */

@@ -1,7 +1,7 @@
 // The payments SDK's sheet view model (BaseSheetViewModel) under its obfuscated name.
 package Tc;
 
-public class z_2 extends androidx.lifecycle.ViewModel {
+public abstract class z_2 extends androidx.lifecycle.ViewModel {
     /** The event reporter. */
     public final Bc.b_2 d;
 
@@ -17,9 +17,8 @@ public class z_2 extends androidx.lifecycle.ViewModel {
         this.selection.setValue(selection);
     }
 
-    /** checkout(): confirming the payment needs the payments server, which the stand-in does not reach. */
-    public void t() {
-    }
+    /** checkout(): confirms the payment with the selection. */
+    public abstract void t();
 
     /** Reports that the card number is complete. */
     public void reportCardNumberCompleted() {

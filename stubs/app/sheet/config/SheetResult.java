@@ -2,4 +2,7 @@
 package app.sheet.config;
 
 public interface SheetResult {
+    /** PaymentSheetResult.Completed: the payment was confirmed. */
+    final class Completed implements SheetResult {
+    }
 }

@@ -9,7 +9,7 @@ import sheet.SheetDialogState
 /** The payments SDK's StripeBottomSheetLayoutInfo: the sheet dialog's look, its scrim colour (black at 32% alpha). */
 class SheetDialogStyle(val scrimColor: Color)
 
-/** rememberStripeBottomSheetLayoutInfo with its defaults (nothing is remembered across calls). */
+/** rememberStripeBottomSheetLayoutInfo with its defaults (a source-level composable has no composer to remember with). */
 @Composable
 fun defaultSheetStyle(): SheetDialogStyle = SheetDialogStyle(Color(e1.F_2.c(0x52000000)))
 

@@ -1,5 +1,5 @@
 // The payments SDK's PaymentSheetActivity: composes the payment sheet (PaymentSheetUi.PaymentFormScreen) for the view model
-// made from its launch arguments; h sets the sheet's result.
+// made from its launch arguments; the view model's result finishes it through the sheet's result collector (h sets it).
 package com.stripe.android.paymentsheet;
 
 import app.sheet.config.SheetResult;
@@ -20,6 +20,9 @@ public class PaymentSheetActivity extends Qc.h_2 {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentSheetViewModel(getApplication(), (Args) getIntent().getSerializableExtra(EXTRA_ARGS));
         viewModel.onDismiss = this::finish;
+        app.coroutine.PaymentFlowHandler finisher = new app.coroutine.PaymentFlowHandler(this, new app.sheet.SheetStateController(), 17);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.result, finisher::emit),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app.cards.ui.PaymentSheetUi.PaymentFormScreen(viewModel, app.payment.flow.SheetMode.Complete, null,
                     (app.provider.Composer) composer, 0);

@@ -1,8 +1,8 @@
 package app.payment.flow;
 
 /**
- * The processing indicator's AnimatedContent content (a ComposableSingletons lambda): the
- * indicator for a state is laid out and drawn by the UI, so composing it has nothing further to run.
+ * The processing indicator's AnimatedContent content (a ComposableSingletons lambda): a progress
+ * indicator while the payment is processing (StartProcessing).
  */
 public final class ProcessingStateContent extends Ue.k_2 implements Te.f_2 {
     public static final U0.a_2 CONTENT = new U0.a_2(-1146596497, new ProcessingStateContent(), false);
@@ -13,6 +13,9 @@ public final class ProcessingStateContent extends Ue.k_2 implements Te.f_2 {
 
     @Override
     public Object F(Object scope, Object state, Object composer, Object changed) {
+        if (state instanceof Fc.u_2) {
+            K7.C6_2.a(null, (M0.q_2) composer, 0, 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

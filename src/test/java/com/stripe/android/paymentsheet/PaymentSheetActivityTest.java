@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.methods.SavedMethod;
+import com.stripe.android.networking.PaymentsServer;
 import cards.CardBrand;
 import ic.Z0_2;
 
@@ -48,6 +51,31 @@ public class PaymentSheetActivityTest {
         assertEquals(true, view.onNodeWithText("Mastercard ending in 4444").semantics().a.get(z1.q_2.z));
         assertEquals(false, view.onNodeWithText("Cartes Bancaires ending in 4242").semantics().a.get(z1.q_2.z));
         assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
+    }
+
+    @Test
+    public void payIsDeclinedWithItsErrorShownUntilTheServerApproves() {
+        PaymentSheetActivity activity = open(List.of(visa, mastercard));
+        ComposeView view = activity.composeView;
+        view.onNodeWithText(DOTS + "4444").performClick();
+        view.compose();
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").performClick());
+        view.compose();
+        assertFalse(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
+        assertTrue(view.root.subtree().stream().anyMatch(node -> node.semantics().a.containsKey(z1.q_2.PROGRESS)));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        view.compose();
+        assertEquals(List.of(java.util.Map.of("payment_method", "pm_mc")), activity.viewModel.server.confirmations);
+        assertEquals(PaymentsServer.DECLINED, view.onNodeWithTag("PAYMENT_SHEET_ERROR").texts().get(0));
+        assertFalse(view.root.subtree().stream().anyMatch(node -> node.semantics().a.containsKey(z1.q_2.PROGRESS)));
+        assertFalse(activity.isFinishing());
+
+        activity.viewModel.server.approveForTest();
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test
@@ -117,7 +145,8 @@ public class PaymentSheetActivityTest {
         assertEquals("{card[number]=4000002500003155, card[exp_month]=12, card[exp_year]=2099, card[cvc]=123, "
                 + "card[networks][preferred]=visa}", byPath.toString());
         view.compose();
-        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").performClick());
+        assertEquals(List.of(byPath), activity.viewModel.server.confirmations);
         view.onNodeWithText("CVC").performTextInput("12");
         assertNull(activity.viewModel.formFieldValues.getValue());
     }
