@@ -10,6 +10,8 @@ public final class FlowComponent implements a_2 {
     public final NavigationManager navigationManager = new NavigationManager();
     public final events.EventTracker eventTracker = new events.EventTracker();
     public final UrlHandler urlHandler = new UrlHandler();
+    /** The auth flow coordinator: the messages the panes send to the flow, which its parent view model takes. */
+    public final app.session.AuthFlowCoordinator coordinator = new app.session.AuthFlowCoordinator();
 
     public FlowComponent(app.core.AppContainer appContainer) {
         this.appContainer = appContainer;

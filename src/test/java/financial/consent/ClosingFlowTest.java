@@ -37,6 +37,18 @@ public class ClosingFlowTest {
     }
 
     @Test
+    public void aCloseWithErrorMessageEndsTheFlowFailed() {
+        Sessions.open("message_secret", Arrays.asList(CONSENT, ACCOUNT_PICKER));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("message_secret");
+        IllegalStateException error = new IllegalStateException("pane failed");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.j(activity.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ((db.FlowComponent) activity.viewModel.e).coordinator.a.a(new eb.L_2(error), c));
+        Sessions.settle(activity);
+        assertTrue(activity.isFinishing());
+        assertSame(error, ((Cb.h_2.Failed) Sessions.result(activity)).error);
+    }
+
+    @Test
     public void anUnknownClientSecretEndsTheFlowFailed() {
         FinancialConnectionsSheetNativeActivity activity = Sessions.launch("unknown_secret");
         assertTrue(activity.isFinishing());

@@ -42,6 +42,9 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.j(viewModel), kf.o_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, c) -> viewModel.d.collect((kotlinx.coroutines.flow.FlowCollector) (state, cont) -> ((Jb.h_2) state).viewEffect == null
                         ? kotlin.Unit.INSTANCE : new app.collect.ActionDispatcher(this, 7).emit(((Jb.h_2) state).viewEffect, cont), c));
+        // The coordinator's messages go to the parent view model (a close ends the flow).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(component.coordinator.a.flow,
+                new app.collect.ActionDispatcher(viewModel, 5)::emit), androidx.lifecycle.k0_2.j(viewModel));
         getOnBackPressedDispatcher().addCallback(new f.t_2(true, new compose.CallbackLambda(this, 19)));
         panes.Pane initialPane = new panes.Pane(initialSync.manifest.nextPane);
         composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
