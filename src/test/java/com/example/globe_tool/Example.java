@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The payment screens' example: opens the payment sheet with two saved cards, prints what it shows and selects the second
- * card; opens the address element, fills in an address and prints what comes back. Run it with: mvn -q test -Dtest=Example
+ * The payment screens' example: opens the payment sheet with two saved cards, prints what it shows, selects the second
+ * card and presses Pay (the payments server's stand-in declines); opens the address element, fills in an address and prints what comes back. Run it with: mvn -q test -Dtest=Example
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
@@ -36,6 +36,11 @@ public class Example {
         view.onNodeWithText("\u2022\u2022\u2022\u2022 4444").performClick();
         view.compose();
         System.out.println("after selecting the second card:\n" + view.root.printTree());
+        view.onNodeWithTag("PRIMARY_BUTTON").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.compose();
+        System.out.println("Pay sent " + sheet.viewModel.server.confirmations + "; the server answered: "
+                + view.onNodeWithTag("PAYMENT_SHEET_ERROR").texts() + " (finished: " + sheet.isFinishing() + ")");
 
         AddressElementActivity address = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         view = address.composeView;
