@@ -38,8 +38,8 @@ public class q_2 implements runtime.ParentContext {
     private final CoroutineScope scope;
     /** The scope of the current composition, that effects launch in: cancelled when the next one starts. */
     private CoroutineScope compositionScope;
-    /** The groups of the last composition, and the group being run in this one. */
-    private Group previous, group;
+    /** The group being run (the last one run, between compositions). */
+    private Group group;
 
     public q_2() {
         this(Dispatchers.getUnconfined());
@@ -70,8 +70,7 @@ public class q_2 implements runtime.ParentContext {
         }
         compositionScope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(
                 kotlinx.coroutines.JobKt.Job(scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key))));
-        previous = group == null ? null : group.top();
-        group = new Group(null, previous);
+        group = new Group(null, group == null ? null : group.top());
         this.root = root;
         locals = new HashMap<>();
         nodes.clear();
