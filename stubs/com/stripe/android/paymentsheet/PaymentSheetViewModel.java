@@ -49,9 +49,7 @@ public class PaymentSheetViewModel extends app.sync.SheetViewModel {
         server.confirm(params, declined -> {
             processing.setValue(Boolean.FALSE);
             if (declined == null) {
-                yc.d1_2 done = new yc.d1_2(() -> result.tryEmit(new app.sheet.config.SheetResult.Completed()));
-                processingStatus().setValue(new Fc.s_2(done));
-                done.action.run();
+                result.tryEmit(new app.sheet.config.SheetResult.Completed());
             } else {
                 processingStatus().setValue(null);
                 errorMessage().setValue(declined);
