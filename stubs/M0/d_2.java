@@ -1,6 +1,8 @@
 // Compose runtime's top-level functions under one obfuscated name: changed flags, Updater.set, state factories, effects, locals.
 package M0;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,14 +68,14 @@ public final class d_2 {
         return collect(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 
-    /** LaunchedEffect(key, block): launches block in the composition's scope. */
+    /** LaunchedEffect(key, block): launches block when its call site first composes or the key changes, cancelling the last run. */
     public static void d(q_2 composer, Function2 block, Object key) {
-        launch(composer, block);
+        launch(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
-        launch(composer, block);
+        launch(composer, block, key1, key2);
     }
 
     /** SideEffect: runs the effect. */
@@ -81,9 +83,15 @@ public final class d_2 {
         effect.invoke();
     }
 
-    /** DisposableEffect(key, effect): runs the effect; the stand-in composition never leaves, so nothing is disposed. */
+    /** DisposableEffect(key, effect): runs the effect when its call site first composes or the key changes; its result is disposed then and when the site leaves. */
     public static void c(Object key, Function1 effect, q_2 composer) {
-        effect.invoke(new F_2());
+        Effect last = remembered(composer, key);
+        if (last != null) {
+            return;
+        }
+        Effect now = new Effect(new Object[] {key});
+        composer.d0(now);
+        now.result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2());
     }
 
     /** rememberCoroutineScope: a scope under the composer's job, which lives on while its remembered holder is handed on. */
@@ -97,8 +105,47 @@ public final class d_2 {
         composer.provide(values, () -> content.invoke(composer, Integer.valueOf((changed >> 3) & 14)));
     }
 
-    private static void launch(q_2 composer, Function2 block) {
-        BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private static void launch(q_2 composer, Function2 block, Object... keys) {
+        if (remembered(composer, keys) == null) {
+            Effect now = new Effect(keys);
+            composer.d0(now);
+            now.job = BuildersKt.launch(composer.lifeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** The effect remembered at this call site when its keys are the same; else the last one is ended and null returned. */
+    private static Effect remembered(q_2 composer, Object... keys) {
+        Object last = composer.I();
+        if (last instanceof Effect && Arrays.equals(((Effect) last).keys, keys)) {
+            return (Effect) last;
+        }
+        if (last instanceof Effect) {
+            ((Effect) last).onForgotten();
+        }
+        return null;
+    }
+
+    /** An effect at its call site: its keys, and the job or the disposable result that ends it. */
+    private static final class Effect implements q_2.RememberObserver {
+        final Object[] keys;
+        Job job;
+        androidx.compose.runtime.DisposableEffectResult result;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (result != null) {
+                androidx.compose.runtime.DisposableEffectResult last = result;
+                result = null;
+                last.dispose();
+            }
+        }
     }
 
     /** The state is remembered; its collector runs for this composition (the next one collects again). */

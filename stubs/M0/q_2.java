@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +41,8 @@ public class q_2 implements runtime.ParentContext {
     private CoroutineScope compositionScope;
     /** The group being run (the last one run, between compositions). */
     private Group group;
+    /** The observers that the last ended composition remembered. */
+    private Map<RememberObserver, Boolean> held = new IdentityHashMap<>();
 
     public q_2() {
         this(Dispatchers.getUnconfined());
@@ -74,6 +77,34 @@ public class q_2 implements runtime.ParentContext {
         this.root = root;
         locals = new HashMap<>();
         nodes.clear();
+    }
+
+    /** Ends a composition: the observers that the last one remembered and this one did not are forgotten. */
+    public final void endComposition() {
+        Map<RememberObserver, Boolean> now = new IdentityHashMap<>();
+        collect(group.top(), now);
+        held.keySet().removeAll(now.keySet());
+        forget();
+        held = now;
+    }
+
+    /** Forgets every observer still held (the host disposes the composition, or the next composition left them). */
+    public final void forget() {
+        for (RememberObserver observer : held.keySet()) {
+            observer.onForgotten();
+        }
+        held = new IdentityHashMap<>();
+    }
+
+    private static void collect(Group group, Map<RememberObserver, Boolean> into) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                into.put((RememberObserver) slot, Boolean.TRUE);
+            }
+        }
+        for (Group child : group.children.values()) {
+            collect(child, into);
+        }
     }
 
     /** Starts the child group key of the current group: it takes the slots of the last composition's group at its place. */
@@ -295,6 +326,11 @@ public class q_2 implements runtime.ParentContext {
         } finally {
             locals = outer;
         }
+    }
+
+    /** A remembered value told when its call site leaves the composition (Compose's RememberObserver). */
+    public interface RememberObserver {
+        void onForgotten();
     }
 
     private static final Object NO_NODE = new Object();

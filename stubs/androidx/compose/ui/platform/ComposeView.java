@@ -29,8 +29,8 @@ public class ComposeView extends u1.a_2 {
 
     /**
      * Composes the content again from the start with the current values of its states (the stand-in runtime never
-     * recomposes by itself): the values the last composition remembered go back to their call sites, and its effects are
-     * cancelled.
+     * recomposes by itself): the values the last composition remembered go back to their call sites, and the effects of
+     * call sites that are not composed again end.
      */
     public void compose() {
         Context context = getContext();
@@ -56,13 +56,15 @@ public class ComposeView extends u1.a_2 {
                         context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
                 M2.b_2.LocalViewModelStoreOwner.provides(owners)});
         content.invoke(composer, Integer.valueOf(0));
+        composer.endComposition();
     }
 
-    /** disposeComposition(): cancels the coroutines the composition launched and forgets what it remembered. */
+    /** disposeComposition(): cancels the coroutines the composition launched and ends its effects. */
     @Override
     public void c() {
         if (composer != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(composer.lifeScope(), null);
+            composer.forget();
             composer = null;
         }
     }

@@ -147,6 +147,10 @@ public class PaymentSheetActivityTest {
         view.compose();
         assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").performClick());
         assertEquals(List.of(byPath), activity.viewModel.server.confirmations);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.compose();
+        view.compose();
+        assertEquals(PaymentsServer.DECLINED, view.onNodeWithTag("PAYMENT_SHEET_ERROR").texts().get(0));
         view.onNodeWithText("CVC").performTextInput("12");
         assertNull(activity.viewModel.formFieldValues.getValue());
     }
