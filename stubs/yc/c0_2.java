@@ -1,7 +1,7 @@
 // The payments SDK's address model (six optional text parts) under its obfuscated name.
 package yc;
 
-public final class c0_2 {
+public final class c0_2 implements java.io.Serializable {
     public final String X;
     public final String Y;
     public final String Z;

@@ -1,7 +1,7 @@
 // The payments SDK's AddressDetails under its obfuscated name: a name, an address, a phone number and the checkbox choice.
 package zc;
 
-public final class a_2 {
+public final class a_2 implements java.io.Serializable {
     public final String X;
     public final yc.c0_2 Y;
     public final String Z;

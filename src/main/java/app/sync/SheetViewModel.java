@@ -142,14 +142,17 @@ public abstract class SheetViewModel extends Tc.z_2 {
     }
 
     /**
-     * Works out the header, the top bar, the primary button (enabled by the selection on the saved methods screen, by the
-     * form's complete values on a form; none on the edit screen) and the saved methods row from the screen, the methods, the
-     * selection and editing.
+     * Works out the wallets (their buttons disabled while processing, as the top bar and the primary button are), the header,
+     * the top bar, the primary button (enabled by the selection on the saved methods screen, by the form's complete values on a
+     * form; none on the edit screen) and the saved methods row from the screen, the methods, the selection and editing.
      */
     protected void refresh() {
         Gc.j_2 screen = (Gc.j_2) currentScreen.getValue();
         boolean isEditing = editing.getValue();
-        walletsState().setValue(screen instanceof Gc.h_2 || screen instanceof Gc.f_2 ? wallets : null);
+        app.payment.state.WalletsState offered = (app.payment.state.WalletsState) wallets;
+        walletsState().setValue(offered == null || !(screen instanceof Gc.h_2 || screen instanceof Gc.f_2) ? null
+                : new app.payment.state.WalletsState(offered.primaryWallet, offered.secondaryWallet, !(Boolean) processing.getValue(),
+                        offered.dividerTextResource, offered.onPrimaryWalletPressed, offered.onSecondaryWalletPressed));
         ((kotlinx.coroutines.flow.MutableStateFlow) headerTextFlow.getValue()).setValue(new app.form.compose.PaymentLambda(
                 textProvider, 3).invoke(screen, walletsState().getValue(), paymentMethodTypes(), isEditing));
         boolean back = !backStack.isEmpty();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionsStateFactory {
     /** The add-card item, first in the list. */
     public static final yc.N_2 ADD_CARD = new yc.N_2();
-    /** The Google Pay item (WalletSelection's). */
+    /** The Google Pay item (Fc.GooglePaySelection's). */
     public static final String GOOGLE_PAY = "google_pay";
-    /** The Link item (LinkSelection's). */
+    /** The Link item (Fc.LinkSelection's). */
     public static final String LINK = "link";
 
     private OptionsStateFactory() {

@@ -1,5 +1,6 @@
 // The payments SDK's PaymentSheetActivity: composes the payment sheet (PaymentSheetUi.PaymentFormScreen) for the view model
-// made from its launch arguments; the view model's result finishes it through the sheet's result collector (h sets it).
+// made from its launch arguments; the view model's result finishes it through the sheet's result collector (h sets it, in the
+// result intent under extra_activity_result).
 package com.stripe.android.paymentsheet;
 
 import app.sheet.config.SheetResult;
@@ -8,8 +9,6 @@ public class PaymentSheetActivity extends Qc.h_2 {
     /** The launch arguments' extra. */
     public static final String EXTRA_ARGS = "args";
 
-    /** The result set by h, or null. */
-    public SheetResult sheetResult;
     /** The sheet's view model. */
     public PaymentSheetViewModel viewModel;
     /** The view the sheet is composed in. */
@@ -32,8 +31,7 @@ public class PaymentSheetActivity extends Qc.h_2 {
 
     /** setActivityResult(result). */
     public void h(SheetResult result) {
-        this.sheetResult = result;
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", result));
     }
 
     /** The launch arguments: the customer's saved payment methods and the wallets to offer (a Link account's email, or null). */

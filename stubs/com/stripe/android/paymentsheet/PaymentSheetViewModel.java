@@ -18,8 +18,8 @@ public class PaymentSheetViewModel extends app.sync.SheetViewModel {
             wallets = new app.payment.state.WalletsState(
                     args.googlePay ? new app.payment.state.PrimaryWalletState(null, "Google Pay", null) : null,
                     args.linkEmail != null ? new app.payment.state.SecondaryWalletState(args.linkEmail) : null, true,
-                    com.example.globe_tool.R.string.wallet_divider, () -> select(app.selection.WalletSelection.INSTANCE),
-                    () -> select(app.selection.LinkSelection.INSTANCE));
+                    com.example.globe_tool.R.string.wallet_divider, () -> select(Fc.GooglePaySelection.instance),
+                    () -> select(Fc.LinkSelection.instance));
         }
         currentScreen.setValue(args.paymentMethods.isEmpty() ? new app.payment.screen.AddFirstScreen()
                 : new app.payment.screen.SavedMethodsScreen());

@@ -14,11 +14,11 @@ import app.options.OptionsState
 import app.options.SavedMethodItem
 import app.saved.SavedMethodsState
 import app.selection.ExternalSelection
-import app.selection.LinkSelection
+import Fc.LinkSelection
 import app.selection.NewSelection
 import app.selection.SavedSelection
 import app.selection.Selection
-import app.selection.WalletSelection
+import Fc.GooglePaySelection
 import app.session.SessionState
 import app.session.mode.EditableMode
 import app.sheet.OptionsConfig
@@ -113,7 +113,7 @@ class PaymentLambda(private val captured: Any?, private val caseIndex: Int) : (A
                 selected = when (selection) {
                     // Only a saved selection can map to an item. Matching is by id, and an id not
                     // in the list gives null.
-                    null, is ExternalSelection, WalletSelection, LinkSelection, is NewSelection -> null
+                    null, is ExternalSelection, is GooglePaySelection, is LinkSelection, is NewSelection -> null
                     is SavedSelection -> {
                         val selectedId = selection.method.id
                         items.firstOrNull { it.method.id == selectedId }

@@ -51,7 +51,8 @@ public class Example {
             view.onNodeWithText(field[0]).performTextInput(field[1]);
         }
         view.onNodeWithText("Save address").performClick();
-        zc.a_2 details = ((zc.o_2) address.result).address;
+        zc.a_2 details = ((zc.o_2) org.robolectric.Shadows.shadowOf(address).getResultIntent()
+                .getSerializableExtra("extra_activity_result")).address;
         System.out.println("address element returned: " + details.X + ", " + details.Y.Z + ", " + details.Y.X + " "
                 + details.Y.v0 + " " + details.Y.u0 + ", " + details.Y.Y + " (finished: " + address.isFinishing() + ")");
     }

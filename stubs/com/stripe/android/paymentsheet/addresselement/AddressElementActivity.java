@@ -1,11 +1,9 @@
 // The payments SDK's AddressElementActivity: composes the address element (Camera2Session's entry) with its view model,
-// whose navigator closes the activity with the collected address (zc.o_2) as its result.
+// whose navigator closes the activity with the collected address (zc.o_2) in its result intent, under extra_activity_result.
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends android.app.Activity {
     private final AddressElementViewModel viewModel = new AddressElementViewModel();
-    /** The result the navigator was dismissed with: a zc.o_2 holding the address, or null when cancelled. */
-    public Object result;
     /** The view the address element is composed in. */
     public androidx.compose.ui.platform.ComposeView composeView;
 
@@ -13,8 +11,9 @@ public class AddressElementActivity extends android.app.Activity {
         viewModel.navigator.b = new x0.J_2() {
             @Override
             public Object d(Object dismissed) {
-                result = dismissed;
-                setResult(dismissed instanceof zc.o_2 ? RESULT_OK : RESULT_CANCELED);
+                boolean saved = dismissed instanceof zc.o_2;
+                setResult(saved ? RESULT_OK : RESULT_CANCELED,
+                        new android.content.Intent().putExtra("extra_activity_result", saved ? (zc.o_2) dismissed : null));
                 finish();
                 return kotlin.Unit.INSTANCE;
             }

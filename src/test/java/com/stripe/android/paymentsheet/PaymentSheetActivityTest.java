@@ -62,6 +62,7 @@ public class PaymentSheetActivityTest {
         assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").performClick());
         view.compose();
         assertFalse(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
+        assertFalse(view.onNodeWithText("Google Pay").isEnabled());
         assertTrue(view.root.subtree().stream().anyMatch(node -> node.semantics().a.containsKey(z1.q_2.PROGRESS)));
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +77,20 @@ public class PaymentSheetActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result")
+                instanceof app.sheet.config.SheetResult.Completed);
+    }
+
+    @Test
+    public void aSelectedWalletThenAddComposesTheCardForm() {
+        PaymentSheetActivity activity = open(List.of(visa));
+        ComposeView view = activity.composeView;
+        assertTrue(view.onNodeWithText("Google Pay").performClick());
+        view.compose();
+        assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
+        view.onNodeWithText("+ Add").performClick();
+        view.compose();
+        view.onNodeWithText("Card number");
     }
 
     @Test

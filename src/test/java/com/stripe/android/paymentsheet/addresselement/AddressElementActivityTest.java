@@ -30,7 +30,7 @@ public class AddressElementActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        zc.a_2 details = ((zc.o_2) activity.result).address;
+        zc.a_2 details = ((zc.o_2) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result")).address;
         assertEquals("Jo Bloggs", details.X);
         assertEquals("1 Main St", details.Y.Z);
         assertEquals("Springfield", details.Y.X);

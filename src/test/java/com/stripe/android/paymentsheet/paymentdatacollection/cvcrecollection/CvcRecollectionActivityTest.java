@@ -53,4 +53,11 @@ public class CvcRecollectionActivityTest {
         assertFalse(confirmEnabled(amex, "123"));
         assertTrue(confirmEnabled(amex, "1234"));
     }
+
+    @Test
+    public void lettersInTheCvcAreDropped() {
+        CvcRecollectionActivity amex = open(CardBrand.AmericanExpress);
+        assertFalse(confirmEnabled(amex, "6a92"));
+        assertEquals("692", amex.composeView.onNodeWithText("CVC").semantics().a.get(z1.q_2.EDITABLE_TEXT));
+    }
 }
