@@ -1,17 +1,25 @@
 package app.emoji.support;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import androidx.startup.InitializationProvider;
 
@@ -19,6 +27,10 @@ import com.example.globe_tool.MainActivity;
 
 import app.ui3.LoadCallback;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
@@ -75,7 +87,7 @@ public class EmojiStartTest {
         packageManager.addIntentFilterForProvider(new ComponentName(fonts.packageName, provider.name),
                 new IntentFilter("androidx.content.action.LOAD_EMOJI_FONT"));
 
-        assertEquals("EmojiCompat font provider not available on this device", load(context).getMessage());
+        assertEquals("EmojiCompat font provider not available on this device", ((Throwable) load(context)).getMessage());
         provider.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
         packageManager.addOrUpdateProvider(provider);
         // The provider's code is not in this build: the content resolver gives its answer, a font
@@ -85,23 +97,78 @@ public class EmojiStartTest {
         answer.setColumnNames(Arrays.asList("_id", "result_code"));
         answer.setResults(new Object[][] {{1L, 3}});
         shadowOf(context.getContentResolver()).setCursor(Uri.parse("content://" + provider.authority), answer);
-        assertEquals("fetchFonts result is not OK. (3)", load(context).getMessage());
+        assertEquals("fetchFonts result is not OK. (3)", ((Throwable) load(context)).getMessage());
         assertEquals(Arrays.asList("emojicompat-emoji-font"), Arrays.asList(answer.selectionArgs));
+
+        // A provider that serves a real font file (a small one that Robolectric's native runtime ships): it loads.
+        FontFileProvider.font = new File(context.getCacheDir(), "emoji.ttf");
+        Files.copy(getClass().getResourceAsStream("/fonts/NotoSansLydian-Regular.ttf"), FontFileProvider.font.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        Robolectric.setupContentProvider(FontFileProvider.class, provider.authority);
+        CompositeValue metadata = (CompositeValue) load(context);
+        assertTrue(metadata.first instanceof Typeface);
+        ByteBuffer bytes = (ByteBuffer) metadata.second;
+        byte[] read = new byte[bytes.remaining()];
+        bytes.get(read);
+        assertArrayEquals(Files.readAllBytes(FontFileProvider.font.toPath()), read);
     }
 
-    private static Throwable load(Context context) throws InterruptedException {
-        BlockingQueue<Throwable> failures = new LinkedBlockingQueue<>();
+    /** What the load ends with: the metadata it loaded (a CompositeValue), or its failure. */
+    private static Object load(Context context) throws InterruptedException {
+        BlockingQueue<Object> outcomes = new LinkedBlockingQueue<>();
         new AppComponent(context, 0).init(new LoadCallback() {
             @Override
             public void onSuccess(CompositeValue result) {
-                failures.add(new AssertionError("loaded"));
+                outcomes.add(result);
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                failures.add(throwable);
+                outcomes.add(throwable);
             }
         });
-        return failures.poll(10, TimeUnit.SECONDS);
+        return outcomes.poll(10, TimeUnit.SECONDS);
+    }
+
+    /** A font provider's answer: one font, OK, whose file is font. */
+    public static class FontFileProvider extends ContentProvider {
+        static File font;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "result_code"});
+            cursor.addRow(new Object[] {1L, 0});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(font, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
