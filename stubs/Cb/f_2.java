@@ -1,7 +1,7 @@
-// The payments SDK's bank account collection result under an obfuscated name: the account, with two optional details.
+// The Financial Connections sheet's Completed result under an obfuscated name: the instant debits account, the session (an accounts.LinkSession with its linked accounts) and its token, each optional.
 package Cb;
 
-public final class f_2 {
+public final class f_2 extends h_2 {
     public final r_2 account;
     public final Object first;
     public final Object second;

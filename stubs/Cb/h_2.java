@@ -1,4 +1,4 @@
-// The Financial Connections sheet's activity result under an obfuscated name (FinancialConnectionsSheetActivityResult): canceled, or failed with its error.
+// The Financial Connections sheet's activity result under an obfuscated name (FinancialConnectionsSheetActivityResult): completed (Cb.f_2), canceled, or failed with its error.
 package Cb;
 
 public abstract class h_2 implements android.os.Parcelable {
@@ -6,7 +6,10 @@ public abstract class h_2 implements android.os.Parcelable {
         @Override
         public h_2 createFromParcel(android.os.Parcel source) {
             Throwable error = (Throwable) source.readSerializable();
-            return error == null ? Canceled.INSTANCE : new Failed(error);
+            if (source.readInt() == 0) {
+                return error == null ? Canceled.INSTANCE : new Failed(error);
+            }
+            return new f_2((r_2) source.readSerializable(), source.readSerializable(), source.readValue(f_2.class.getClassLoader()));
         }
 
         @Override
@@ -23,6 +26,12 @@ public abstract class h_2 implements android.os.Parcelable {
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
         dest.writeSerializable(this instanceof Failed ? ((Failed) this).error : null);
+        dest.writeInt(this instanceof f_2 ? 1 : 0);
+        if (this instanceof f_2) {
+            dest.writeSerializable(((f_2) this).account);
+            dest.writeSerializable((java.io.Serializable) ((f_2) this).first);
+            dest.writeValue(((f_2) this).second);
+        }
     }
 
     /** Canceled: the user left the flow. */

@@ -59,10 +59,28 @@ public class w_2 extends presentation.SheetViewModel implements app.async.Parent
     }
 
     /**
-     * closeAuthFlow: the flow finishes failed with the error, else canceled; the Finish view effect it sets is what
-     * the activity ends with (app.collect.ActionDispatcher kind 7).
+     * closeAuthFlow: completes the session with its server, whose linked accounts TypedDelegate.fetchAllAccounts pages
+     * in; the flow finishes failed with the error, completed (Cb.f_2) with the session when it has linked accounts, else
+     * canceled, and failed with the completion's error when that fails. The Finish view effect it sets is what the
+     * activity ends with (app.collect.ActionDispatcher kind 7).
      */
     private void closeAuthFlow(Object earlyTerminationCause, Throwable closeAuthFlowError) {
-        h(new compose.CallbackLambda(closeAuthFlowError != null ? new Cb.h_2.Failed(closeAuthFlowError) : Cb.h_2.Canceled.INSTANCE, 13));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> {
+                    Cb.h_2 result;
+                    try {
+                        String clientSecret = ((db.FlowComponent) e).configuration().secret;
+                        manifest.SessionServer server = manifest.SessionServer.of(clientSecret);
+                        // The server stand-in answers at once, so the paging does not suspend.
+                        accounts.LinkSession session = (accounts.LinkSession) new app.dispatch.TypedDelegate(server)
+                                .fetchAllAccounts(server.complete(clientSecret), (kotlin.coroutines.Continuation) c);
+                        result = closeAuthFlowError != null ? new Cb.h_2.Failed(closeAuthFlowError)
+                                : session.accountPage().data.isEmpty() ? Cb.h_2.Canceled.INSTANCE : new Cb.f_2(null, session, null);
+                    } catch (RuntimeException completeSessionError) {
+                        result = new Cb.h_2.Failed(closeAuthFlowError != null ? closeAuthFlowError : completeSessionError);
+                    }
+                    h(new compose.CallbackLambda(result, 13));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,10 +1,11 @@
 // Compose's Dp value class, boxed: a length in density-independent pixels.
 package N1;
 
-public class e_2 {
+public class e_2 extends unit.Dp {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -3,7 +3,7 @@ package accounts;
 
 import java.util.List;
 
-public class AccountPage {
+public class AccountPage implements java.io.Serializable {
     public final List<LinkedAccount> data;
     public final boolean hasMore;
     public final String url;

@@ -1,7 +1,7 @@
 // The Financial Connections SDK's FinancialConnectionsSession: its client secret, id, accounts (one page), livemode and the optional details.
 package accounts;
 
-public class LinkSession {
+public class LinkSession implements java.io.Serializable {
     public final String clientSecret;
     public final String id;
     public final AccountPage linkedAccounts;

@@ -12,6 +12,8 @@ public final class FlowComponent implements a_2 {
     public final UrlHandler urlHandler = new UrlHandler();
     /** The auth flow coordinator: the messages the panes send to the flow, which its parent view model takes. */
     public final app.session.AuthFlowCoordinator coordinator = new app.session.AuthFlowCoordinator();
+    /** The accounts repository, whose cache of the accounts linked the success pane reads. */
+    public final dordevik.accounts.AccountsRepository accountsRepository = new dordevik.accounts.AccountsRepository();
 
     public FlowComponent(app.core.AppContainer appContainer) {
         this.appContainer = appContainer;

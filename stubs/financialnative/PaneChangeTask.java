@@ -1,4 +1,4 @@
-// The Financial Connections sheet's back-navigation block: the view model is told the pane the user leaves.
+// The Financial Connections sheet's back-navigation block: the back click on the pane the user leaves is recorded with the flow's event tracker.
 package financialnative;
 
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public final class PaneChangeTask extends coroutine.SuspendLambda implements kot
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.h(pane);
+        ((db.FlowComponent) viewModel.e).eventTracker.track(pane);
         return Unit.INSTANCE;
     }
 }

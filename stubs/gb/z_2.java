@@ -9,7 +9,7 @@ public class z_2 extends dordevik.accounts.SessionComponent {
     public final logging.Logger l = new logging.Logger();
 
     public z_2(manifest.ManifestRepository manifestRepository, financial.consent.ManifestDataSource.Config configuration,
-            financial.consent.NavigationManager navigation) {
-        super(manifestRepository, configuration, navigation);
+            financial.consent.NavigationManager navigation, dordevik.accounts.AccountsRepository accountsRepository) {
+        super(manifestRepository, configuration, navigation, accountsRepository);
     }
 }

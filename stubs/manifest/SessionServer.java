@@ -1,4 +1,4 @@
-// The payments SDK's financial-connections server (a plain stand-in): the sessions a test or example opens, by client secret; each answers from the response and panes it was given.
+// The payments SDK's financial-connections server (a plain stand-in): the sessions a test or example opens, by client secret; each answers from the response and panes it was given, and the accounts linked.
 package manifest;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import model.SessionManifest;
 
-public final class SessionServer implements financial.consent.ConsentApi {
+public final class SessionServer implements financial.consent.ConsentApi, repository.FinancialConnectionsRepository {
     private static final Map<String, SessionServer> SESSIONS = new ConcurrentHashMap<>();
+    /** The most accounts a page holds, as the API's lists hold by default. */
+    private static final int PAGE_SIZE = 10;
 
     /** The session's synchronize response: its manifest, accounts and consent pane. */
     public final response.SessionResponse response;
@@ -20,6 +22,8 @@ public final class SessionServer implements financial.consent.ConsentApi {
     private final List<FinancialConnectionsSessionManifest$Pane> panes;
     /** The account ids posted as selected, one list a post. */
     public final List<List<String>> selections = new ArrayList<>();
+    /** The accounts the session linked, in order. */
+    private final List<PartnerAccount> linked = new ArrayList<>();
 
     private SessionServer(response.SessionResponse response, List<FinancialConnectionsSessionManifest$Pane> panes) {
         this.response = response;
@@ -77,6 +81,29 @@ public final class SessionServer implements financial.consent.ConsentApi {
                 selected.add((PartnerAccount) account);
             }
         }
+        linked.addAll(selected);
         return new AccountsResponse(selected, null, leave(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER));
+    }
+
+    /** postCompleteFinancialConnectionsSessions: the session (its id the client secret's), with the first page of its linked accounts. */
+    public accounts.LinkSession complete(String clientSecret) {
+        return new accounts.LinkSession(clientSecret, clientSecret.split("_secret")[0], null, page(null), false, null, null, null, null, null, null);
+    }
+
+    /** getAccounts: the page of linked accounts after the one the request starts after. */
+    @Override
+    public Object getAccounts(accounts.AccountsRequest request, kotlin.coroutines.Continuation<? super accounts.AccountPage> continuation) {
+        return page(request.startingAfterAccountId);
+    }
+
+    private accounts.AccountPage page(String startingAfterAccountId) {
+        int start = 0;
+        while (startingAfterAccountId != null && start < linked.size() && !linked.get(start++).Z.equals(startingAfterAccountId)) {
+        }
+        List<accounts.LinkedAccount> data = new ArrayList<>();
+        for (int i = start; i < linked.size() && data.size() < PAGE_SIZE; i++) {
+            data.add(new accounts.LinkedAccount(linked.get(i).Z));
+        }
+        return new accounts.AccountPage(data, start + data.size() < linked.size(), "/v1/linked_accounts", data.size(), linked.size());
     }
 }

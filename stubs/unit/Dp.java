@@ -1,11 +1,10 @@
-// Compose's Dp, boxed, under the name the top bar uses: hands on to N1.e_2.
+// Compose's Dp, boxed, under the name the top bar uses: N1.e_2 (the Dp value class) extends it, so X is a Dp's value by either name.
 package unit;
 
-public final class Dp extends N1.e_2 {
+public class Dp {
     public final float X;
 
     public Dp(float value) {
-        super(value);
         this.X = value;
     }
 }

@@ -3,7 +3,7 @@ package app.sizing;
 
 import kotlin.Unit;
 
-public final class SizeChangeHandler extends Ue.k_2 implements Te.b_2 {
+public final class SizeChangeHandler extends Ue.k_2 implements functions.Function1 {
     public final unit.Density density;
     public final compose.runtime.MutableState state;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SizeChangeHandler extends Ue.k_2 implements Te.b_2 {
                 // onSizeChanged: the new height, in dp, goes into the state.
                 long packed = ((N1.k_2) size).a;
                 int height = (int) (packed & 0xFFFFFFFFL);
-                state.setValue(new unit.Dp(height / density.a()));
+                state.setValue(new N1.e_2(height / density.a()));
                 return Unit.INSTANCE;
             }
             default:

@@ -117,7 +117,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
             1 -> BankConnectionsMandateCollector(
                 capturedFirst as eb.C_2,
                 capturedSecond as eb.w_2,
-                capturedThird as Bb.u_2,
+                capturedThird as app.session.l_2,
                 completion,
                 1,
             ).h(Fe.w_2.a)
@@ -215,7 +215,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                     result = accounts
                 }
                 val list = result as List<*>
-                val handleRef = (capturedThird as Bb.u_2).e
+                val handleRef = (capturedThird as app.session.l_2).e
                 val stored = (handleRef.X as i0).b(handleRef.Y as String) as Kb.F_2?
                 val flag = manifest.g1 ?: false
                 val size = list.size
@@ -230,7 +230,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                         businessName = name
                     }
                 }
-                Bb.n_2(businessName, storedValue, size, flag)
+                app.session.BankConnectionsResult(businessName, storedValue, size, flag)
             }
 
             2 -> {

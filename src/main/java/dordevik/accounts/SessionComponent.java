@@ -29,10 +29,11 @@ public class SessionComponent extends qb.u_2 {
     /** The flow's navigation. */
     public final NavigationManager device;
 
-    /** The session's configuration (its client secret) is handed in, as ConsentViewModel's is. */
-    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration, NavigationManager navigation) {
+    /** The session's configuration (its client secret) and the flow's accounts repository are handed in, as ConsentViewModel's are. */
+    public SessionComponent(ManifestRepository manifestRepository, ManifestDataSource.Config configuration, NavigationManager navigation,
+            AccountsRepository accountsRepository) {
         this.manifestRepository = manifestRepository;
-        this.pageSource = new AccountsSelector(new AccountsRepository(), configuration);
+        this.pageSource = new AccountsSelector(accountsRepository, configuration);
         this.device = navigation;
         app.async.Execute.execute(this, c -> new PollAccountsCoroutine(this).invoke(c), payload -> set(payload, null));
     }

@@ -43,7 +43,25 @@ public class AccountPickerTest {
         view.onNodeWithText("Link accounts").performClick();
         Sessions.settle(activity);
         assertEquals(Collections.singletonList(Arrays.asList("acct_checking", "acct_savings")), session.selections);
-        view.onNodeWithText(SUCCESS.value);
+        view.onNodeWithText("Success");
+    }
+
+    @Test
+    public void linkingLandsOnTheSuccessPaneWithTheCountAndDoneEndsTheFlowCompleted() {
+        Sessions.open("success_secret", Arrays.asList(ACCOUNT_PICKER, SUCCESS), new PartnerAccount("acct_checking", "Checking", true),
+                new PartnerAccount("acct_savings", "Savings", true));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("success_secret");
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Savings").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Link account").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Your account was linked.");
+        activity.composeView.onNodeWithText("Done").performClick();
+        Sessions.settle(activity);
+        accounts.LinkSession session = (accounts.LinkSession) ((Cb.f_2) Sessions.result(activity)).first;
+        assertEquals("acct_savings", session.accountPage().data.get(0).id);
+        assertEquals(1, session.accountPage().data.size());
     }
 
     @Test

@@ -2,6 +2,8 @@ package financial.consent;
 
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,10 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ClosingFlowTest {
     @Test
-    public void backEndsTheFlowCanceled() {
+    public void backClosesAnOpenNoticeThenEndsTheFlowCanceledOnTheFirstPane() {
         Sessions.open("back_secret", Arrays.asList(CONSENT, ACCOUNT_PICKER));
         FinancialConnectionsSheetNativeActivity activity = Sessions.launch("back_secret");
         Sessions.settle(activity);
+        activity.composeView.onNodeWithText("terms").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithTag("legal_details_notice");
+        activity.onBackPressed();
+        Sessions.settle(activity);
+        assertNull(activity.composeView.root.findByTag("legal_details_notice"));
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         Sessions.settle(activity);
         assertTrue(activity.isFinishing());

@@ -20,6 +20,6 @@ public final class ResultTextKt {
 
     public static void annotatedText(TextRef text, Function1 onClickableTextClick, TextStyle defaultStyle, Y0.l_2 modifier,
             Map annotationStyles, int maxLines, int overflow, M0.q_2 composer, int changed, int defaults) {
-        text.resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        G0.K2_2.text(text.resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)), modifier, composer);
     }
 }

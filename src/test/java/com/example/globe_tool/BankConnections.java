@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The bank-connection example: opens the flow's activity on a made session (consent, account picker, success) with
- * two accounts, agrees to the consent, selects both accounts and links them, printing each pane as it shows. Run it
- * with: mvn -q test -Dtest=BankConnections
+ * two accounts, agrees to the consent, selects both accounts and links them, printing each pane as it shows, then
+ * presses Done on the success pane and prints the flow's result. Run it with: mvn -q test -Dtest=BankConnections
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankConnections {
@@ -44,6 +44,17 @@ public class BankConnections {
         Sessions.settle(activity);
         print("after linking", session, view);
         System.out.println("accounts the server got: " + session.selections);
+
+        view.onNodeWithText("Done").performClick();
+        Sessions.settle(activity);
+        Cb.f_2 result = (Cb.f_2) Sessions.result(activity);
+        accounts.LinkSession linked = (accounts.LinkSession) result.first;
+        StringBuilder ids = new StringBuilder();
+        for (accounts.LinkedAccount account : linked.accountPage().data) {
+            ids.append(ids.length() == 0 ? "" : ", ").append(account.id);
+        }
+        System.out.println("== after Done: the activity finished (" + activity.isFinishing() + ") Completed with session " + linked.id
+                + " and its linked accounts [" + ids + "]");
     }
 
     private static void print(String step, SessionServer session, ComposeView view) {

@@ -10,7 +10,7 @@ import financial.consent.NoticeLinkHandler;
 public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
     /** The launch extra naming the session: its client secret. */
     public static final String EXTRA_CLIENT_SECRET = "client_secret";
-    /** The result extra: the flow's Cb.h_2 (canceled, or failed with its error). */
+    /** The result extra: the flow's Cb.h_2 (completed, canceled, or failed with its error). */
     public static final String EXTRA_RESULT = "result";
 
     /** The parent view model. */
@@ -19,6 +19,10 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
     public bb.a_2 v0;
     /** The view the flow is composed in. */
     public androidx.compose.ui.platform.ComposeView composeView;
+    /** The NavHost's navigation controller: the first pane's entry, then one for each route the flow navigated to (a notice's by its name). */
+    private final nav.NavigationController navController = new nav.NavigationController();
+    /** How many of the flow's routes the navigation controller has taken. */
+    private int navigated;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,8 +51,12 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
                 new app.collect.ActionDispatcher(viewModel, 5)::emit), androidx.lifecycle.k0_2.j(viewModel));
         getOnBackPressedDispatcher().addCallback(new f.t_2(true, new compose.CallbackLambda(this, 19)));
         panes.Pane initialPane = new panes.Pane(initialSync.manifest.nextPane);
+        // The NavHost composes in the flow's theme (its colours and typography).
         composeView = androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            g(initialPane, null, component.navigationManager, (M0.q_2) composer, 0);
+            app.ui.theme.MaterialThemeDefaults.ProvideThemeContent(false, new lambdas.ComposableLambda(-1187310264, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                g(initialPane, null, component.navigationManager, (M0.q_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), (runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -69,15 +77,24 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
     }
 
     /**
-     * NavHost(initialPane, bottomSheetState, navState): composes the screen of the pane the last pane route leads to
-     * (a pane whose screen this build lacks shows its name), and over it the data access or legal notice when the last
-     * route shows it and the consent pane has its text.
+     * NavHost(initialPane, bottomSheetState, navState): the navigation controller takes the routes the flow navigated to;
+     * back (DispatchingFunction0 kind 19) pops its top entry, or closes the flow when nothing is under it. Composes the
+     * screen of the top pane entry (a pane whose screen this build lacks shows its name), and over it the data access or
+     * legal notice when the top entry is that notice and the consent pane has its text.
      */
     public void g(panes.Pane initialPane, sheet.SheetState bottomSheetState, navigation.NavState navState, M0.q_2 composer, int changed) {
+        if (navController.backQueue.isEmpty()) {
+            navController.navigate(initialPane.value.value);
+        }
+        for (; navigated < navState.routes.size(); navigated++) {
+            navController.navigate(String.valueOf(navState.routes.get(navigated)));
+        }
+        M7.D5_2.a(true, new app.bringintoview.DispatchingFunction0(this, navController, 19), composer, 0, 0);
         FinancialConnectionsSessionManifest$Pane pane = initialPane.value;
-        for (Object route : navState.routes) {
-            if (route instanceof String) {
-                pane = navigation.PaneLookup.paneOf((String) route);
+        for (navigation.NavBackStackEntry entry : navController.backQueue) {
+            FinancialConnectionsSessionManifest$Pane entryPane = navigation.PaneLookup.paneOf(entry.destination);
+            if (entryPane != null) {
+                pane = entryPane;
             }
         }
         switch (pane) {
@@ -93,12 +110,21 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
             case NETWORKING_SAVE_TO_LINK_VERIFICATION:
                 app.ui3.DordeVikScreensKt.ConnectionsRoute(0, (runtime.Composer) composer);
                 break;
+            case SUCCESS:
+                app.session.l_2 success = (app.session.l_2) paneViewModel(app.session.l_2.class, 13, composer);
+                app.ui3.ComposeScreens.showSessionContent((app.async.AsyncResult) success.d.getValue(), (app.async.AsyncResult) success.payload.getValue(),
+                        () -> {
+                            success.onDoneClick();
+                            return kotlin.Unit.INSTANCE;
+                        }, (app.provider.Composer) composer, 0);
+                break;
             default:
                 G0.K2_2.text(pane.value, null, composer);
                 break;
         }
-        java.util.List<Object> routes = navState.routes;
-        Object sheet = routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        String top = navController.currentDestination().route;
+        Object sheet = top.equals(NoticeLinkHandler.BottomSheet.DATA.name()) ? NoticeLinkHandler.BottomSheet.DATA
+                : top.equals(NoticeLinkHandler.BottomSheet.LEGAL.name()) ? NoticeLinkHandler.BottomSheet.LEGAL : null;
         manifest.TextUpdate details = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails;
         Db.F_2 consent = details == null ? null : details.info;
         String notice = consent == null ? null : sheet == NoticeLinkHandler.BottomSheet.DATA ? consent.config
@@ -107,5 +133,12 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
             L7.w2_2.a(new Mb.v_2(L7.z2.a(notice)), qb.h_2.Z, null, u1.H_2.D(Y0.i_2.a,
                     sheet == NoticeLinkHandler.BottomSheet.DATA ? "data_access_notice" : "legal_details_notice"), null, 0, 0, composer, 0, 0);
         }
+    }
+
+    /** The pane's view model from the flow's factory (Ab.h_2 of the kind), kept in the activity's view model store. */
+    private androidx.lifecycle.ViewModel paneViewModel(Class<?> modelClass, int kind, M0.q_2 composer) {
+        L2.d_2 dependencies = f.a_2.t(viewModel.e, "parentComponent");
+        dependencies.a(Ue.u_2.a(modelClass), new Ab.h_2(viewModel.e, kind));
+        return K7.H7_2.b(modelClass, this, null, dependencies.b(), L2.a_2.b, composer);
     }
 }
