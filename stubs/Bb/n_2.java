@@ -1,4 +1,4 @@
-// The Financial Connections SDK's SuccessState.Payload under an obfuscated name: the business name, the custom message, the number of accounts and whether the success pane is skipped.
+// The Financial Connections SDK's SuccessState.Payload under an obfuscated name: the business name, the custom message, the number of accounts and whether the success pane is skipped. Its callers use the fuller app.session.BankConnectionsResult.
 package Bb;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// The Financial Connections SDK's SuccessViewModel under an obfuscated name: e is its saved state handle with the key of the pane's arguments.
+// The Financial Connections SDK's SuccessViewModel under an obfuscated name: e is its saved state handle with the key of the pane's arguments. Its callers use the fuller app.session.l_2.
 package Bb;
 
 public class u_2 extends Jb.E_2 {
