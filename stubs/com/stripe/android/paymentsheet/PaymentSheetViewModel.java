@@ -1,6 +1,6 @@
 // The payments SDK's PaymentSheetViewModel: the sheet's state made from its launch arguments (the customer's saved methods,
-// the wallets offered); the first screen lists the saved methods, or is the form when there are none; the primary button pays
-// through the payments server.
+// the wallets offered); the first screen lists the saved methods, or is the form when there are none; the primary button, or a
+// wallet button with its wallet, pays through the payments server.
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheetViewModel extends app.sync.SheetViewModel {
@@ -42,6 +42,10 @@ public class PaymentSheetViewModel extends app.sync.SheetViewModel {
         } else {
             params.put("payment_method_data[type]", ((app.selection.Selection) selected).walletItem());
         }
+        confirm(params);
+    }
+
+    private void confirm(java.util.Map<String, String> params) {
         processing.setValue(Boolean.TRUE);
         processingStatus().setValue(Fc.u_2.b);
         clearErrorMessages();
@@ -58,9 +62,10 @@ public class PaymentSheetViewModel extends app.sync.SheetViewModel {
         });
     }
 
+    /** A wallet button pays with its wallet at once: the wallet is selected and its type goes to the server. */
     private kotlin.Unit select(Object wallet) {
         selection.setValue(wallet);
-        refresh();
+        confirm(java.util.Map.of("payment_method_data[type]", ((app.selection.Selection) wallet).walletItem()));
         return kotlin.Unit.INSTANCE;
     }
 }

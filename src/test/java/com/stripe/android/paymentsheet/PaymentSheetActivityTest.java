@@ -82,10 +82,12 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
-    public void aSelectedWalletThenAddComposesTheCardForm() {
+    public void aWalletPaysAtOnceAndThenAddComposesTheCardForm() {
         PaymentSheetActivity activity = open(List.of(visa));
         ComposeView view = activity.composeView;
         assertTrue(view.onNodeWithText("Google Pay").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(java.util.Map.of("payment_method_data[type]", "google_pay")), activity.viewModel.server.confirmations);
         view.compose();
         assertTrue(view.onNodeWithTag("PRIMARY_BUTTON").isEnabled());
         view.onNodeWithText("+ Add").performClick();
