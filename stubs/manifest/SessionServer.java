@@ -98,7 +98,11 @@ public final class SessionServer implements financial.consent.ConsentApi, reposi
 
     private accounts.AccountPage page(String startingAfterAccountId) {
         int start = 0;
-        while (startingAfterAccountId != null && start < linked.size() && !linked.get(start++).Z.equals(startingAfterAccountId)) {
+        if (startingAfterAccountId != null) {
+            while (start < linked.size() && !linked.get(start).Z.equals(startingAfterAccountId)) {
+                start++;
+            }
+            start++;
         }
         List<accounts.LinkedAccount> data = new ArrayList<>();
         for (int i = start; i < linked.size() && data.size() < PAGE_SIZE; i++) {
