@@ -25,7 +25,7 @@ public final class h_2 extends Ue.k_2 implements Te.b_2 {
                 return new gb.z_2(component.manifestRepository(), component.configuration(), component.navigationManager, component.accountsRepository);
             case 13:
                 // The success pane's view model, whose payload comes from the synchronize response and the accounts linking cached.
-                return new app.session.l_2(component.coordinator, new eb.C_2(new Db.x2_2((Db.c1_2) component.manifestRepository()
+                return new app.session.l_2(component.coordinator, new eb.C_2(new Db.x2_2(component.manifestRepository()
                         .get(manifest.ManifestSourceKey.APP).manifest)), new eb.w_2(component.accountsRepository), new androidx.lifecycle.i0(), "success_args");
             default:
                 throw new IllegalStateException("no view model initializer of kind " + this.kind);

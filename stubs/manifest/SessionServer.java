@@ -22,7 +22,7 @@ public final class SessionServer implements financial.consent.ConsentApi, reposi
     private final List<FinancialConnectionsSessionManifest$Pane> panes;
     /** The account ids posted as selected, one list a post. */
     public final List<List<String>> selections = new ArrayList<>();
-    /** The accounts the session linked, in order. */
+    /** The accounts the session linked, in order, each once. */
     private final List<PartnerAccount> linked = new ArrayList<>();
 
     private SessionServer(response.SessionResponse response, List<FinancialConnectionsSessionManifest$Pane> panes) {
@@ -81,7 +81,11 @@ public final class SessionServer implements financial.consent.ConsentApi, reposi
                 selected.add((PartnerAccount) account);
             }
         }
-        linked.addAll(selected);
+        for (PartnerAccount account : selected) {
+            if (!linked.contains(account)) {
+                linked.add(account);
+            }
+        }
         return new AccountsResponse(selected, null, leave(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER));
     }
 

@@ -14,12 +14,12 @@ public class NavigationController extends navigation.NavController {
         backQueue.add(new navigation.NavBackStackEntry(destination, java.util.UUID.randomUUID().toString()));
     }
 
-    /** popBackStack(): drops the top entry; false when there is none to drop under it. */
+    /** popBackStack(): drops the top entry and clears its view models; false when there is none to drop under it. */
     public boolean popBackStack() {
         if (backQueue.size() < 2) {
             return false;
         }
-        backQueue.remove(backQueue.size() - 1);
+        backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
         return true;
     }
 }

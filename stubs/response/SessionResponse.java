@@ -2,7 +2,7 @@
 package response;
 
 public class SessionResponse extends manifest.ManifestResponse {
-    public SessionResponse(model.SessionManifest manifest, manifest.AccountData accountData, manifest.TextUpdate accountDetails,
+    public SessionResponse(Db.c1_2 manifest, manifest.AccountData accountData, manifest.TextUpdate accountDetails,
             manifest.VisualUpdate details) {
         super(manifest, accountData, accountDetails, details);
     }

@@ -14,4 +14,12 @@ public class ViewModelStore {
     public final ViewModel get(String key) {
         return map.get(key);
     }
+
+    /** clear(): the view models are cleared (their viewModelScope cancelled) and let go. */
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            k0_2.clear(viewModel);
+        }
+        map.clear();
+    }
 }

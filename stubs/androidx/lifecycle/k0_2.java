@@ -29,6 +29,17 @@ public final class k0_2 {
         }
     }
 
+    /** ViewModel.clear(): its viewModelScope, if it has one, is cancelled. */
+    static void clear(ViewModel viewModel) {
+        N2.a_2 scope;
+        synchronized (VIEW_MODEL_SCOPES) {
+            scope = VIEW_MODEL_SCOPES.remove(viewModel);
+        }
+        if (scope != null) {
+            scope.close();
+        }
+    }
+
     /** lifecycleScope: the owner's one scope, a supervisor job on the main dispatcher. */
     public static ff.B_2 h(F_2 owner) {
         synchronized (LIFECYCLE_SCOPES) {

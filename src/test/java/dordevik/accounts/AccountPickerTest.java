@@ -47,7 +47,7 @@ public class AccountPickerTest {
     }
 
     @Test
-    public void linkingLandsOnTheSuccessPaneWithTheCountAndDoneEndsTheFlowCompleted() {
+    public void linkingLandsOnTheSuccessPaneWithTheCountAndAfterBackLinkingAgainEndsTheFlowCompletedWithEachAccountOnce() {
         Sessions.open("success_secret", Arrays.asList(ACCOUNT_PICKER, SUCCESS), new PartnerAccount("acct_checking", "Checking", true),
                 new PartnerAccount("acct_savings", "Savings", true));
         FinancialConnectionsSheetNativeActivity activity = Sessions.launch("success_secret");
@@ -57,11 +57,37 @@ public class AccountPickerTest {
         activity.composeView.onNodeWithText("Link account").performClick();
         Sessions.settle(activity);
         activity.composeView.onNodeWithText("Your account was linked.");
+        activity.onBackPressed();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Checking").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Link accounts").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Your accounts were linked.");
         activity.composeView.onNodeWithText("Done").performClick();
         Sessions.settle(activity);
-        accounts.LinkSession session = (accounts.LinkSession) ((Cb.f_2) Sessions.result(activity)).first;
-        assertEquals("acct_savings", session.accountPage().data.get(0).id);
-        assertEquals(1, session.accountPage().data.size());
+        List<String> ids = new ArrayList<>();
+        for (accounts.LinkedAccount account : ((accounts.LinkSession) ((Cb.f_2) Sessions.result(activity)).first).accountPage().data) {
+            ids.add(account.id);
+        }
+        assertEquals(Arrays.asList("acct_savings", "acct_checking"), ids);
+    }
+
+    @Test
+    public void backClosesTheDataAccessNoticeOverThePickerAndTheNextStaysOnThePicker() {
+        Sessions.open("picker_notice_secret", Arrays.asList(ACCOUNT_PICKER, SUCCESS), new PartnerAccount("acct_1", "Checking", true));
+        FinancialConnectionsSheetNativeActivity activity = Sessions.launch("picker_notice_secret");
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Learn more").performClick();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithTag("data_access_notice");
+        activity.onBackPressed();
+        Sessions.settle(activity);
+        assertNull(activity.composeView.root.findByTag("data_access_notice"));
+        activity.onBackPressed();
+        Sessions.settle(activity);
+        activity.composeView.onNodeWithText("Checking");
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -14,7 +14,6 @@ import manifest.AccountData;
 import manifest.SessionServer;
 import manifest.TextUpdate;
 import manifest.VisualUpdate;
-import model.SessionManifest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -27,7 +26,7 @@ public final class Sessions {
 
     /** A session of the client secret going through the panes, with the accounts and a made consent pane. */
     public static SessionServer open(String clientSecret, List<FinancialConnectionsSessionManifest$Pane> panes, PartnerAccount... accounts) {
-        SessionManifest manifest = new Db.c1_2(null);
+        Db.c1_2 manifest = new Db.c1_2(null);
         manifest.clientSecret = clientSecret;
         manifest.O0 = "Example Shop";
         manifest.authSession = new Db.B0_2("fcauth_" + clientSecret, false, null, null, null);

@@ -80,7 +80,7 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
      * NavHost(initialPane, bottomSheetState, navState): the navigation controller takes the routes the flow navigated to;
      * back (DispatchingFunction0 kind 19) pops its top entry, or closes the flow when nothing is under it. Composes the
      * screen of the top pane entry (a pane whose screen this build lacks shows its name), and over it the data access or
-     * legal notice when the top entry is that notice and the consent pane has its text.
+     * legal notice, with its own back handler, when the top entry is that notice and the consent pane has its text.
      */
     public void g(panes.Pane initialPane, sheet.SheetState bottomSheetState, navigation.NavState navState, M0.q_2 composer, int changed) {
         if (navController.backQueue.isEmpty()) {
@@ -91,12 +91,34 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
         }
         M7.D5_2.a(true, new app.bringintoview.DispatchingFunction0(this, navController, 19), composer, 0, 0);
         FinancialConnectionsSessionManifest$Pane pane = initialPane.value;
+        navigation.NavBackStackEntry paneEntry = null;
         for (navigation.NavBackStackEntry entry : navController.backQueue) {
             FinancialConnectionsSessionManifest$Pane entryPane = navigation.PaneLookup.paneOf(entry.destination);
             if (entryPane != null) {
                 pane = entryPane;
+                paneEntry = entry;
             }
         }
+        // As the NavHost provides each destination's entry, the pane's screen takes its view models from the pane's entry.
+        FinancialConnectionsSessionManifest$Pane shown = pane;
+        composer.provide(new Object[] {M2.b_2.LocalViewModelStoreOwner.provides(paneEntry)}, () -> screen(shown, composer));
+        String top = navController.currentDestination().route;
+        Object sheet = top.equals(NoticeLinkHandler.BottomSheet.DATA.name()) ? NoticeLinkHandler.BottomSheet.DATA
+                : top.equals(NoticeLinkHandler.BottomSheet.LEGAL.name()) ? NoticeLinkHandler.BottomSheet.LEGAL : null;
+        manifest.TextUpdate details = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails;
+        Db.F_2 consent = details == null ? null : details.info;
+        String notice = consent == null ? null : sheet == NoticeLinkHandler.BottomSheet.DATA ? consent.config
+                : sheet == NoticeLinkHandler.BottomSheet.LEGAL ? consent.legalDetailsNotice : null;
+        if (notice != null) {
+            // The notice's own back handler, newer than the pane's, pops it.
+            M7.D5_2.a(true, new app.bringintoview.DispatchingFunction0(this, navController, 19), composer, 0, 0);
+            L7.w2_2.a(new Mb.v_2(L7.z2.a(notice)), qb.h_2.Z, null, u1.H_2.D(Y0.i_2.a,
+                    sheet == NoticeLinkHandler.BottomSheet.DATA ? "data_access_notice" : "legal_details_notice"), null, 0, 0, composer, 0, 0);
+        }
+    }
+
+    /** The screen of the pane (a pane whose screen this build lacks shows its name). */
+    private void screen(FinancialConnectionsSessionManifest$Pane pane, M0.q_2 composer) {
         switch (pane) {
             case CONSENT:
                 app.consent.ConsentScreenKt.RenderConsentScreen(0, composer);
@@ -122,23 +144,12 @@ public class FinancialConnectionsSheetNativeActivity extends i.j_2 {
                 G0.K2_2.text(pane.value, null, composer);
                 break;
         }
-        String top = navController.currentDestination().route;
-        Object sheet = top.equals(NoticeLinkHandler.BottomSheet.DATA.name()) ? NoticeLinkHandler.BottomSheet.DATA
-                : top.equals(NoticeLinkHandler.BottomSheet.LEGAL.name()) ? NoticeLinkHandler.BottomSheet.LEGAL : null;
-        manifest.TextUpdate details = ((db.FlowComponent) viewModel.e).manifestRepository().get(manifest.ManifestSourceKey.APP).accountDetails;
-        Db.F_2 consent = details == null ? null : details.info;
-        String notice = consent == null ? null : sheet == NoticeLinkHandler.BottomSheet.DATA ? consent.config
-                : sheet == NoticeLinkHandler.BottomSheet.LEGAL ? consent.legalDetailsNotice : null;
-        if (notice != null) {
-            L7.w2_2.a(new Mb.v_2(L7.z2.a(notice)), qb.h_2.Z, null, u1.H_2.D(Y0.i_2.a,
-                    sheet == NoticeLinkHandler.BottomSheet.DATA ? "data_access_notice" : "legal_details_notice"), null, 0, 0, composer, 0, 0);
-        }
     }
 
-    /** The pane's view model from the flow's factory (Ab.h_2 of the kind), kept in the activity's view model store. */
+    /** The pane's view model from the flow's factory (Ab.h_2 of the kind), kept with the pane's back-stack entry (the provided owner). */
     private androidx.lifecycle.ViewModel paneViewModel(Class<?> modelClass, int kind, M0.q_2 composer) {
         L2.d_2 dependencies = f.a_2.t(viewModel.e, "parentComponent");
         dependencies.a(Ue.u_2.a(modelClass), new Ab.h_2(viewModel.e, kind));
-        return K7.H7_2.b(modelClass, this, null, dependencies.b(), L2.a_2.b, composer);
+        return K7.H7_2.b(modelClass, M2.b_2.a(composer), null, dependencies.b(), L2.a_2.b, composer);
     }
 }
