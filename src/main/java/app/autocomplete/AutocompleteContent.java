@@ -255,14 +255,19 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     Ue.j_2.e(string, "toString(...)");
                                     Iterator it2 = iterable.iterator();
                                     String aspectratio = string;
+                                    StringBuilder matchAlternatives = new StringBuilder();
                                     while (it2.hasNext()) {
                                         String match = (String) it2.next();
-                                        // Each replacement runs over the text already tagged, so a
-                                        // repeated match or a match that is also part of "b" can
-                                        // wrap text that was bolded before; the result is then
-                                        // parsed as HTML, so angle brackets in the primary text
-                                        // are read as markup.
-                                        aspectratio = df.r_2.k(aspectratio, match, "<b>" + match + "</b>");
+                                        // All matches are tagged in a single pass over the
+                                        // untagged text; the result is then parsed as HTML, so
+                                        // angle brackets in the primary text are read as markup.
+                                        if (matchAlternatives.length() > 0) {
+                                            matchAlternatives.append('|');
+                                        }
+                                        matchAlternatives.append(Pattern.quote(match));
+                                    }
+                                    if (matchAlternatives.length() > 0) {
+                                        aspectratio = Pattern.compile(matchAlternatives.toString()).matcher(string).replaceAll("<b>$0</b>");
                                     }
                                     K2_2.c(p0_2.d(aspectratio, null, null, composer, 0, 6), null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, U0_2.c(composer).i, composer, 0, 0, 131066);
                                     String secondary = suggestion.secondaryText.toString();
