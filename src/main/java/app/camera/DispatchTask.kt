@@ -67,6 +67,7 @@ class DispatchTask(
                     completer.setException(CameraException("Camera is not active."))
                 }
                 else {
+                    (controller.exposureState as CameraControl).setExposureCompensationIndex(code)
                     // Clearing the running task first is what lets both state checks below pass
                     // when a previous request was still in flight.
                     controller.clearRunningTask()
