@@ -462,9 +462,8 @@ public final class MultiBinding implements results.ResultListener, insets.Listen
         if (string == null) {
             string = "";
         }
-        // A single character is kept rather than cleared; only longer text loses its last
-        // character.
-        if (string.length() > 1) {
+        // Any non-empty text loses its last character; a single character is cleared.
+        if (string.length() > 0) {
             String strSubstring = string.substring(0, string.length() - 1);
             intrinsics.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             stripeEditText.setText(strSubstring);
