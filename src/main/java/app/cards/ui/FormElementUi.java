@@ -27,8 +27,10 @@ public final class FormElementUi {
                 }
             }
         });
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.merge(changes),
-                (value, continuation) -> onFormFieldValuesChanged.invoke(formFieldValues(formElements))), composer.coroutineScope());
+        // One collector per form: launched when the form's elements first compose or change, the last one cancelled.
+        M0.d_2.d(composer, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                kotlinx.coroutines.flow.FlowKt.merge(changes), (value, next) -> onFormFieldValuesChanged.invoke(formFieldValues(formElements))),
+                (kotlinx.coroutines.CoroutineScope) scope), formElements);
     }
 
     /** The form's values by their params' keys, or null while one is incomplete (FormFieldMapper.ALL_COMPLETE). */
