@@ -341,7 +341,7 @@ class SwitchLambda(
                 val value2 = (c1 as v0.c0_2).a(absolutePixels) * direction
                 // Any shortfall cancels the animation. For example, a request of 10 px of which
                 // the scroller takes only 6 gives 6 < 10, so the job is cancelled.
-                if (value2 < floatValue) {
+                if (kotlin.math.abs(value2) < kotlin.math.abs(floatValue)) {
                     val job = c0 as ff.g0_2
                     val cancellation = CancellationException("Scroll animation cancelled because scroll was not consumed ($value2 < $floatValue)")
                     // The cause is set to null explicitly, so the cancellation carries no
