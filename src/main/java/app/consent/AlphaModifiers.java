@@ -5,9 +5,9 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    /** Modifier.alpha(alpha): drawing settings are passed on as the same modifier. */
+    /** Modifier.alpha(alpha): returns the modifier that carries the alpha. */
+    @SuppressWarnings("unchecked")
     public static <T extends Y0.l_2> T alpha(T modifier, float alpha) {
-        M7.k0_2.a(modifier, alpha);
-        return modifier;
+        return (T) M7.k0_2.a(modifier, alpha);
     }
 }
