@@ -204,11 +204,11 @@ public abstract class ErrorDialogs {
         } else {
             $composer.startReplaceableGroup(-254848263);
             boolean retryable = exception.retryable;
-            // Remembered values are keyed only on the two flags, so lambdas captured here are not
-            // refreshed when only the callbacks change.
+            // The remembered buttons are keyed on the two flags and on the callbacks they capture,
+            // so they are rebuilt when any of these change.
             boolean retryableChanged = $composer.changed(retryable);
             boolean hasTertiary = exception.hasTertiary;
-            boolean buttonsInvalid = retryableChanged | $composer.changed(hasTertiary);
+            boolean buttonsInvalid = retryableChanged | $composer.changed(hasTertiary) | $composer.changedInstance(onConfirm) | $composer.changedInstance(onRetry) | $composer.changedInstance(onTertiary);
             Object rememberedButtons = $composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (buttonsInvalid || rememberedButtons == empty) {
