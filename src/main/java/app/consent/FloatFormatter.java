@@ -10,9 +10,9 @@ public abstract class FloatFormatter {
         int maxCount = Math.max(1, 0);
         float factor = (float)Math.pow(10.0f, maxCount);
         float j = value * factor;
-        // The int cast truncates toward zero, so negatives round toward zero on ties, e.g. -2.35
+        // Flooring before the half check rounds half up, so negatives round toward zero on ties, e.g. -2.35
         // becomes "-2.3".
-        int i2 = (int)j;
+        int i2 = (int)Math.floor(j);
         finalResult = (j - i2 >= 0.5f ? i2 + 1 : i2) / factor;
         return maxCount > 0 ? String.valueOf(finalResult) : String.valueOf((int)finalResult);
     }
