@@ -51,7 +51,7 @@ public final class ButtonStyleMapper extends FunctionReferenceBase implements Su
                 return new ButtonStyle(color, textColor, !arg0, underline, highlight, !arg1);
             case 0:
                 Continuation continuation = (Continuation) p4;
-                return ((SuspendFunction3) this.receiver).invoke(p0, p1, p2, p3);
+                return ((SuspendFunction3) this.receiver).invoke(p0, p1, p2, continuation);
         }
     }
 }
