@@ -2,14 +2,12 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
-
 import functions.TernaryFunction;
 
 import internal.FunctionReferenceBase;
 
 /**
- * Adapts a two-argument suspend function to a three-argument call; the continuation in p3 is not
+ * Adapts a two-argument suspend function to a three-argument call; the continuation in p3 is
  * forwarded.
  */
 public final class PaymentFunctionRef extends FunctionReferenceBase implements TernaryFunction {
@@ -21,6 +19,6 @@ public final class PaymentFunctionRef extends FunctionReferenceBase implements T
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Continuation continuation = (Continuation) p3;
-        return ((SuspendFunction2) receiver).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function3) receiver).invoke(p1, p2, continuation);
     }
 }
