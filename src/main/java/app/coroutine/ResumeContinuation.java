@@ -4,8 +4,6 @@ import result.ResultState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -32,7 +30,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = data;
         // The sign bit marks this continuation as being resumed.
         this.label |= 0x80000000;
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }
