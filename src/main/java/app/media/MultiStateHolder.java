@@ -472,6 +472,10 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
         if (clampedMillis > 0L) {
             long nanosPerMilli = 1000000;
             t0.n_2 previousValue = D((clampedMillis - 1) * nanosPerMilli, initialValue, targetValue, initialVelocity);
+            float[] previousComponents = new float[previousValue.b()];
+            for (int i = 0; i < previousComponents.length; i++) {
+                previousComponents[i] = previousValue.a(i);
+            }
             t0.n_2 currentValue = D(clampedMillis * nanosPerMilli, initialValue, targetValue, initialVelocity);
             if (((t0.n_2) this.layer) == null) {
                 this.layer = o5_2.b(initialValue);
@@ -481,7 +485,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
             for (int i = 0; i < size; i++) {
                 t0.n_2 velocityVector = (t0.n_2) this.offset;
                 if (velocityVector != null) {
-                    velocityVector.e((previousValue.a(i) - currentValue.a(i)) * 1000.0f, i);
+                    velocityVector.e((currentValue.a(i) - previousComponents[i]) * 1000.0f, i);
                 } else {
                     Ue.j_2.k("velocityVector");
                     throw null;
@@ -656,7 +660,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
             }
             return header;
         }
-        String encoded = Base64.encodeToString((credentials.b + ":" + credentials.c).getBytes(y_2.w0), 0);
+        String encoded = Base64.encodeToString((credentials.b + ":" + credentials.c).getBytes(y_2.w0), Base64.NO_WRAP);
         int ignored = x_2.a;
         Locale locale = Locale.US;
         return U.b_2.q("Basic ", encoded);
