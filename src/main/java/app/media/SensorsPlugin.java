@@ -18,6 +18,7 @@ import java.util.List;
 public final class SensorsPlugin implements c_2 {
     private static final String PREFIX = "dev.fluttercommunity.plus/sensors/";
     private final List<EventChannel> channels = new ArrayList<>();
+    private final List<EventChannel.StreamHandler> handlers = new ArrayList<>();
 
     @Override
     public void onAttachedToEngine(b_2 binding) {
@@ -26,7 +27,9 @@ public final class SensorsPlugin implements c_2 {
         int[] types = {1, 10, 4, 2};
         for (int index = 0; index < names.length; index++) {
             EventChannel channel = new EventChannel(binding.c, PREFIX + names[index]);
-            channel.setStreamHandler(new MultiStateHolder(sensorManager, types[index], 0));
+            EventChannel.StreamHandler handler = new MultiStateHolder(sensorManager, types[index], 0);
+            channel.setStreamHandler(handler);
+            handlers.add(handler);
             channels.add(channel);
         }
     }
@@ -37,5 +40,9 @@ public final class SensorsPlugin implements c_2 {
             channel.setStreamHandler(null);
         }
         channels.clear();
+        for (EventChannel.StreamHandler handler : handlers) {
+            handler.onCancel(null);
+        }
+        handlers.clear();
     }
 }

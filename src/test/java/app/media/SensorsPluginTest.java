@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -28,13 +29,15 @@ public class SensorsPluginTest {
     private SensorManager sensorManager;
     private Sensor accelerometer;
     private DartSide dart;
+    private ActivityController<MainActivity> activity;
 
     @Before
     public void setUp() {
         sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensorManager).addSensor(accelerometer);
-        dart = new DartSide(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        dart = new DartSide(activity.get());
     }
 
     private void send(float... values) {
@@ -55,11 +58,14 @@ public class SensorsPluginTest {
     }
 
     @Test
-    public void aSecondListenLeavesOneListener() {
+    public void aSecondListenLeavesOneListenerAndDestroyingTheActivityLeavesNone() {
         List<Object> first = dart.listen(ACCELEROMETER);
         List<Object> second = dart.listen(ACCELEROMETER);
         assertEquals(1, shadowOf(sensorManager).getListeners().size());
         send(1f, 2f, 3f);
         assertEquals(1, first.size() + second.size());
+
+        activity.destroy();
+        assertEquals(0, shadowOf(sensorManager).getListeners().size());
     }
 }
