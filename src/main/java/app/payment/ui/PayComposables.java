@@ -67,8 +67,10 @@ public abstract class PayComposables {
         // Example: all three equal gives 2|16|128 = 146, and the forced 0xc00 adds 0x400 under the
         // 0x16db mask. So 1170 means nothing changed, and with z() true N() runs instead.
         if (((tmp | 0xc00) & 0x16db) != 1170 || !composer.z()) {
-            // The passed modifier is always replaced by the default one
-            modifier = Y0.i_2.a;
+            // A missing modifier is replaced by the default one
+            if (modifier == null) {
+                modifier = Y0.i_2.a;
+            }
             composer.U(-665951859);
             // enabled gives alpha 1, otherwise z5_2.b(0, composer). LinkLogo, LinkTitle and
             // PayWithLabel read a0_2.a back as a float.
@@ -88,7 +90,7 @@ public abstract class PayComposables {
         l_2 finalModifier = modifier;
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            // Records the original changed, not tmp, together with the replaced modifier.
+            // Records the original changed, not tmp, together with the modifier used.
             scopeUpdateRecord.d = new k_2(label, enabled, onClick, finalModifier, changed);
         }
     }
