@@ -4,6 +4,7 @@ package jsonsupport;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class JsonNamesSupport {
@@ -11,7 +12,7 @@ public final class JsonNamesSupport {
     }
 
     /** namingStrategy(descriptor, json): the configuration's strategy, not applied to enums. */
-    public static Object namingStrategy(SerialDescriptor descriptor, Json json) {
+    public static JsonNamingStrategy namingStrategy(SerialDescriptor descriptor, Json json) {
         return JsonNamesMapKt.namingStrategy(descriptor, json);
     }
 

@@ -476,7 +476,7 @@ class DispatchLambda(
                 // Names are lowercased only for enum descriptors, and only when case-insensitive
                 // enum decoding is enabled.
                 val lowercaseNames = decodeCaseInsensitive && descriptor.kind == EnumKind.INSTANCE
-                JsonNamesSupport.namingStrategy(descriptor, json)
+                val strategy = JsonNamesSupport.namingStrategy(descriptor, json)
                 val elementsCount = descriptor.elementsCount
                 for (i in 0 until elementsCount) {
                     val annotations = descriptor.getElementAnnotations(i)
@@ -496,8 +496,9 @@ class DispatchLambda(
                             JsonNamesSupport.putOrThrow(namesMap, descriptor, str2, i)
                         }
                     }
-                    // The element's own name is added only in lowercase mode.
-                    val elementName = if (lowercaseNames) descriptor.getElementName(i).lowercase(Locale.ROOT) else null
+                    // The element's own name is added lowercased in lowercase mode, or otherwise as
+                    // transformed by the naming strategy, if one is set.
+                    val elementName = if (lowercaseNames) descriptor.getElementName(i).lowercase(Locale.ROOT) else strategy?.serialNameForJson(descriptor, i, descriptor.getElementName(i))
                     if (elementName != null) {
                         JsonNamesSupport.putOrThrow(namesMap, descriptor, elementName, i)
                     }
