@@ -94,7 +94,7 @@ public abstract class MaterialThemeDefaults {
 	 */
 	public static final void ProvideThemeContent(boolean z, ComposableLambda content, Composer composer, int i, int i2) {
 		int i3;
-		composer.startGroup(-645912500);
+		composer.startRestartGroup(-645912500);
 		// Bit 1 of i2 marks z as defaulted, so it counts as static and its change is not checked.
 		if ((i2 & 1) != 0) {
 			i3 = i | 6;
