@@ -13,7 +13,7 @@ public abstract class CaseUtils {
 
     public static final void ShippingCheckboxSection(final CheckboxController controller, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
-        composer.startGroup(2120438239);
+        composer.startRestartGroup(2120438239);
         ComposeState state = ComposerUtils.collectState(controller.sameAsShipping, composer);
         ComposeState labelState = ComposerUtils.collectState(controller.count, composer);
         CheckboxComposable.Checkbox(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean) state.getValue(),
