@@ -67,7 +67,7 @@ fun StatusBarAwareDialog(
     SheetDialogContent(
         state,
         style,
-        Modifier.Companion,
+        modifier,
         onDismissed,
         content
     )
