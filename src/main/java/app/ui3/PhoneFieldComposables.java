@@ -66,11 +66,11 @@ public abstract class PhoneFieldComposables {
         // and 52 marks which of its defaults apply.
         SectionLayout.section(null, errorText, null, enabled, false, null,
                 U0.b_2.b(composer, -619634444,
-                        new SectionContent(controller, modifier, composable, false, false, bringIntoViewRequester, imeAction)),
+                        new SectionContent(controller, modifier, composable, requestFocusWhenShown, moveFocusWhenComplete, bringIntoViewRequester, imeAction)),
                 composer, changed >> 15 & 0xe | 0x180000 | changed >> 3 & 0x1c00, 52);
         M0.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(controller, modifier, composable, enabled, null, false, false,
+            restartScope.d = new SectionRestart(controller, modifier, composable, enabled, number, requestFocusWhenShown, moveFocusWhenComplete,
                     bringIntoViewRequester, imeAction, changed);
         }
     }
