@@ -104,7 +104,7 @@ public abstract class TabRowKt {
         } else {
             dotText = mask;
         }
-        TabColors tabColors = new TabColors(MaterialColors.current(composer).accent(), ThemeAccess.colors(composer).unselected);
+        TabColors tabColors = (defaults & 0x100) != 0 ? new TabColors(MaterialColors.current(composer).accent(), ThemeAccess.colors(composer).unselected) : colors;
         EmptyValue empty = ComposerCompanion.EMPTY;
         FocusHandle handle;
         // Bit 0x200 gives a FocusHandle that is created on first composition and reused
@@ -122,7 +122,10 @@ public abstract class TabRowKt {
             handle = focusHandle;
         }
         EventSource eventSource = (EventSource) composer.consume(Locals.EVENT_SOURCE);
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F);
+        if ((defaults & 0x4) != 0) {
+            modifier = modifiers;
+        }
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composer.startReplaceGroup(693286680);
         MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignment.VERTICAL_CENTER, composer);
         composer.startReplaceGroup(-1323940314);
@@ -211,7 +214,7 @@ public abstract class TabRowKt {
         composer.endGroup(false);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new TabRowRestart(enabled, state, modifiers, cornerShape, style, spacing, centerSpacing, dotText, tabColors, handle, changed, defaults);
+            scope.restart = new TabRowRestart(enabled, state, modifier, cornerShape, style, spacing, centerSpacing, dotText, tabColors, handle, changed, defaults);
         }
     }
 
