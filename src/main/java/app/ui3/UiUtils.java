@@ -67,9 +67,10 @@ public abstract class UiUtils {
                     // The default color is the palette's onSurface at 12% alpha.
                     color = Color2.withAlpha(0.12f, ((ColorPalette) composer.current(PaletteLocals.LOCAL_PALETTE)).onSurface());
                 }
-                // The start indent is always reset to 0 here, so the indent modifier below only
-                // applies when this branch is skipped.
-                startIndent = 0;
+                // An omitted start indent becomes 0.
+                if ((defaults & 8) != 0) {
+                    startIndent = 0;
+                }
                 // An omitted thickness becomes 1.
                 thickness = defaultThickness != 0 ? 1 : thickness;
             }
