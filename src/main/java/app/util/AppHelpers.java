@@ -229,8 +229,8 @@ public class AppHelpers implements
         String orientation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         Integer rotation = orientation != null ? StringUtils.toIntOrNull(orientation) : null;
 
-        // Width and height are swapped unless the rotation is 90 or 270 degrees.
-        if (rotation != null && rotation != 90 && rotation != 270) {
+        // Width and height are swapped only when the rotation is 90 or 270 degrees.
+        if (rotation != null && (rotation == 90 || rotation == 270)) {
             long temp = width;
             width = height;
             height = temp;
@@ -643,9 +643,11 @@ public class AppHelpers implements
         } catch (IllegalArgumentException ex) {
             // Assume this is a corrupt video file
             callback.error("video_compress", "Assume this is a corrupt video file", null);
+            return null;
         } catch (RuntimeException ex) {
             // Assume this is a corrupt video file.
             callback.error("video_compress", "Assume this is a corrupt video file", null);
+            return null;
         } finally {
             try {
                 mediaMetadataRetriever.release();
@@ -655,10 +657,10 @@ public class AppHelpers implements
             }
         }
 
-        // A null frame calls success with an empty array and then still reaches checkNotNull, so
-        // the callback is answered before the method throws.
+        // A null frame calls success with an empty array and returns null.
         if (bmp == null) {
             callback.success(new Integer[]{});
+            return null;
         }
         Intrinsics.checkNotNull(bmp);
         int width = bmp.getWidth();

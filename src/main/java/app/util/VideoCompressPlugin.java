@@ -40,8 +40,9 @@ public final class VideoCompressPlugin implements c_2 {
                         break;
                     case "getByteThumbnail": {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                        thumbnail(helpers, call.argument("quality"), call.argument("position"), path, result, stream);
-                        result.success(stream.toByteArray());
+                        if (thumbnail(helpers, call.argument("quality"), call.argument("position"), path, result, stream)) {
+                            result.success(stream.toByteArray());
+                        }
                         break;
                     }
                     case "getFileThumbnail": {
@@ -50,9 +51,10 @@ public final class VideoCompressPlugin implements c_2 {
                         String name = new File(path).getName();
                         File file = new File(dir, (name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name) + ".jpg");
                         try (OutputStream stream = new FileOutputStream(file)) {
-                            thumbnail(helpers, call.argument("quality"), call.argument("position"), path, result, stream);
+                            if (thumbnail(helpers, call.argument("quality"), call.argument("position"), path, result, stream)) {
+                                result.success(file.getAbsolutePath());
+                            }
                         }
-                        result.success(file.getAbsolutePath());
                         break;
                     }
                     default:
@@ -64,12 +66,19 @@ public final class VideoCompressPlugin implements c_2 {
         });
     }
 
-    /** Writes the JPEG, at the given quality, of the frame that extractFrame takes at position. */
-    private static void thumbnail(AppHelpers helpers, Number quality, Number position, String path,
+    /**
+     * Writes the JPEG, at the given quality, of the frame that extractFrame takes at position; false
+     * when there is none, as extractFrame has then answered.
+     */
+    private static boolean thumbnail(AppHelpers helpers, Number quality, Number position, String path,
             MethodChannel.Result result, OutputStream stream) throws IOException {
         Bitmap frame = helpers.extractFrame(path, position.longValue(), (ResultCallback) result);
+        if (frame == null) {
+            return false;
+        }
         frame.compress(Bitmap.CompressFormat.JPEG, quality.intValue(), stream);
         frame.recycle();
+        return true;
     }
 
     @Override
