@@ -52,6 +52,9 @@ public final class ItemCollector {
         for (Uri uri : streams) {
             SharedMediaFile file = new SharedMediaFile();
             file.path = localPath(context, uri);
+            if (file.path == null) {
+                continue;
+            }
             String mime = context.getContentResolver().getType(uri);
             file.type = typeOf(mime != null ? mime : intent.getType());
             media.attachments.add(file);
@@ -73,10 +76,22 @@ public final class ItemCollector {
         return mime.startsWith("audio/") ? 3 : 4;
     }
 
-    /** A file's own path; content is copied into the cache first, so Dart can read it as a file. */
+    /**
+     * A file's own path, or null if it lies in this app's private storage; content is copied
+     * into the cache first, so Dart can read it as a file.
+     */
     static String localPath(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
+            if (uri.getPath() == null) {
+                return null;
+            }
+            try {
+                String path = new File(uri.getPath()).getCanonicalPath();
+                String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+                return path.equals(dataDir) || path.startsWith(dataDir + File.separator) ? null : path;
+            } catch (IOException e) {
+                return null;
+            }
         }
         String name = uri.getLastPathSegment() == null ? "shared" : new File(uri.getLastPathSegment()).getName();
         File copy = new File(context.getCacheDir(), name);
