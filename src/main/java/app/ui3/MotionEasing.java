@@ -32,7 +32,7 @@ import textstyle.PendingNavigation;
 public abstract class MotionEasing {
 
     public static final void SuspendPointerInput(boolean needsComposition, PendingNavigation screen, final PointerInputState value, Composer composer, int index) {
-        composer.startGroup(-1344558920);
+        composer.startRestartGroup(-1344558920);
         Boolean key = needsComposition;
         composer.startInnerGroup(511388516);
         boolean changed = composer.changed(key) | composer.changed(value);
