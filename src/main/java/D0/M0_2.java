@@ -65,7 +65,6 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
         // stored and must be computed and written back with d0.
         M0.T_2 emptyValue = M0.l_2.a;
         Y0.i_2 modifiers = Y0.i_2.a;
-        boolean defaultEnabled = true;
         kotlin.Unit unit = Fe.w_2.a;
         Object capturedValue = Z;
         switch (Y)
@@ -585,10 +584,9 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                         }
                         Qa.a_2 headerLabel = O2_2.b(2131755394, new Object[0]);
                         app.ui.screen.R0_2 selected = selectedItem != null ? selectedItem : unknownItem;
-                        // The picker is disabled when two or more brands are offered and enabled
-                        // when there are zero or one.
-                        boolean enabled = brands.size() >= 2 ? false : defaultEnabled;
-                        result = new app.ui.screen.S0_2(headerLabel, enabled, selected, items);
+                        // The picker is hidden when there are fewer than two brands to choose from.
+                        boolean hidden = brands.size() < 2;
+                        result = new app.ui.screen.S0_2(headerLabel, hidden, selected, items);
                     }
                     else
                     {

@@ -220,7 +220,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     }
                                     itemContent.v(new z0_2(composer), composer, 0);
                                     composer.U(2058660585);
-                                    SpannableString highlightedJob = suggestion.primaryText;
+                                    SpannableString primaryText = suggestion.primaryText;
                                     Object value = this.query.getValue();
                                     // Every word of the query is matched literally; the words are joined as alternatives.
                                     StringBuilder reVal = new StringBuilder();
@@ -235,7 +235,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     // Matches are gathered in order of occurrence in the primary
                                     // text, one entry per match, so a word appearing twice is
                                     // listed twice.
-                                    Iterable matches = cf.g_2.g(df.i_2.b(new df.i_2(reVal.toString(), 0), highlightedJob));
+                                    Iterable matches = cf.g_2.g(df.i_2.b(new df.i_2(reVal.toString(), 0), primaryText));
                                     ArrayList arrayList = new ArrayList(Ge.p_2.d(matches, 10));
                                     Iterator it = matches.iterator();
                                     while (it.hasNext()) {
@@ -251,10 +251,10 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                         }
                                     }
                                     // Wrap every matched word in bold tags for the HTML text below.
-                                    String string = highlightedJob.toString();
+                                    String string = primaryText.toString();
                                     Ue.j_2.e(string, "toString(...)");
                                     Iterator it2 = iterable.iterator();
-                                    String aspectratio = string;
+                                    String html = string;
                                     StringBuilder matchAlternatives = new StringBuilder();
                                     while (it2.hasNext()) {
                                         String match = (String) it2.next();
@@ -267,9 +267,9 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                         matchAlternatives.append(Pattern.quote(match));
                                     }
                                     if (matchAlternatives.length() > 0) {
-                                        aspectratio = Pattern.compile(matchAlternatives.toString()).matcher(string).replaceAll("<b>$0</b>");
+                                        html = Pattern.compile(matchAlternatives.toString()).matcher(string).replaceAll("<b>$0</b>");
                                     }
-                                    K2_2.c(p0_2.d(aspectratio, null, null, composer, 0, 6), null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, U0_2.c(composer).i, composer, 0, 0, 131066);
+                                    K2_2.c(p0_2.d(html, null, null, composer, 0, 6), null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, U0_2.c(composer).i, composer, 0, 0, 131066);
                                     String secondary = suggestion.secondaryText.toString();
                                     Ue.j_2.e(secondary, "toString(...)");
                                     K2_2.b(secondary, null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, U0_2.c(composer).i, composer, 0, 0, 65530);

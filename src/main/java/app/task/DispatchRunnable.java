@@ -698,8 +698,8 @@ public final class DispatchRunnable implements Runnable {
                         LogUtil.debug("VideoEncoderSession", "provide surface: " + surface);
                         SurfaceCallback cb2 = new SurfaceCallback(session, 4);
                         request.provide(surface, (SerialExecutor) session.executor, cb2);
-                        // State becomes 4 only after the surface is handed over, so a later call
-                        // lands in the state 4 branch and gets null.
+                        // State becomes 4, READY, only after the surface is handed over, so a later
+                        // call lands in the READY branch (case 3, as stateOf counts from 0).
                         session.state = 4;
                         completer.set((CodecSession) session.listener);
                         return;
