@@ -5,6 +5,8 @@
 // a player its surface).
 package V6;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
 import android.view.Surface;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public class n_2 {
         this.v0 = fontFamilyResolver;
     }
 
-    public n_2(de.b_2 binding, Ce.a_2 first, Ce.a_2 second) {
+    public n_2(FlutterPlugin.FlutterPluginBinding binding, Ce.a_2 first, Ce.a_2 second) {
         this.Y = binding;
         this.Z = first;
         this.t0 = second;

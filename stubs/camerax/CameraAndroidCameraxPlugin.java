@@ -1,6 +1,8 @@
 // The camera_android_camerax plugin's start: one registrar, its Camera2CameraInfo, AspectRatioStrategy, ImageAnalysis and SystemServicesManager APIs on the engine's messenger.
 package camerax;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
 import app.consent.AspectRatioStrategyApi;
 import app.consent.Camera2CameraInfoApi;
 import app.consent.ImageAnalysisApi;
@@ -10,21 +12,21 @@ import app.camera.ui.ErrorScreens;
 
 import com.google.android.gms.internal.ads.ym;
 
-public final class CameraAndroidCameraxPlugin implements de.c_2 {
+public final class CameraAndroidCameraxPlugin implements FlutterPlugin {
     @Override
-    public void onAttachedToEngine(de.b_2 binding) {
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         ym registrar = new ym();
-        Camera2CameraInfoApi.setUp((app.messaging.ChannelMessenger) binding.c, new Camera2CameraInfoProxy(registrar));
-        AspectRatioStrategyApi.setUp((app.messaging.ChannelMessenger) binding.c, new AspectRatioStrategyProxy(registrar));
-        ImageAnalysisApi.setUp((messaging.BinaryMessenger) binding.c, new ImageAnalysisHandle(registrar));
-        ErrorScreens.setUpSystemServices(binding.c, new le.f_2(registrar, binding.a));
+        Camera2CameraInfoApi.setUp((app.messaging.ChannelMessenger) binding.getBinaryMessenger(), new Camera2CameraInfoProxy(registrar));
+        AspectRatioStrategyApi.setUp((app.messaging.ChannelMessenger) binding.getBinaryMessenger(), new AspectRatioStrategyProxy(registrar));
+        ImageAnalysisApi.setUp((messaging.BinaryMessenger) binding.getBinaryMessenger(), new ImageAnalysisHandle(registrar));
+        ErrorScreens.setUpSystemServices(binding.getBinaryMessenger(), new le.f_2(registrar, binding.getApplicationContext()));
     }
 
     @Override
-    public void onDetachedFromEngine(de.b_2 binding) {
-        Camera2CameraInfoApi.setUp((app.messaging.ChannelMessenger) binding.c, null);
-        AspectRatioStrategyApi.setUp((app.messaging.ChannelMessenger) binding.c, null);
-        ImageAnalysisApi.setUp((messaging.BinaryMessenger) binding.c, null);
-        ErrorScreens.setUpSystemServices(binding.c, null);
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Camera2CameraInfoApi.setUp((app.messaging.ChannelMessenger) binding.getBinaryMessenger(), null);
+        AspectRatioStrategyApi.setUp((app.messaging.ChannelMessenger) binding.getBinaryMessenger(), null);
+        ImageAnalysisApi.setUp((messaging.BinaryMessenger) binding.getBinaryMessenger(), null);
+        ErrorScreens.setUpSystemServices(binding.getBinaryMessenger(), null);
     }
 }

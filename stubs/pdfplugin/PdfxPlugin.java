@@ -1,19 +1,18 @@
 // The pdfx plugin's start: creates its host API and sets it on the pdfx channels.
 package pdfplugin;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import pigeon.messages.MessageUtils;
 
-public final class PdfxPlugin implements c_2 {
+public final class PdfxPlugin implements FlutterPlugin {
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        MessageUtils.setUpPdfxChannels(binding.c, new PdfPluginHandler(binding.a, binding.d));
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        MessageUtils.setUpPdfxChannels(binding.getBinaryMessenger(), new PdfPluginHandler(binding.getApplicationContext(), binding.getTextureRegistry()));
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
-        MessageUtils.setUpPdfxChannels(binding.c, null);
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        MessageUtils.setUpPdfxChannels(binding.getBinaryMessenger(), null);
     }
 }

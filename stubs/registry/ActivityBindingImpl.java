@@ -3,9 +3,9 @@ package registry;
 
 import android.app.Activity;
 
-import binding.ActivityBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-public class ActivityBindingImpl implements ActivityBinding {
+public class ActivityBindingImpl implements ActivityPluginBinding {
     public final Activity activity;
 
     public ActivityBindingImpl(Activity activity) {

@@ -1,22 +1,21 @@
 // The printing plugin's start: creates its handler on the "net.nfet.printing" channel.
 package xf;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-public class PrintingPlugin implements c_2 {
+public class PrintingPlugin implements FlutterPlugin {
     /** The handler whose jobs report to Dart. */
     public PrintingHandler handler;
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        he.q_2 channel = new he.q_2(binding.c, "net.nfet.printing");
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        he.q_2 channel = new he.q_2(binding.getBinaryMessenger(), "net.nfet.printing");
         handler = new PrintingHandler(channel);
         channel.setMethodCallHandler(handler);
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         handler.Z.setMethodCallHandler(null);
         handler = null;
     }

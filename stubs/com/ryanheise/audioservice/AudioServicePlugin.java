@@ -1,6 +1,8 @@
 // The audio_service plugin's start: the handler's method channel, whose setState and setQueue reach the running AudioService's media session.
 package com.ryanheise.audioservice;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
 import android.media.MediaDescription;
 import android.os.SystemClock;
 import android.support.v4.media.MediaDescriptionCompat;
@@ -14,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class AudioServicePlugin implements de.c_2 {
+public final class AudioServicePlugin implements FlutterPlugin {
     private MethodChannel channel;
 
     @Override
-    public void onAttachedToEngine(de.b_2 binding) {
-        channel = new MethodChannel(binding.c, "com.ryanheise.audio_service.handler.methods");
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        channel = new MethodChannel(binding.getBinaryMessenger(), "com.ryanheise.audio_service.handler.methods");
         channel.setMethodCallHandler((call, result) -> {
             AudioService service = AudioService.instance;
             if (!call.method.equals("setState") && !call.method.equals("setQueue")) {
@@ -83,7 +85,7 @@ public final class AudioServicePlugin implements de.c_2 {
     }
 
     @Override
-    public void onDetachedFromEngine(de.b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
     }
 }

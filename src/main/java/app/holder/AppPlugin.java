@@ -1,5 +1,7 @@
 package app.holder;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
 import Ue.j_2;
 
 import V6.n_2;
@@ -7,22 +9,22 @@ import V6.n_2;
 import android.annotation.TargetApi;
 
 @TargetApi(21)
-public final class AppPlugin implements de.c_2 {
+public final class AppPlugin implements FlutterPlugin {
     public final Ce.a_2 firstHandler = new Ce.a_2(0);
     public final Ce.a_2 secondHandler = new Ce.a_2(1);
 
     @Override
-    public final void onAttachedToEngine(de.b_2 flutterPluginBinding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         j_2.f(flutterPluginBinding, "flutterPluginBinding");
         n_2 api = new n_2(flutterPluginBinding, this.firstHandler, this.secondHandler);
         // Registers the API on the binding's messenger; detaching registers null in its place.
-        Aa.b_2.y(flutterPluginBinding.c, api);
+        Aa.b_2.y(flutterPluginBinding.getBinaryMessenger(), api);
     }
 
     @Override
-    public final void onDetachedFromEngine(de.b_2 binding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         j_2.f(binding, "binding");
-        Aa.b_2.y(binding.c, null);
+        Aa.b_2.y(binding.getBinaryMessenger(), null);
         // Clearing both handlers on detach drops state held for the old engine.
         this.firstHandler.a.clear();
         this.secondHandler.a.clear();

@@ -3,10 +3,9 @@ package app.imagepicker2;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import binding.ActivityBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.plugin.common.MethodChannel;
@@ -20,13 +19,13 @@ import java.util.Set;
  * The image picker plugin's lost-data cache: a result that FlutterPluginDelegate saved in the
  * activity's shared preferences is answered once by retrieve, then cleared.
  */
-public final class ImagePickerPlugin implements c_2, ActivityAware {
+public final class ImagePickerPlugin implements FlutterPlugin, ActivityAware {
     private MethodChannel channel;
     private Activity activity;
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        channel = new MethodChannel(binding.c, "plugins.flutter.io/image_picker_android");
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        channel = new MethodChannel(binding.getBinaryMessenger(), "plugins.flutter.io/image_picker_android");
         channel.setMethodCallHandler((call, result) -> {
             if (!"retrieve".equals(call.method)) {
                 result.notImplemented();
@@ -49,7 +48,7 @@ public final class ImagePickerPlugin implements c_2, ActivityAware {
     }
 
     @Override
-    public void onAttachedToActivity(ActivityBinding binding) {
+    public void onAttachedToActivity(ActivityPluginBinding binding) {
         activity = binding.getActivity();
     }
 
@@ -59,7 +58,7 @@ public final class ImagePickerPlugin implements c_2, ActivityAware {
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
     }
 }

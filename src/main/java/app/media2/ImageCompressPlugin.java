@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.core.DebugFlags;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -16,14 +15,14 @@ import java.util.concurrent.Executors;
  * The image compression plugin: compressWithFile answers the compressed bytes and
  * compressWithFileAndGetFile the path of the file written, each worked out off the main thread.
  */
-public final class ImageCompressPlugin implements c_2 {
+public final class ImageCompressPlugin implements FlutterPlugin {
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private MethodChannel channel;
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        Context context = binding.a;
-        channel = new MethodChannel(binding.c, "flutter_image_compress");
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Context context = binding.getApplicationContext();
+        channel = new MethodChannel(binding.getBinaryMessenger(), "flutter_image_compress");
         channel.setMethodCallHandler((call, result) -> {
             switch (call.method) {
                 case "compressWithFile":
@@ -43,7 +42,7 @@ public final class ImageCompressPlugin implements c_2 {
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
         executor.shutdown();
     }

@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 
 import channel.ResultCallback;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -23,14 +22,14 @@ import org.json.JSONException;
  * metadata as JSON text, getByteThumbnail a JPEG of the frame at a position and getFileThumbnail
  * the path of a file holding it.
  */
-public final class VideoCompressPlugin implements c_2 {
+public final class VideoCompressPlugin implements FlutterPlugin {
     private MethodChannel channel;
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        Context context = binding.a;
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Context context = binding.getApplicationContext();
         AppHelpers helpers = new AppHelpers(0);
-        channel = new MethodChannel(binding.c, "video_compress");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "video_compress");
         channel.setMethodCallHandler((call, result) -> {
             String path = call.argument("path");
             try {
@@ -82,7 +81,7 @@ public final class VideoCompressPlugin implements c_2 {
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
     }
 }

@@ -8,10 +8,9 @@ import android.provider.Settings;
 
 import app.dispatch.TypedDelegate;
 
-import binding.ActivityBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.plugin.common.EventChannel;
@@ -24,7 +23,7 @@ import kotlin.reflect.KProperty;
  * The screen brightness plugin: streams the brightness of the attached activity's window when the
  * Dart side listens and whenever the system brightness changes, unless the app overrides it.
  */
-public final class FlutterFilePickerRequest implements c_2, ActivityAware {
+public final class FlutterFilePickerRequest implements FlutterPlugin, ActivityAware {
     public static final KProperty[] delegatedProperties = {
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(FlutterFilePickerRequest.class, "systemBrightness", "getSystemBrightness()F", 0))
     };
@@ -34,7 +33,7 @@ public final class FlutterFilePickerRequest implements c_2, ActivityAware {
     /** The brightness the app set for its window, or null when it follows the system. */
     public Float overrideValue;
     private EventChannel channel;
-    private ActivityBinding activityBinding;
+    private ActivityPluginBinding activityBinding;
     private ContentObserver observer;
 
     /** The window's own brightness; when it has none, the system's, scaled from 0..255. */
@@ -51,8 +50,8 @@ public final class FlutterFilePickerRequest implements c_2, ActivityAware {
     }
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        channel = new EventChannel(binding.c, "github.com/aaassseee/screen_brightness/change");
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        channel = new EventChannel(binding.getBinaryMessenger(), "github.com/aaassseee/screen_brightness/change");
         channel.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
             public void onListen(Object arguments, EventChannel.EventSink events) {
@@ -77,7 +76,7 @@ public final class FlutterFilePickerRequest implements c_2, ActivityAware {
     }
 
     @Override
-    public void onAttachedToActivity(ActivityBinding binding) {
+    public void onAttachedToActivity(ActivityPluginBinding binding) {
         activityBinding = binding;
     }
 
@@ -87,7 +86,7 @@ public final class FlutterFilePickerRequest implements c_2, ActivityAware {
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel.setStreamHandler(null);
     }
 }

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.JsPromptResult;
 
-import binding.ActivityBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
 import com.google.android.gms.internal.ads.ErrorReporter;
 
@@ -47,7 +47,7 @@ public final class JsPromptHandler implements Function1 {
         KProperty[] properties = FlutterFilePickerRequest.delegatedProperties;
         Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         // pluginBinding must be an ActivityBindingImpl, or this cast throws.
-        FlutterBaseActivity activity = (FlutterBaseActivity) ((ActivityBindingImpl) (ActivityBinding) pluginBinding).activity;
+        FlutterBaseActivity activity = (FlutterBaseActivity) ((ActivityBindingImpl) (ActivityPluginBinding) pluginBinding).activity;
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         float value = plugin.readValue(activity);
         TypedDelegate typedDelegate = plugin.valueDelegate;

@@ -1,23 +1,22 @@
 package pigeon.messages;
 
-import binding.ActivityBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 
 /** The share handler plugin: serves the launching activity's shared media on its channels. */
-public final class ShareHandlerPlugin implements c_2, ActivityAware {
+public final class ShareHandlerPlugin implements FlutterPlugin, ActivityAware {
     private he.f_2 messenger;
 
     @Override
-    public void onAttachedToEngine(b_2 binding) {
-        messenger = binding.c;
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        messenger = binding.getBinaryMessenger();
     }
 
     @Override
-    public void onAttachedToActivity(ActivityBinding binding) {
+    public void onAttachedToActivity(ActivityPluginBinding binding) {
         MessageUtils.setUpShareChannels(messenger, new ItemCollector(binding.getActivity(), binding.getActivity().getIntent()));
     }
 
@@ -26,7 +25,7 @@ public final class ShareHandlerPlugin implements c_2, ActivityAware {
     }
 
     @Override
-    public void onDetachedFromEngine(b_2 binding) {
-        MessageUtils.setUpShareChannels(binding.c, null);
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        MessageUtils.setUpShareChannels(binding.getBinaryMessenger(), null);
     }
 }

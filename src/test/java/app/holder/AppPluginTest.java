@@ -41,7 +41,7 @@ public class AppPluginTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         FlutterEngine engine = controller.get().getFlutterEngine();
         V6.n_2 api = Aa.b_2.APP_APIS.get(engine.getDartExecutor());
-        assertSame(engine, ((de.b_2) api.Y).b);
+        assertSame(engine, ((io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding) api.Y).getFlutterEngine());
 
         controller.destroy();
         assertFalse(Aa.b_2.APP_APIS.containsKey(engine.getDartExecutor()));

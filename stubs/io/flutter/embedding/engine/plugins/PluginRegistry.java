@@ -3,9 +3,7 @@ package io.flutter.embedding.engine.plugins;
 
 import android.app.Activity;
 
-import binding.ActivityBinding;
-import de.b_2;
-import de.c_2;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -17,18 +15,18 @@ import java.util.List;
 
 public class PluginRegistry {
     private final FlutterEngine engine;
-    private final List<c_2> plugins = new ArrayList<>();
-    private ActivityBinding activityBinding;
+    private final List<FlutterPlugin> plugins = new ArrayList<>();
+    private ActivityPluginBinding activityBinding;
 
     public PluginRegistry(FlutterEngine engine) {
         this.engine = engine;
     }
 
-    private b_2 binding() {
-        return new b_2(engine.context.getApplicationContext(), engine, engine.getDartExecutor(), engine.getRenderer());
+    private FlutterPlugin.FlutterPluginBinding binding() {
+        return new FlutterPlugin.FlutterPluginBinding(engine.context.getApplicationContext(), engine, engine.getDartExecutor(), engine.getRenderer());
     }
 
-    public void add(c_2 plugin) {
+    public void add(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding());
         if (activityBinding != null && plugin instanceof ActivityAware) {
@@ -37,8 +35,8 @@ public class PluginRegistry {
     }
 
     /** The plugin of the given class that was added, or null. */
-    public c_2 get(Class<? extends c_2> pluginClass) {
-        for (c_2 plugin : plugins) {
+    public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
+        for (FlutterPlugin plugin : plugins) {
             if (pluginClass.isInstance(plugin)) {
                 return plugin;
             }
@@ -48,7 +46,7 @@ public class PluginRegistry {
 
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityBindingImpl(activity);
-        for (c_2 plugin : plugins) {
+        for (FlutterPlugin plugin : plugins) {
             if (plugin instanceof ActivityAware) {
                 ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
@@ -58,7 +56,7 @@ public class PluginRegistry {
     /** Detaches every plugin from the activity and the engine, in reverse order of adding. */
     public void removeAll() {
         for (int i = plugins.size() - 1; i >= 0; i--) {
-            c_2 plugin = plugins.get(i);
+            FlutterPlugin plugin = plugins.get(i);
             if (activityBinding != null && plugin instanceof ActivityAware) {
                 ((ActivityAware) plugin).onDetachedFromActivity();
             }

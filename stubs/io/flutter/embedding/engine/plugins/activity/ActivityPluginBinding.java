@@ -1,8 +1,8 @@
 // Flutter's ActivityPluginBinding: the activity that a plugin is attached to.
-package binding;
+package io.flutter.embedding.engine.plugins.activity;
 
 import android.app.Activity;
 
-public interface ActivityBinding {
+public interface ActivityPluginBinding {
     Activity getActivity();
 }
