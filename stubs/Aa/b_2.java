@@ -10,10 +10,10 @@ import java.util.WeakHashMap;
 
 public abstract class b_2 extends MessageUtils {
     /** The app plugin's host API that is set up on each messenger (its channels are not in the tree). */
-    public static final Map<he.f_2, V6.n_2> APP_APIS = new WeakHashMap<>();
+    public static final Map<io.flutter.plugin.common.BinaryMessenger, V6.n_2> APP_APIS = new WeakHashMap<>();
 
     /** Sets up the app plugin's host API on the messenger; null takes it down. */
-    public static void y(he.f_2 messenger, V6.n_2 api) {
+    public static void y(io.flutter.plugin.common.BinaryMessenger messenger, V6.n_2 api) {
         if (api == null) {
             APP_APIS.remove(messenger);
         } else {

@@ -2,15 +2,15 @@
 package dd;
 
 import he.b_2;
-import he.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 import he.m;
 
 public class b0_2 {
-    public final f_2 messenger;
+    public final BinaryMessenger messenger;
     public final String name;
     public final m codec;
 
-    public b0_2(f_2 messenger, String name, m codec, Object taskQueue) {
+    public b0_2(BinaryMessenger messenger, String name, m codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

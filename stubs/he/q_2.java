@@ -4,7 +4,7 @@ package he;
 import io.flutter.plugin.common.MethodChannel;
 
 public class q_2 extends MethodChannel {
-    public q_2(f_2 messenger, String name) {
+    public q_2(io.flutter.plugin.common.BinaryMessenger messenger, String name) {
         super(messenger, name);
     }
 

@@ -1,5 +1,5 @@
 // Flutter's BinaryMessenger under another name.
 package messaging;
 
-public interface BinaryMessenger extends he.f_2 {
+public interface BinaryMessenger extends io.flutter.plugin.common.BinaryMessenger {
 }

@@ -2,7 +2,7 @@
 package messaging;
 
 public class MessageChannel extends dd.b0_2 {
-    public MessageChannel(he.f_2 messenger, String name, he.m codec, Object taskQueue) {
+    public MessageChannel(io.flutter.plugin.common.BinaryMessenger messenger, String name, he.m codec, Object taskQueue) {
         super(messenger, name, codec, taskQueue);
     }
 

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 import tasks.TaskQueue;
 
-public interface Messenger extends he.f_2 {
+public interface Messenger extends io.flutter.plugin.common.BinaryMessenger {
     /** send(channel, message, callback) under the name the engine's messenger uses. */
     default void sendWithReply(String channel, ByteBuffer message, ReplyCallback callback) {
         send(channel, message, callback);

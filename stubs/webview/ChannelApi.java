@@ -21,7 +21,7 @@ public class ChannelApi {
     }
 
     /** Sets the api's handlers on the messenger, or takes them down when api is null. */
-    public static void setUp(he.f_2 messenger, ChannelApi api) {
+    public static void setUp(io.flutter.plugin.common.BinaryMessenger messenger, ChannelApi api) {
         b0_2 channel = new b0_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.pigeon_defaultConstructor",
                 api == null ? null : api.binding.d(), null);
         channel.p(api == null ? null : new ProxyApiHandler() {

@@ -1,5 +1,5 @@
 // Flutter's BinaryMessenger under another name.
 package app.messaging;
 
-public interface ChannelMessenger extends he.f_2 {
+public interface ChannelMessenger extends io.flutter.plugin.common.BinaryMessenger {
 }

@@ -334,7 +334,7 @@ public abstract class MessageUtils
      * A null itemCollector clears the handler on all three channels. The kind numbers 0, 1 and 2
      * select get, collect and reset in ShareReplyHandler, so each name must keep its number.
      */
-    public static void setUpShareChannels(he.f_2 messenger, final ItemCollector itemCollector) {
+    public static void setUpShareChannels(io.flutter.plugin.common.BinaryMessenger messenger, final ItemCollector itemCollector) {
   {
     final dd.b0_2 messageChannel = new dd.b0_2(
       messenger, "dev.flutter.pigeon.ShareHandlerApi.getInitialSharedMedia", PigeonCodec.INSTANCE, null);
@@ -369,7 +369,7 @@ public abstract class MessageUtils
      * every channel. The numbers do not follow registration order: resizeTexture is 1 and
      * unregisterTexture is 2.
      */
-    public static void setUpPdfxChannels(he.f_2 messenger, final PdfPluginHandler pdfPluginHandler) {
+    public static void setUpPdfxChannels(io.flutter.plugin.common.BinaryMessenger messenger, final PdfPluginHandler pdfPluginHandler) {
   {
     final dd.b0_2 messageChannel = new dd.b0_2(
       messenger, "dev.flutter.pigeon.PdfxApi.openDocumentData", PdfxCodec.INSTANCE, null);

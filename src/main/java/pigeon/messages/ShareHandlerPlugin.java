@@ -8,7 +8,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 
 /** The share handler plugin: serves the launching activity's shared media on its channels. */
 public final class ShareHandlerPlugin implements FlutterPlugin, ActivityAware {
-    private he.f_2 messenger;
+    private io.flutter.plugin.common.BinaryMessenger messenger;
 
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {

@@ -124,7 +124,7 @@ public abstract class ErrorScreens {
         }
     }
 
-    public static void setUpSystemServices(he.f_2 binaryMessenger, le.f_2 api) {
+    public static void setUpSystemServices(io.flutter.plugin.common.BinaryMessenger binaryMessenger, le.f_2 api) {
         Ue.j_2.f(binaryMessenger, "binaryMessenger");
         // The codec comes from api when one is given; otherwise a default is built, so the
         // channels can still be created for unregistering.

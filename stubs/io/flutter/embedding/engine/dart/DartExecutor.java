@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-public class DartExecutor implements BinaryMessenger, he.f_2, messaging.BinaryMessenger, app.messaging.ChannelMessenger,
+public class DartExecutor implements BinaryMessenger, messaging.BinaryMessenger, app.messaging.ChannelMessenger,
         messaging.Messenger, channels.MessageTransport {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
     private final DartExecutor dartSide;

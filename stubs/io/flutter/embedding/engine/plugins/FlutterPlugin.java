@@ -4,6 +4,7 @@ package io.flutter.embedding.engine.plugins;
 import android.content.Context;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.view.TextureRegistry;
 
 public interface FlutterPlugin {
@@ -15,10 +16,10 @@ public interface FlutterPlugin {
     class FlutterPluginBinding {
         private final Context applicationContext;
         private final FlutterEngine flutterEngine;
-        private final he.f_2 binaryMessenger;
+        private final BinaryMessenger binaryMessenger;
         private final TextureRegistry textureRegistry;
 
-        public FlutterPluginBinding(Context applicationContext, FlutterEngine flutterEngine, he.f_2 binaryMessenger,
+        public FlutterPluginBinding(Context applicationContext, FlutterEngine flutterEngine, BinaryMessenger binaryMessenger,
                 TextureRegistry textureRegistry) {
             this.applicationContext = applicationContext;
             this.flutterEngine = flutterEngine;
@@ -34,7 +35,7 @@ public interface FlutterPlugin {
             return flutterEngine;
         }
 
-        public he.f_2 getBinaryMessenger() {
+        public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
 
