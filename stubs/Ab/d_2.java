@@ -38,6 +38,6 @@ public final class d_2 extends Ue.k_2 implements Te.d_2 {
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

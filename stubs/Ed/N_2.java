@@ -22,6 +22,6 @@ public final class N_2 extends Ue.k_2 implements Te.d_2 {
     @Override
     public Object b0(Object composer, Object force) {
         app.camera.ui.ErrorScreens.ErrorScreen(focusRequester, model, enabled, error, modifier, (M0.q_2) composer, M0.d_2.U(changed | 1));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class M0_2 extends Ue.k_2 implements Te.b_2 {
                 WebView webView = (WebView) value;
                 Ue.j_2.f(webView, "webView");
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

@@ -24,6 +24,6 @@ public final class O extends Ue.k_2 implements Te.d_2 {
         ((Number) changedArg).intValue();
         app.payment.flow.PaymentComponents.AnimatedContent(this.label, this.icon, this.locked, this.onProcessingCompleted,
                 (M0.q_2) composer, M0.d_2.U(this.changed | 1));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class P_2 extends Ue.k_2 implements Te.d_2 {
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class p0_2 extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((p0_2) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((p0_2) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class p0_2 extends Le.j_2 implements Te.d_2 {
         if (anchor != null) {
             ((M0.f0_2) state.h).setValue(anchor);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

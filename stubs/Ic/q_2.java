@@ -24,7 +24,7 @@ public final class q_2 extends Ue.k_2 implements Te.d_2 {
                 boolean handle = focusRequester instanceof focus.FocusHandle;
                 app.ui3.TabRowKt.TabRow(enabled, model, null, null, null, 0f, 0f, null, null,
                         handle ? (focus.FocusHandle) focusRequester : null, (app.provider.Composer) composer, 0, handle ? 0x1fc : 0x3fc);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no composable lambda of kind " + kind);

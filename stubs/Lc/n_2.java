@@ -22,7 +22,7 @@ public final class n_2 extends Ue.k_2 implements Te.d_2 {
         M0.q_2 composer = (M0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -36,6 +36,6 @@ public final class n_2 extends Ue.k_2 implements Te.d_2 {
             default:
                 throw new IllegalStateException("no footer of kind " + this.kind);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class w0_2 extends Ue.k_2 implements Te.d_2 {
         switch (this.kind) {
             case 1:
                 app.consent.ContentKt.renderPlaceholder(this.flag, (M0.q_2) composer, M0.d_2.U(this.changed | 1));
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
         }

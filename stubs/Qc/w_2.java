@@ -32,12 +32,12 @@ public final class w_2 extends Ue.k_2 implements Te.b_2 {
     public Object d(Object scopeArg) {
         if (kind == 25) {
             r1.P_2.c(placeable, 0, 0, transform.c.J());
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y0.f_2 scope = (y0.f_2) scopeArg;
         Ue.j_2.f(scope, "$this$LazyLayout");
         u5.h_2.f(scope, new Header(this.card));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The header item: the card's header composable. */
@@ -52,7 +52,7 @@ public final class w_2 extends Ue.k_2 implements Te.b_2 {
         @Override
         public Object v(Object itemScope, Object composer, Object changed) {
             app.consent.ContentKt.renderHeader(this.card, Y0.i_2.a, (M0.q_2) composer, 0);
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class y_2 extends Ue.k_2 implements Te.d_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.consent.ContentKt.webImage(M0.d_2.U(this.changed | 1), (M0.q_2) composer, this.modifier, this.url);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 extends Ue.k_2 implements Te.b_2 {
         switch (kind) {
             case 10:
                 ((u1.C0_2) captured).a((String) p1);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -20,11 +20,11 @@ public final class r_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 
             case 7:
                 // Closing from an error screen: the close callback gets the failed load's error.
                 ((Te.b_2) a).d(((Jb.a_2) b).b);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // A suggestion row's click: the autocomplete view model takes the suggestion.
                 ((app.autocomplete.AutocompleteViewModel) a).selectPrediction((search.Suggestion) b);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click lambda of kind " + kind);
         }

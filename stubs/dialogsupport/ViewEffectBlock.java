@@ -16,12 +16,12 @@ public final class ViewEffectBlock extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((ViewEffectBlock) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((ViewEffectBlock) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object h(Object result) {
         K7.j5.e(result);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class f_2 {
         @Override
         public Object v(Object rowScope, Object composer, Object changed) {
             Ue.j_2.f(rowScope, "$this$FinancialConnectionsButton");
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

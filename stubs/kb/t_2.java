@@ -14,6 +14,6 @@ public final class t_2 extends Ue.k_2 implements Te.e_2 {
     @Override
     public Object v(Object rowScope, Object composer, Object changed) {
         Ue.j_2.f(rowScope, "$this$FinancialConnectionsButton");
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

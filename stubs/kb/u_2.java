@@ -13,6 +13,6 @@ public final class u_2 extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public Object d(Object value) {
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

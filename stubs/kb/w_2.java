@@ -25,7 +25,7 @@ public final class w_2 extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((w_2) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((w_2) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class w_2 extends Le.j_2 implements Te.d_2 {
         K7.j5.e(result);
         this.uriHandler.a(this.viewEffect.a);
         this.onViewEffectLaunched.invoke();
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

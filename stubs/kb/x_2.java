@@ -31,6 +31,6 @@ public final class x_2 extends Ue.k_2 implements Te.d_2 {
         ((Number) changedArg).intValue();
         app.consent.ContentKt.renderScreen(this.state, this.onContinueClick, this.onCancelClick, this.onTextClick,
                 this.onStateChange, this.onOverlay, this.compact, (M0.q_2) composer, M0.d_2.U(this.changed | 1));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

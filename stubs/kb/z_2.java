@@ -37,6 +37,6 @@ public final class z_2 extends Ue.k_2 implements Te.d_2 {
             app.consent.ContentKt.renderContainer(flags, composer, (Te.b_2) this.first, (Function0) this.second,
                     (Function0) this.third, this.state, this.compact);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class b_2 extends Ue.k_2 implements Te.b_2 {
     @Override
     public Object d(Object receiver) {
         Ue.j_2.f(receiver, "$this$semantics");
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

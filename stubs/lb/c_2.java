@@ -20,7 +20,7 @@ public final class c_2 extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((c_2) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((c_2) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class c_2 extends Le.j_2 implements Te.d_2 {
         K7.j5.e(result);
         this.uriHandler.a(this.viewEffect.a);
         this.viewModel.onViewEffectLaunched();
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

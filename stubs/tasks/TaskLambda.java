@@ -18,12 +18,12 @@ public final class TaskLambda extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((TaskLambda) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((TaskLambda) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object h(Object result) {
         K7.j5.e(result);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class D_2 extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((D_2) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((D_2) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,10 +9,10 @@ class SaveSelectedAccounts(
     continuation: Je.d_2?,
 ) : Le.j_2(1, continuation), Te.b_2 {
 
-    override fun d(o: Any?): Any? = SaveSelectedAccounts(accountSaver, consentId, o as Je.d_2).h(Fe.w_2.a)
+    override fun d(o: Any?): Any? = SaveSelectedAccounts(accountSaver, consentId, o as Je.d_2).h(Unit)
 
     override fun h(o: Any?): Any? {
         K7.j5.e(o)
-        return Fe.w_2.a
+        return Unit
     }
 }

@@ -65,7 +65,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
         // stored and must be computed and written back with d0.
         M0.T_2 emptyValue = M0.l_2.a;
         Y0.i_2 modifiers = Y0.i_2.a;
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedValue = Z;
         switch (Y)
         {

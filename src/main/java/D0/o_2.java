@@ -19,7 +19,7 @@ public final class o_2 extends Ue.k_2 implements Te.b_2 {
         switch (this.kind) {
             case 5:
                 ((M0.Y_2) this.target).setValue(Boolean.TRUE);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

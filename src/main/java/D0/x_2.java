@@ -31,7 +31,7 @@ public final class x_2 extends Ue.k_2 implements Te.b_2 {
                 gb.d_2 onClickableTextClick = (gb.d_2) this.third;
                 u5.h_2.f(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                     L7.w2_2.a(this.second, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
-                    return Fe.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 List bullets = (List) this.fourth;
                 scope.b(bullets.size(), null, null, new U0.a_2(-1289451924,
@@ -39,9 +39,9 @@ public final class x_2 extends Ue.k_2 implements Te.b_2 {
                             Ob.a_2 bullet = (Ob.a_2) bullets.get((Integer) index);
                             L7.w2_2.a(bullet.a, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
                             L7.w2_2.a(bullet.b, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);
-                            return Fe.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lazy content of kind " + this.kind);

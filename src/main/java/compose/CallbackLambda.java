@@ -15,7 +15,7 @@ import E0.g_2;
 
 import F0.A_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.h1_2;
 import G0.v1;
@@ -117,7 +117,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       }
       reader.c(value, index, selfScopes, modified);
     }
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -132,7 +132,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           j_2.f($this$semantics, "$this$semantics");
           u_2 key = z1.q_2.A;
           key.a($this$semantics, (A1.a_2) this.target);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -146,7 +146,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           j_2.f(coordinates, "it");
           d1.d_2 bounds = W_2.e(coordinates);
           ((h_2) this.target).b = bounds;
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         j_2.f((F_2) obj, "$this$DisposableEffect");
@@ -221,11 +221,11 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
         {
           int i = ((Number) obj).intValue();
           Ed.m.a((Ed.m) this.target).e = i;
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         ((Ed.q_2) this.target).t0 = (Integer) ((Number) obj).intValue();
-        return w_2.a;
+        return Unit.INSTANCE;
       case 9:
         {
           j_2.f((t_2) obj, "$this$addCallback");
@@ -237,19 +237,19 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           } else {
             paymentAuthWebViewActivity.f();
           }
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
           long offset = ((d1.c_2) obj).a;
           ((K_2) this.target).l();
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
           long offset = ((d1.c_2) obj).a;
           ((h1_2) this.target).l();
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -270,12 +270,12 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 14:
         j_2.f((t_2) obj, "$this$addCallback");
         ((Kc.v_2) ((BacsMandateConfirmationActivity) this.target).Z.getValue()).e(Kc.n_2.a);
-        return w_2.a;
+        return Unit.INSTANCE;
       case 15:
         {
           Throwable cause = (Throwable) obj;
           M0.A_2.Y.removeFrameCallback((z_2) this.target);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -298,11 +298,11 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
               recomposer.r.l(null, o0_2.ShutDown);
             }
           }
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 17:
         ((M0.u_2) this.target).x(obj);
-        return w_2.a;
+        return Unit.INSTANCE;
       case 18:
         {
           // Only C_2 values get I(4) before being passed on.
@@ -310,17 +310,17 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
             ((C_2) obj).I(4);
           }
           ((q0.u_2) this.target).a(obj);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 19:
         j_2.f((t_2) obj, "$this$addCallback");
         Jb.w_2.l(((FinancialConnectionsSheetNativeActivity) this.target).h(), null, null, 1);
-        return w_2.a;
+        return Unit.INSTANCE;
       case 20:
         {
           Throwable cause = (Throwable) obj;
           ((d5.j_2) this.target).cancel(false);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -343,18 +343,18 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
             }
             transaction.r.B(transaction, false);
           }
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 22:
         {
           N1.b_2 it = (N1.b_2) obj;
           ((androidx.compose.ui.node.a_2) this.target).U(it);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 23:
         j_2.f((t_2) obj, "$this$addCallback");
         ((Qc.i_2) this.target).f().t();
-        return w_2.a;
+        return Unit.INSTANCE;
       case 24:
         {
           v1 sheetValue = (v1) obj;
@@ -414,7 +414,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           j_2.f(event, "it");
           Sc.j_2 action = new Sc.j_2(event.a);
           ((Qb.f_2) this.target).v(action);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       case 26:
         {

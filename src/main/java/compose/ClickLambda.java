@@ -1,6 +1,6 @@
 package compose;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import Ue.k_2;
 
@@ -41,12 +41,12 @@ public final class ClickLambda extends k_2 implements Function0 {
           // this acts as a toggle.
           Boolean boolValue = Boolean.valueOf(!current);
           ((Te.b_2) this.target).d(boolValue);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
       case 1:
         ((g.d_2) this.target).e(current);
-        return w_2.a;
+        return Unit.INSTANCE;
 
       default:
         {
@@ -57,7 +57,7 @@ public final class ClickLambda extends k_2 implements Function0 {
           } else {
             view.requestFocus();
           }
-          return w_2.a;
+          return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package compose;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import Qc.L0_2;
 
@@ -35,7 +35,7 @@ public final class SemanticsLambda extends k_2 implements Te.b_2 {
           u_2 key = q_2.z;
           // The semantics property is always set to the stored value, whether true or false.
           key.a($this$semantics, Boolean.valueOf(this.value));
-          return w_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {

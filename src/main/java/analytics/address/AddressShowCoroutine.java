@@ -1,6 +1,6 @@
 package analytics.address;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.X_2;
 import K7.j5;
@@ -35,7 +35,7 @@ public final class AddressShowCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         AddressShowCoroutine coroutine = (AddressShowCoroutine) b((Je.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class AddressShowCoroutine extends j_2 implements Te.d_2 {
         // The request's own parameters are passed to the factory, and the built request goes
         // straight to the executor.
         analyticsRequestExecutor.a(dependencies.analyticsRequestFactory.a(request, params));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
     @Override
     public final Object v(Object obj, Object obj2, Object obj3) {
         Y0.i_2 companion = Y0.i_2.a;
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 x0.u_2 ColumnScrollable = (x0.u_2) obj;

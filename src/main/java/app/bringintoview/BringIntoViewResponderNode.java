@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.W4_2;
 
@@ -63,6 +63,6 @@ public final class BringIntoViewResponderNode extends a_2 implements d_2 {
         if (o == Ke.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

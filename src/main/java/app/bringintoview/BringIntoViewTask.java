@@ -5,7 +5,7 @@ import Db.a2_2;
 
 import Fc.q_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.G0_2;
 
@@ -95,7 +95,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
 
     /**
      * Any mode outside 0 to 12 runs the default branch. Branches that only have side effects
-     * return w_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -136,14 +136,14 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 // A new block is built on every invoke, so each call hands D_2.v a fresh one.
                 t_2 block = new t_2(first, second, null);
                 D_2.v((kf.e_2) this.target, null, null, block, 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Qb.f_2 first = (Qb.f_2) this.capturedFirst;
                 Object second = this.capturedSecond;
                 u_2 block = new u_2(first, (Function0) second, null);
                 D_2.v((kf.e_2) this.target, null, null, block, 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The whole selection is skipped while flag c of the observed value is set.
@@ -158,7 +158,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     handler.v(selection);
                     handler.t();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A0_2 program = (A0_2) this.target;
@@ -306,25 +306,25 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     callbackAfter.o();
                 }
                 T9.a_2.b("onPostDraw end");
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((View) this.target).performHapticFeedback(6);
                 ((Te.b_2) this.capturedFirst).d((a2_2) this.capturedSecond);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c1.e_2.a((c1.f_2) this.target);
                 E0_2 second = (E0_2) this.capturedSecond;
                 ((Te.b_2) this.capturedFirst).d(second);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.t_2 second = (y0.t_2) this.capturedSecond;
                 pb.h_2 block = new pb.h_2(second, null);
                 D_2.v((kf.e_2) this.target, null, null, block, 3);
                 ((c1.n_2) this.capturedFirst).a();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 G_2 delegate = (G_2) this.target;
@@ -419,7 +419,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                         alignment.e = alignment.d;
                     } while (++alignmentIndex < alignmentCount);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long offset = ((d1.c_2) ((Te.b_2) ((Y_2) this.capturedFirst).getValue()).d((N1.b_2) this.target)).a;
@@ -446,7 +446,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 D0_2 second = (D0_2) this.capturedSecond;
                 Ue.j_2.f(second, "listener");
                 E6_2.f(view).a.remove(second);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // All inputs are read at invoke time, so the returned y0.j_2 reflects the current
@@ -647,7 +647,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 if (listener != null) {
                     listener.d(event);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

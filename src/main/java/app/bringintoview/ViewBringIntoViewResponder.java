@@ -1,6 +1,6 @@
 package app.bringintoview;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import M0.S0_2;
 
@@ -41,6 +41,6 @@ public final class ViewBringIntoViewResponder implements d_2 {
             // false allows animated or delayed scrolling.
             view.requestRectangleOnScreen(new Rect(left, top, (int) target.c, (int) target.d), false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

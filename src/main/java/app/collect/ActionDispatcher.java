@@ -6,7 +6,7 @@ import Ed.G0_2;
 
 import Fc.u_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import Ge.B_2;
 
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements if_.h_2 {
 
     @Override
     public final Object a(Object value, Je.d_2 continuation) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object letResult;
 
         // kind is fixed at construction and picks exactly one branch below; any value outside 0 to

@@ -272,7 +272,7 @@ public abstract class ContentKt {
         } else {
             renderBody(compact, screenState.d, screen, onContinueClick, onCancelClick, onTextClick, composer,
                     dirty >> 3 & 0xe | 0x200 | dirty & 0x1c00 | dirty << 6 & 0xe000 | dirty << 3 & 0x70000);
-            rendered = Fe.w_2.a;
+            rendered = kotlin.Unit.INSTANCE;
         }
         composer.q(false);
         composer.U(690134634);

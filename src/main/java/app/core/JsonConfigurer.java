@@ -6,7 +6,7 @@ import json.JsonOptions;
 
 import lang.BaseLambda;
 
-import result.NoValue;
+import kotlin.Unit;
 
 /**
  * Turns on the four options of a JSON configuration.
@@ -26,7 +26,7 @@ public final class JsonConfigurer extends BaseLambda implements UnaryFunction {
         options.tolerant = true;
         options.permissive = true;
         options.inclusive = true;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public JsonConfigurer(int arity) {

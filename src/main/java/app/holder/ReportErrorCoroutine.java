@@ -1,6 +1,6 @@
 package app.holder;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.j5;
 
@@ -32,7 +32,7 @@ public final class ReportErrorCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         ReportErrorCoroutine coroutine = (ReportErrorCoroutine) b((Je.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ReportErrorCoroutine extends j_2 implements Te.d_2 {
         // error.
         BridgeException error = new BridgeException("Unexpected error");
         callback.a(error);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

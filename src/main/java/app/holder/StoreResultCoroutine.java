@@ -1,6 +1,6 @@
 package app.holder;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.j5;
 
@@ -37,7 +37,7 @@ public final class StoreResultCoroutine extends j_2 implements Te.d_2 {
     public final Object b0(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         StoreResultCoroutine coroutine = (StoreResultCoroutine) b((Je.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class StoreResultCoroutine extends j_2 implements Te.d_2 {
         long secondValue = data.b;
         storage.b = new Long(secondValue);
         callback.b(storage);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

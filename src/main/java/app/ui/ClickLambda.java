@@ -4,7 +4,7 @@ import app.focus.BringIntoViewSuspend;
 
 import D0.B0_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import M0.F_2;
 
@@ -69,7 +69,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
                         ((Context)this.callback).startActivity(intent);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1.q_2 state = (c1.q_2)input;
@@ -81,7 +81,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
                     BringIntoViewSuspend task = new BringIntoViewSuspend(requester, null);
                     D_2.v((kf.e_2)this.target, null, null, task, 3);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F_2 effectScope = (F_2)input;
@@ -106,7 +106,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
                     v0.m offset = new v0.m(offsetK);
                     ((hf.e_2)this.callback).x(offset);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
        }
     }

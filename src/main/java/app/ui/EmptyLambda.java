@@ -1,6 +1,6 @@
 package app.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class EmptyLambda extends Ue.k_2 implements Function0 {
     }
 
     public final Object l() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.A_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.K2_2;
 
@@ -57,7 +57,7 @@ public final class LabelComposable extends Ue.k_2 implements Te.d_2 {
             boolean skipping = composer.z();
             if (skipping) {
                 composer.N();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         String value = text;
@@ -79,6 +79,6 @@ public final class LabelComposable extends Ue.k_2 implements Te.d_2 {
         A_2 style = this.style;
         // The trailing 26626 is the default mask for the omitted parameters of K2_2.b.
         K2_2.b(s, null, l1, l2, fw, fstyle, fsynthesis, l3, lineHeightStyle, textIndent, l22, 0, softWrap, 0, 0, traversalLambda, style, composer, 0, 0, 26626);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

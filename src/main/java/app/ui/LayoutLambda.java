@@ -1,6 +1,6 @@
 package app.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import L7.x_2;
 
@@ -28,73 +28,73 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
                 Q_2 placeable = this.placeable;
                 // P_2.c takes no scope and passes a zero layer value.
                 P_2.c(placeable, 0, 0, 0.0f);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P_2 placementScope = (P_2)p2;
                 Ue.j_2.f(placementScope, "$this$layout");
                 Q_2 placeable = this.placeable;
                 P_2.f(placementScope, placeable, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Ue.j_2.f((P_2) p2, "$this$layout");
                 Q_2 placeable5 = this.placeable;
                 P_2.c(placeable5, 0, 0, 0.0f);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Ue.j_2.f((P_2) p2, "$this$layout");
                 Q_2 placeable3 = this.placeable;
                 P_2.c(placeable3, 0, 0, 0.0f);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P_2 placementScope2 = (P_2)p2;
                 Q_2 placeable2 = this.placeable;
                 P_2.f(placementScope2, placeable2, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P_2 placementScope4 = (P_2)p2;
                 Q_2 placeable4 = this.placeable;
                 P_2.f(placementScope4, placeable4, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 P_2 placementScope3 = (P_2)p2;
                 Q_2 placeable3 = this.placeable;
                 // Mode 6 uses P_2.g instead of P_2.f at the same origin.
                 P_2.g(placementScope3, placeable3, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 P_2 placementScope5 = (P_2)p2;
                 Ue.j_2.f(placementScope5, "$this$layout");
                 Q_2 placeableFirst5 = this.placeable;
                 P_2.f(placementScope5, placeableFirst5, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 P_2 placementScope8 = (P_2)p2;
                 Ue.j_2.f(placementScope8, "$this$layout");
                 Q_2 placeableFirst5 = this.placeable;
                 P_2.f(placementScope8, placeableFirst5, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 P_2 placementScope6 = (P_2)p2;
                 Ue.j_2.f(placementScope6, "$this$layout");
                 Q_2 placeable6 = this.placeable;
                 P_2.f(placementScope6, placeable6, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 P_2 placementScope5 = (P_2)p2;
                 Ue.j_2.f(placementScope5, "$this$layout");
                 Q_2 placeable5 = this.placeable;
                 P_2.f(placementScope5, placeable5, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 P_2 placementScope4 = (P_2)p2;
@@ -121,21 +121,21 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
                     placeableFirst5.O(x_2.a((int) (size >> 32) + (int) (position >> 32),
                             (int) (size & 0xffffffffL) + (int) (position & 0xffffffffL)), 0.0F, null);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 P_2 placementScope12 = (P_2)p2;
                 Ue.j_2.f(placementScope12, "$this$layout");
                 Q_2 placeable12 = this.placeable;
                 P_2.f(placementScope12, placeable12, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 placementScope7 = (P_2)p2;
                 Ue.j_2.f(placementScope7, "$this$layout");
                 Q_2 placeableFirst7 = this.placeable;
                 P_2.f(placementScope7, placeableFirst7, 0, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
        }
     }

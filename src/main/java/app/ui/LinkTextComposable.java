@@ -3,7 +3,7 @@ package app.ui;
 import B1.A_2;
 import B1.u_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import app.ui3.TextFunctions;
 
@@ -46,6 +46,6 @@ public final class LinkTextComposable extends Ue.k_2 implements Te.d_2 {
         // from the caller is ignored.
         int stateful = M0.d_2.U(this.changed | 1);
         TextFunctions.LinkText(text, modifier, inlineContent, color, style, fontFamily, overflow, linkHandler, composer, stateful);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.y_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -10,7 +10,7 @@ import r1.P_2;
 
 /**
  * Shared one-argument lambda whose body is picked by switching_field; every branch only checks its
- * argument is non-null and returns w_2.a.
+ * argument is non-null and returns Unit.INSTANCE.
  */
 public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
     /**
@@ -33,18 +33,18 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
            switch (this.switching_field) {
             case 0:
                 Ue.j_2.f((y_2)p1, "it");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Ue.j_2.f((SemanticsPropertyReceiver)p1, "$this$semantics");
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Ue.j_2.f((y_2)p1, "it");
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any switching_field other than 0 to 2 falls here and casts to P_2, so a wrong
             // argument type throws ClassCastException.
             default: // case 3:
                 Ue.j_2.f((P_2)p1, "$this$layout");
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

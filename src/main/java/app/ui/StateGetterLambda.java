@@ -1,6 +1,6 @@
 package app.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import M0.Y_2;
 
@@ -30,7 +30,7 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
             case 0: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) state.getValue();
@@ -44,42 +44,42 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
             case 3: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List nodes = (List) state.getValue();
@@ -96,22 +96,22 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
             case 12: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean result = Boolean.TRUE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s0_2 holder = (s0_2) state.getValue();

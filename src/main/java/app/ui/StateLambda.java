@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.y_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import M0.R0_2;
 import M0.Y_2;
@@ -44,7 +44,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
                 Ue.j_2.f(it, "it");
                 state.setValue(it);
                 onChange.d(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Offset packed into a long; it is only replaced when a rectangle on the line
@@ -90,14 +90,14 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
                     Integer lineNumber = layoutResult2.l(value) - 1;
                     onChange.d(lineNumber);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y_2 it = (y_2) p1;
                 Ue.j_2.f(it, "it");
                 state.setValue(it);
                 onChange.d(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long value = ((d1.c_2) p1).a;
@@ -107,7 +107,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
                     Integer lineAtOffset = layoutResult.l(value);
                     onChange.d(lineAtOffset);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // The item is handed to onChange before the state is reset to false, so the callback
             // still runs while the flag is set.
@@ -116,7 +116,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
                 Ue.j_2.f(item, "item");
                 onChange.d(item);
                 state.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

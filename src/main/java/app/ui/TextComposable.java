@@ -3,7 +3,7 @@ package app.ui;
 import B1.A_2;
 import B1.u_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import app.ui3.TextFunctions;
 
@@ -78,7 +78,7 @@ public final class TextComposable extends Ue.k_2 implements Te.d_2 {
                 int l = this.maxLines;
                 Te.b_2 f = (Te.b_2) this.option;
                 TextFunctions.AnnotatedText(s, color, style, modifier, inlineContent, softWrap, overflow, l, f, (Te.b_2) this.onClick, composer, stateful);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M0.q_2 composer = (M0.q_2) p1;
@@ -87,7 +87,7 @@ public final class TextComposable extends Ue.k_2 implements Te.d_2 {
                 int stateful = M0.d_2.U(this.maxLines | 1);
                 String s = (String) this.text;
                 TextFunctions.Text(s, modifier, inlineContent, color, style, softWrap, (u_2) this.option, overflow, (Function0) this.onClick, composer, stateful, this.changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

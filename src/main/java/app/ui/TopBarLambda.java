@@ -1,6 +1,6 @@
 package app.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import app.actions.Action;
 
@@ -54,7 +54,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                     boolean skipping = composer.z();
                     if (skipping) {
                         composer.N();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String value = (String) ((Map.Entry) this.source).getKey();
@@ -65,7 +65,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                         androidx.compose.foundation.layout.c_2.p(companion, d1.f_2.d(l)), d1.f_2.b(l));
                 // The trailing two ints are the changed and default masks for CardLabel.Label.
                 CardLabel.Label(value, (Action) this.onClick, null, modifier, null, null, null, null, null, composer, 448, 496);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 $this$TopAppBar = (S_2) p1;
@@ -76,7 +76,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                     boolean skipping = composer.z();
                     if (skipping) {
                         composer.N();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 PaymentFlowState flowState = (PaymentFlowState) this.source;
@@ -87,7 +87,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                     Function0 onClick = (Function0) this.onClick;
                     CardButton.Button(flowState.icon, flowState.title, l, onClick, composer, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.y_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import t1.i0;
 
@@ -25,7 +25,7 @@ public final class TraversalLambda extends Ue.k_2 implements Te.b_2 {
                 y_2 it = (y_2)p2;
                 Ue.j_2.f(it, "it");
                 result.X = it;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o1.k_2 child = (o1.k_2)p2;
@@ -66,7 +66,7 @@ public final class TraversalLambda extends Ue.k_2 implements Te.b_2 {
                 uf.m it3 = (uf.m)p2;
                 Ue.j_2.f(it3, "it");
                 result.X = it3;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,6 +76,6 @@ public final class ClickableSurfaceLambda extends Ue.k_2 implements Te.d_2 {
                 this.onLongClick, this.onDoubleClick, this.layoutMode, this.enabled, this.onValueChange,
                 this.interactionSource, this.shape, this.elevation, this.backgroundColor, this.contentColor,
                 this.borderColor, disabledColor, this.rippleColor, content, composer, changed, changed2, scopeFlags);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public final Object d(Object obj) {
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         boolean enabled = this.enabled;
         switch (this.switchIndex) {

@@ -71,6 +71,6 @@ public final class SheetContentBox extends Ue.k_2 implements Te.e_2 {
         } else {
             composer.N();
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class SheetContentLambda(
         val composerEmpty = M0.l_2.a
         val modifierDefault = Y0.i_2.a
         var isPresent = true
-        val unit = Fe.w_2.a
+        val unit = Unit
         val capture2 = secondCapture
         var capture1 = firstCapture
         // Composable bodies skip to the group end when nothing changed and skipping is allowed.

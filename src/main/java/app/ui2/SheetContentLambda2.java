@@ -39,7 +39,7 @@ public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
                 } else {
                     composer.N();
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M0.q_2 composer2 = (M0.q_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
                 } else {
                     composer2.N();
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M0.q_2 composer3 = (M0.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
                 } else {
                     composer3.N();
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M0.q_2 composer4 = (M0.q_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
                 } else {
                     composer4.N();
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M0.q_2 composer5 = (M0.q_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
                 } else {
                     composer5.N();
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,7 +39,7 @@ public final class TextLambda extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public final Object d(Object argument) {
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.text;
         switch (this.kind) {
             case 0:

@@ -112,7 +112,7 @@ public abstract class DordeVikScreensKt {
         // The focus effect is launched only while the flag is true. Its key is Unit, so it runs
         // once per entry into this branch.
         if ((Boolean) requestFocus.getValue()) {
-            kotlin.Unit unit = basics.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-1843266470);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {

@@ -191,7 +191,7 @@ public abstract class PhoneFieldComposables {
         // The focus request is keyed on Unit, so it runs once per entry into composition, not on
         // every recomposition.
         if (requestFocusWhenShown) {
-            kotlin.Unit unit = Fe.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-544377243);
             // This is true when the caller marked the requester as changed, or when its stability
             // is unknown and the composer reports that it differs from the last value. In either

@@ -57,7 +57,7 @@ public abstract class UsBankAccountFormKt {
         runtime.State screenState = runtime.ComposeCalls.collectAsState(viewModel.screenState, composer);
         runtime.State processing = runtime.ComposeCalls.collectAsState(viewModel.processing, composer);
         launchers.ResultLauncher launcher = results.ResultLaunchers.remember(composer);
-        kotlin.Unit unit = basics.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These effects are keyed on Unit, so each one starts once when entering composition and
         // is cancelled when leaving it.
         runtime.ComposeCalls.launchedEffect(composer, new bankaccount.ArgsCollectEffect(viewModel, usBankAccountFormArgs, null), unit);

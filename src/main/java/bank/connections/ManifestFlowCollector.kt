@@ -41,12 +41,12 @@ class ManifestFlowCollector : Le.j_2, Te.d_2 {
      * Runs a new instance per call, so label is never shared between calls.
      */
     override fun b0(o: Any?, o1: Any?): Any? {
-        return (b(o1 as Je.d_2, o) as ManifestFlowCollector).h(Fe.w_2.a)
+        return (b(o1 as Je.d_2, o) as ManifestFlowCollector).h(Unit)
     }
 
     override fun h(o: Any?): Any? {
         val suspended = Ke.a_2.COROUTINE_SUSPENDED
-        val unit = Fe.w_2.a
+        val unit = Unit
         var result = o
         when (label) {
             0 -> {

@@ -112,7 +112,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                 capturedSecond as String,
                 capturedThird as String,
                 completion,
-            ).h(Fe.w_2.a)
+            ).h(Unit)
 
             1 -> BankConnectionsMandateCollector(
                 capturedFirst as eb.C_2,
@@ -120,14 +120,14 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                 capturedThird as app.session.l_2,
                 completion,
                 1,
-            ).h(Fe.w_2.a)
+            ).h(Unit)
 
             // Arguments follow this constructor's order (controller, value), not the slot order.
             2 -> BankConnectionsMandateCollector(
                 capturedThird as rb.C_2,
                 capturedSecond as String,
                 completion,
-            ).h(Fe.w_2.a)
+            ).h(Unit)
 
             3 -> BankConnectionsMandateCollector(
                 capturedFirst as Ue.t_2,
@@ -135,14 +135,14 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                 capturedThird as Ue.r_2,
                 completion,
                 3,
-            ).h(Fe.w_2.a)
+            ).h(Unit)
 
             else -> BankConnectionsMandateCollector(
                 capturedFirst as y2.J_2,
                 capturedSecond as Je.i_2,
                 capturedThird as Te.d_2,
                 completion,
-            ).h(Fe.w_2.a)
+            ).h(Unit)
         }
     }
 
@@ -246,7 +246,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                         // Repeats the navigation call at the end of the body, because resuming at
                         // label 4 skips the rest.
                         Fb.G_2.d(controller.l, Fb.y_2.f.b(rb.C_2.n), null, 6)
-                        return Fe.w_2.a
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -341,7 +341,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                     return suspended
                 }
                 Fb.G_2.d(controller.l, Fb.y_2.f.b(rb.C_2.n), null, 6)
-                Fe.w_2.a
+                Unit
             }
 
             3 -> {
@@ -358,7 +358,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                     val target = spilled as Ue.r_2
                     j5.e(result)
                     target.X = (result as Number).toInt()
-                    return Fe.w_2.a
+                    return Unit
                 }
                 if (resumeAt != 0 && resumeAt != 1 && resumeAt != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -412,7 +412,7 @@ class BankConnectionsMandateCollector : Le.j_2, Te.b_2 {
                     }
                     countRef.X = (result as Number).toInt()
                 }
-                Fe.w_2.a
+                Unit
             }
 
             else -> {

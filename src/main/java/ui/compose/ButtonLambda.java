@@ -1,6 +1,6 @@
 package ui.compose;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.D6_2;
 
@@ -48,6 +48,6 @@ public final class ButtonLambda extends Ue.k_2 implements Te.d_2 {
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
         D6_2.a(label, enabled, onClick, this.modifier, this.loading, this.showLock, composer, updatedFlags, this.defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import labels.LabeledTextKt;
 
 import lambda.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -157,7 +157,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     ComposableFunction content = (ComposableFunction) fourth;
                     ButtonKt.ownerButton((ScopeOwner) this.first, (Modifier2) this.second, (Function0) this.third, content, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -167,7 +167,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = flags | 1;
                     ComposableFunction content = (ComposableFunction) fourth;
                     ComponentsKt.component((ComponentState) this.first, (ComponentStyle) this.second, (ComponentColors) this.third, content, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -177,7 +177,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     String third = (String) this.third;
                     String text = (String) fourth;
                     PanelKt.textPanel((String) this.first, (String) this.second, third, text, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +186,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     NavState navState = (NavState) fourth;
                     ((FinancialConnectionsSheetNativeActivity) this.first).g((Pane) this.second, (SheetState) this.third, navState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -196,7 +196,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ReferenceFunction third = (ReferenceFunction) this.third;
                     ComposableFunction content = (ComposableFunction) fourth;
                     CardKt.ownerCard((ScopeOwner) this.first, (Modifier2) this.second, (Function0) third, content, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -208,7 +208,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     Object second = this.second;
                     Object third = this.third;
                     ((ComposableFunction) fourth).invoke(this.first, second, third, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -217,7 +217,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     ResetState state = (ResetState) fourth;
                     CardsListKt.resetCards((ResetParams) this.first, (OneArgFunction) this.third, state, (Modifier2) this.second, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -228,7 +228,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ListState listState = (ListState) fourth;
                     ItemState second = (ItemState) this.second;
                     ErrorDialogs.itemDialog((ViewState) this.first, second, third, listState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -239,7 +239,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ListState listState = (ListState) fourth;
                     ItemState second = (ItemState) this.second;
                     ErrorDialogs.errorDialog((Throwable) this.first, second, third, listState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -250,7 +250,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     Object fourth = this.fourth;
                     Object second = this.second;
                     ConsentCardKt.actionsCard((Actions) this.first, (Function0) second, (Function0) third, (Function0) fourth, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -259,7 +259,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     ResultState third = (ResultState) this.third;
                     ConsentDialogsKt.actionDialog((ListState) this.first, (ConsentAction) this.second, third, (String) fourth, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -268,7 +268,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     String third = (String) this.third;
                     LabeledTextKt.labeledText((String) this.first, (Palette) this.second, third, (Payload) fourth, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -277,7 +277,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     FormState formState = (FormState) fourth;
                     ConsentScreenKt.formScreen((Function0) this.first, (Function0) this.second, (ViewState) this.third, formState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -288,7 +288,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ListState listState = (ListState) fourth;
                     ItemState second = (ItemState) this.second;
                     ContentKt.itemContent((Item) this.first, second, third, listState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -298,7 +298,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     DetailState third = (DetailState) this.third;
                     ItemState itemState = (ItemState) fourth;
                     ContentKt.actionsContent((ViewState) this.first, (ActionsState) this.second, third, itemState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -308,7 +308,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     DetailState third = (DetailState) this.third;
                     ItemState itemState = (ItemState) fourth;
                     ContentKt.entryContent((Entry) this.first, (ViewState) this.second, third, itemState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -319,7 +319,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ListState listState = (ListState) fourth;
                     ContentSpec second = (ContentSpec) this.second;
                     FieldKt.specField((ViewState) this.first, second, third, listState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -327,7 +327,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ((Number) o2).intValue();
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     TextKt.configText((Modifier2) this.second, (ConfigState) this.first, (String) this.third, (OneArgFunction) fourth, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -408,7 +408,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                         // a matching end.
                         ComposeHelpers.endContent(composer, false, true, false, false);
                     }
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -418,7 +418,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ListState third = (ListState) this.third;
                     ResultState resultState = (ResultState) fourth;
                     ListKt.taggedList((ViewState) this.first, (Tag) this.second, third, resultState, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -426,7 +426,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements TwoArgF
                     ((Number) o2).intValue();
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     ScreenKt.settingsScreen((Handler) this.first, (Modifier2) this.second, (Settings) this.third, (TwoArgFunction) fourth, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
         }
     }

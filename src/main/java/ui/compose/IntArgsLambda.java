@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 
 import graphics.IconSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 
@@ -52,14 +52,14 @@ public final class IntArgsLambda extends ComposableLambdaBase implements TwoArgF
                     int changed = ComposerUtils.changedFlags(firstValue | 1);
                     int secondValue = this.secondValue;
                     LabelKt.label((Modifier2) target, composer, changed, secondValue);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposerUtils.changedFlags(firstValue | 1);
                     int secondValue = this.secondValue;
                     IconRow.IconRowContent((Modifier2) target, composer, changed, secondValue);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class IntArgsLambda extends ComposableLambdaBase implements TwoArgF
                     // goes in as the first argument.
                     int changed = ComposerUtils.changedFlags(this.secondValue | 1);
                     CardIconKt.cardIcon(firstValue, (IconSpec) target, composer, changed);
-                    return Unit.INST;
+                    return Unit.INSTANCE;
                 }
         }
     }

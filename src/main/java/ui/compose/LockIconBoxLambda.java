@@ -2,7 +2,7 @@ package ui.compose;
 
 import B1.A_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.K2_2;
 import G0.N0_2;
@@ -153,6 +153,6 @@ public final class LockIconBoxLambda extends Ue.k_2 implements Te.e_2 {
                 composer.q(false);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

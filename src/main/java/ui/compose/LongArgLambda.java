@@ -7,7 +7,7 @@ import composition.ComposerUtils;
 
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 
@@ -40,6 +40,6 @@ public final class LongArgLambda extends ComposableLambdaBase implements TwoArgF
         long value = this.value;
         int defaults = this.defaults;
         LabelKt.labelWithValue(modifier, value, composer, changed, defaults);
-        return Unit.INST;
+        return Unit.INSTANCE;
     }
 }

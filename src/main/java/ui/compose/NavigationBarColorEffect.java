@@ -17,7 +17,7 @@ import insets.InsetsControllerWrapper;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import systemui.EdgeToEdgeHost;
 
@@ -41,7 +41,7 @@ public final class NavigationBarColorEffect extends SuspendLambda implements Two
     @Override
     public final Object invoke(Object scope, Object continuation) {
         NavigationBarColorEffect navigationBarColorEffect = (NavigationBarColorEffect) create((Continuation) continuation, scope);
-        kotlin.Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INSTANCE;
         navigationBarColorEffect.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class NavigationBarColorEffect extends SuspendLambda implements Two
         if (window != null) {
             window.setNavigationBarColor(ColorOps.toArgb(color));
         }
-        return Unit.INST;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ScopeOwner;
 
@@ -34,7 +34,7 @@ public final class ScopeEffect extends SuspendLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ScopeEffect scopeEffect = (ScopeEffect) create((Continuation) continuation, scope);
-        kotlin.Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit directly rather than a suspension
         // marker.
         scopeEffect.invokeSuspend(unit);
@@ -44,6 +44,6 @@ public final class ScopeEffect extends SuspendLambda implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return Unit.INST;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import insets.InsetsControllerWrapper;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ColorValue;
 
@@ -52,7 +52,7 @@ public final class StatusBarColorEffect extends SuspendLambda implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StatusBarColorEffect statusBarColorEffect = (StatusBarColorEffect) create((Continuation) continuation, scope);
-        kotlin.Unit unit = Unit.INST;
+        kotlin.Unit unit = Unit.INSTANCE;
         statusBarColorEffect.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class StatusBarColorEffect extends SuspendLambda implements TwoArgF
         if (window != null) {
             window.setStatusBarColor(ColorOps.toArgb(color));
         }
-        return Unit.INST;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.compose;
 
 import B1.A_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.I_2;
 
@@ -103,6 +103,6 @@ public final class SubmitButtonContentLambda extends Ue.k_2 implements Te.d_2 {
             v5_2.b(this.onClick, buttonModifier, this.enabled, this.interactionSource, this.shape, I_2.a(color, 0L, disabledColor, 0L, composer, 0, 10), U0.b_2.b(composer, -154386641, new TextButtonContent(this.label, this.textColor, app.tasks.TaskStyle.of(this.textStyle), this.enabled, this.loading, this.showLock)), composer, 805306368, 280);
             o4.a_2.C(composer, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

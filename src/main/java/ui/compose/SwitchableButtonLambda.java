@@ -2,7 +2,7 @@ package ui.compose;
 
 import B1.A_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.D6_2;
 
@@ -52,7 +52,7 @@ public final class SwitchableButtonLambda extends Ue.k_2 implements Te.d_2 {
                 boolean showLock = this.showLock;
                 boolean enabled = this.enabled;
                 D6_2.b(this.label, this.color, (A_2) this.payload, this.loading, showLock, enabled, composer, updatedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class SwitchableButtonLambda extends Ue.k_2 implements Te.d_2 {
                 boolean enabled2 = this.enabled;
                 // A null Integer passes the cast and reaches app.ui.screen.A_2.c as null.
                 app.ui.screen.A_2.c((Integer) this.payload, this.loading, this.label, this.color, showLock2, enabled2, composer2, updatedFlags2);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

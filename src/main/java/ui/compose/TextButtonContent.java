@@ -12,7 +12,7 @@ import functions.ThreeArgFunction;
 
 import graphics.Color2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.ComposableLambdaBase;
 
@@ -53,6 +53,6 @@ public final class TextButtonContent extends ComposableLambdaBase implements Thr
             boolean z3 = this.visible;
             ButtonsKt.textButton(this.text, j, taskStyle, this.enabled, this.loading, z3, composer, 0);
         }
-        return Unit.INST;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ButtonLambda extends Ue.Lambda implements Te.Function2 {
 				boolean enabled = this.firstFlag;
 				int defaults = this.defaults;
 				LoadingButton.loadingButton((Function0) this.first, this.modifier, (ButtonStyle) this.second, (FormatData) this.third, enabled, this.secondFlag, this.content, composer, update, defaults);
-				return Fe.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				M0.q_2 composer = (M0.q_2) p1;
@@ -63,7 +63,7 @@ public final class ButtonLambda extends Ue.Lambda implements Te.Function2 {
 				boolean flag = this.secondFlag;
 				int defaults = this.defaults;
 				e6_2.a((Integer) this.first, (String) this.second, this.modifier, this.firstFlag, flag, (Te.Function2) this.third, lambda, composer, update, defaults);
-				return Fe.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public final class NavIconLambda extends Ue.Lambda implements Te.Function2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		kotlin.Unit unit = Fe.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.$changed) {
 			default -> {
 				final M0.q_2 composer = (M0.q_2) p1;

@@ -59,6 +59,6 @@ public final class TopAppBarLambda extends Ue.Lambda implements Te.Function2 {
 		final int update = M0.d_2.U(this.$changed | 0x1);
 		final int update1 = M0.d_2.U(this.$changed1);
 		TextInput.textInput(this.text, this.firstFlag, this.modifier, this.onChange, this.secondFlag, this.thirdFlag, this.options, this.actions, this.firstSlot, this.style, this.secondSlot, this.thirdSlot, this.fourthSlot, composer, update, update1, this.$changed2);
-		return Fe.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

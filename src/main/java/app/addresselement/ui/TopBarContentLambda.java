@@ -41,6 +41,6 @@ public final class TopBarContentLambda extends Ue.Lambda implements Te.Function2
 		// is passed through as it was.
 		final int update = M0.d_2.U(this.$changed | 0x1);
 		FieldsSection.fieldsSection(this.state, this.callback, this.spec, this.modifier, this.values, this.firstCount, this.secondCount, composer, update, this.$default);
-		return Fe.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

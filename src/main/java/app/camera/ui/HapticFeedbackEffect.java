@@ -29,7 +29,7 @@ public final class HapticFeedbackEffect extends Le.j_2 implements Te.d_2 {
     public final Object b0(Object obj, Object obj2) {
         ff.B_2 coroutineScope = (ff.B_2) obj;
         HapticFeedbackEffect hapticFeedbackEffect = (HapticFeedbackEffect) b((Je.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         hapticFeedbackEffect.h(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class HapticFeedbackEffect extends Le.j_2 implements Te.d_2 {
         if ((this.error instanceof eb.k_2) && Build.VERSION.SDK_INT >= 30) {
             this.view.performHapticFeedback(17);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class NoOpLambda extends Ue.k_2 implements Function0 {
         // Every branch returns the same unit value, so kind only tells the instances apart.
         switch (this.kind) {
             case 0:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

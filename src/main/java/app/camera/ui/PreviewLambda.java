@@ -32,7 +32,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                     // Kinds 0 and 1 render the same drawable resource with identical arguments.
                     r_2.b(H7_2.a(2131165618, composer), null, null, composer, 392, 2);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M0.q_2 composer2 = (M0.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -40,7 +40,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                 } else {
                     r_2.b(H7_2.a(2131165618, composer2), null, null, composer2, 392, 2);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M0.q_2 composer3 = (M0.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -50,7 +50,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                     // callback they pass.
                     Nb.B_2.a(new Hb.b_2(false, false, false, 126), NoOpLambda.NOOP_0, composer3, 56);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M0.q_2 composer4 = (M0.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
@@ -58,7 +58,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                 } else {
                     Nb.B_2.a(new Hb.b_2(false, false, false, 126), NoOpLambda.NOOP_4, composer4, 56);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M0.q_2 composer5 = (M0.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
@@ -66,7 +66,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                 } else {
                     Nb.B_2.a(new Hb.b_2(false, false, false, 126), NoOpLambda.NOOP_5, composer5, 56);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M0.q_2 composer6 = (M0.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
@@ -74,7 +74,7 @@ public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
                 } else {
                     Nb.B_2.a(new Hb.b_2(false, false, false, 126), NoOpLambda.NOOP_6, composer6, 56);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

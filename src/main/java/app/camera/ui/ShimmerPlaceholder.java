@@ -105,7 +105,7 @@ public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U0_2 it = (U0_2) obj;
                 M0.q_2 composer2 = (M0.q_2) obj2;
@@ -123,8 +123,8 @@ public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
                     // callee gets no stale bits for its other parameters.
                     l1_2.f(it, this.compact, null, composer2, intValue2 & 14, 4);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.view.HostView;
 import app.viewbinding.ComposableRestartLambda;
 import app.viewbinding.ViewBindingHost;
@@ -142,7 +142,7 @@ public abstract class PaymentSheetUi {
         } else {
             HostView view = (HostView) composer.consume(CompositionLocals.LOCAL_VIEW);
             if (enabled) {
-                kotlin.Unit key = UnitValue.INSTANCE;
+                kotlin.Unit key = Unit.INSTANCE;
                 // The key is a constant, so recomposing while enabled stays true does not relaunch
                 // the effect, even if the consumed view differs.
                 ComposerUtils.launchedEffect(composer, new AutofillCommitEffect(view, null), key);

@@ -114,7 +114,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
     @Override
     public final Object b0(Object p1, Object p2) {
         Y0.i_2 modifiers = Y0.i_2.a;
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.n) {
             case 0: {
                 M0.q_2 composer = (M0.q_2) p1;

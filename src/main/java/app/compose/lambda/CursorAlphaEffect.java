@@ -19,13 +19,13 @@ public final class CursorAlphaEffect extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((CursorAlphaEffect) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((CursorAlphaEffect) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object h(Object result) {
         K7.j5.e(result);
         this.cursorAlpha.a.setValue(Float.valueOf(1.0f));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

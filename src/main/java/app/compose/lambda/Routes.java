@@ -15,7 +15,7 @@ public final class Routes {
 
         @Override
         public Object d(Object value) {
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
                         ff.D_2.v((kf.e_2) this.second, null, null, new G0.p0_2(scopedHandler, null), 3);
                     }
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean enabled = this.flag;
                 FormConfig formConfig = (FormConfig) this.first;
@@ -74,7 +74,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
                 }
                 ((A0.g_2) this.second).l();
                 ((Te.b_2) formConfig.onClear).d(FormFieldMapper.Clear);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.flag) {
                     u4.d_2 storage = (u4.d_2) this.first;
@@ -83,7 +83,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
                     Ue.j_2.f(str, "key");
                     storage.a.g(str);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

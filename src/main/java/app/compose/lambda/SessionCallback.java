@@ -26,6 +26,6 @@ public final class SessionCallback extends Ue.k_2 implements Te.b_2 {
             }
             this.state.currentRoute.d(fieldValue);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

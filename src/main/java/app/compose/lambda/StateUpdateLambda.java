@@ -17,6 +17,6 @@ public final class StateUpdateLambda extends Ue.k_2 implements Te.b_2 {
     public Object d(Object coordinates) {
         Ue.j_2.f(coordinates, "it");
         this.state.setValue(coordinates);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

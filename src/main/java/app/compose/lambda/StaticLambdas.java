@@ -23,7 +23,7 @@ public final class StaticLambdas {
             spec.at(1.0F, 499);
             spec.at(0.0F, 500);
             spec.at(0.0F, 999);
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final String firstText = (String) this.firstArg;
                 final String secondText = (String) this.secondArg;
                 M6_2.a(this.firstFlag, this.secondFlag, firstText, secondText, (z1_2) this.thirdArg, (Function0) callback, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -90,7 +90,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final Ba.n_2 option = (Ba.n_2) this.secondArg;
                 final boolean flag = this.secondFlag;
                 Y2_2.a(this.firstFlag, (Fc.a_2) this.firstArg, option, flag, (Function0) callback, (Y0.l_2) this.fourthArg, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -100,7 +100,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final U0.a_2 content = (U0.a_2) this.fourthArg;
                 final M_2 textState = (M_2) this.secondArg;
                 r3_2.a(this.firstFlag, this.secondFlag, (Function0) this.firstArg, textState, (Y0.l_2) this.thirdArg, content, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -111,7 +111,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final fc.g_2 viewState = (fc.g_2) this.firstArg;
                 final zd.r_2 details = (zd.r_2) this.secondArg;
                 c4_2.b(this.firstFlag, this.secondFlag, viewState, details, itemState, (Y0.l_2) this.fourthArg, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -120,7 +120,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final int flags = M0.d_2.U(this.changed | 1);
                 final Gc.g_2 handler = (Gc.g_2) this.thirdArg;
                 P5_2.d((kb.o_2) this.firstArg, (gb.d_2) this.secondArg, this.firstFlag, this.secondFlag, handler, (Set) this.fourthArg, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -130,7 +130,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                 final a0_2 primary = (a0_2) this.thirdArg;
                 final gb.e_2 settings = (gb.e_2) this.secondArg;
                 M5_2.b((Y0.l_2) this.firstArg, this.firstFlag, this.secondFlag, settings, primary, (a0_2) this.fourthArg, composer, flags);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -143,7 +143,7 @@ public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
                     // conversion, together with the fixed values 64 and 128.
                     R5.b(true, (Y_2) this.firstArg, (Y0.l_2) this.secondArg, (Te.d_2) this.thirdArg, this.firstFlag, this.secondFlag, (c1.n_2) this.fourthArg, null, this.changed, composer, 64, 128);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

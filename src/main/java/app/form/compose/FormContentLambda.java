@@ -93,6 +93,6 @@ public final class FormContentLambda extends Ue.k_2 implements Te.d_2 {
         // All stored values are passed on in constructor order. Identifier, connection and
         // callback are copied to locals first, but this does not change the call.
         M6_2.b(this.state, this.mode, this.helperText, this.enabled, this.firstOption, this.secondOption, this.readOnly, this.hasFocus, this.secondaryFocus, this.styleInfo, this.colorScheme, id, connection, this.modifier, (Function0) callback, composer, flags, defaultFlags);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FormEventSink implements if_.h_2 {
                 if (event != null) {
                     ((Te.b_2) this.config.onFocus).d(event);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -46,14 +46,14 @@ public final class FormEventSink implements if_.h_2 {
                         onSubmit.d(opt);
                     }
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 // Unboxing here throws on a null value, unlike the other two branches.
                 final boolean visible = (Boolean) value;
                 ((Te.b_2) this.config.onClear).d(new B0.b_2(visible, 1));
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,13 +18,13 @@ public final class CheckmarkCallbackEffect extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((CheckmarkCallbackEffect) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((CheckmarkCallbackEffect) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object h(Object result) {
         K7.j5.e(result);
         ((Function0) this.latestCallback.getValue()).invoke();
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

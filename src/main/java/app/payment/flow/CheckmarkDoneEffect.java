@@ -20,7 +20,7 @@ public final class CheckmarkDoneEffect extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((CheckmarkDoneEffect) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((CheckmarkDoneEffect) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CheckmarkDoneEffect extends Le.j_2 implements Te.d_2 {
         if ((Boolean) this.doneState.getValue()) {
             ((Function0) this.latestCallback.getValue()).invoke();
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

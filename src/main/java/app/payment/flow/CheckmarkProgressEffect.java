@@ -16,13 +16,13 @@ public final class CheckmarkProgressEffect extends Le.j_2 implements Te.d_2 {
 
     @Override
     public Object b0(Object scope, Object continuation) {
-        return ((CheckmarkProgressEffect) b((Je.d_2) continuation, scope)).h(Fe.w_2.a);
+        return ((CheckmarkProgressEffect) b((Je.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object h(Object result) {
         K7.j5.e(result);
         this.progressState.K(0.0f);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

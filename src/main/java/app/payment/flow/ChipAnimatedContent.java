@@ -36,6 +36,6 @@ public final class ChipAnimatedContent extends Ue.k_2 implements Te.f_2 {
             PaymentComponents.PaymentLabel(this.label, processing, this.locked, composer, 0);
             composer.q(false);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

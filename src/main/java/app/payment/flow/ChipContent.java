@@ -91,6 +91,6 @@ public final class ChipContent extends Ue.k_2 implements Te.d_2 {
         else {
             composer.N();
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

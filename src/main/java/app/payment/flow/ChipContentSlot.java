@@ -27,6 +27,6 @@ public final class ChipContentSlot extends Ue.k_2 implements Te.e_2 {
         } else {
             PaymentComponents.AnimatedContent(this.label, this.icon, this.locked, this.onProcessingCompleted, composer, 0);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelRecomposeLambda extends Ue.k_2 implements Te.d_2 {
         ((Number) changedArg).intValue();
         PaymentComponents.PaymentLabel(this.label, this.showIndicator, this.showIcon, (M0.q_2) composer,
                 M0.d_2.U(this.changed | 1));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

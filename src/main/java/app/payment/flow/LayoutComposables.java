@@ -23,7 +23,7 @@ public final class LayoutComposables {
             } else {
                 G0.K2_2.text(K7.K7_2.a(com.example.globe_tool.R.string.remove, composer), null, composer);
             }
-            return Fe.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class MandateActivityAction extends Ue.k_2 implements Function0 {
     public Object l() {
         this.activity.setResult(this.kind == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         this.activity.finish();
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
         // Only case 17 assigns this. It stays null there when the confirm params have no source
         // params, so the reported value is null.
         String typeCode = null;
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         Object target = this.target;
         switch (this.kind) {

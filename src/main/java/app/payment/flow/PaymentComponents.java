@@ -187,7 +187,7 @@ public abstract class PaymentComponents {
             final M0.Y_2 latestCallback = M0.d_2.M(function0, composer);
             if (!visible) {
                 composer.U(-627680931);
-                final kotlin.Unit unit = Fe.w_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(-627680900);
                 Object progressEffectSlot = composer.I();
                 if (progressEffectSlot == empty) {

@@ -71,6 +71,6 @@ public final class PaymentMethodItem extends Ue.k_2 implements Te.f_2 {
             final zd.r_2 rowState = this.rowState;
             c3_2.a(this.spacing, inputEvent.c, accessibilityLabel, rowState, localizedString, selected, this.enabled, inputEvent.f, testTagModifier, selectAction, composer, 4096);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PaymentMethodRow extends Ue.k_2 implements Te.b_2 {
         final U0.a_2 itemContent = new U0.a_2(-1091073711, new PaymentMethodItem(items, this.selectedIndex, this.spacing, this.rowState, this.enabled, this.onSelect, items), true);
         // A null key lambda means positions serve as item keys; an empty list adds no items.
         lazyListScope.b(size, null, itemKey, itemContent);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RecomposeLambda extends Ue.k_2 implements Te.d_2 {
                 // OR-ing 0x1 into changed marks this as a forced recomposition so the callee does
                 // not skip on stale bits.
                 L5_2.a((Y0.l_2) this.icon, this.label, this.selected, (String) this.onClick, this.enabled, (Te.b_2) this.onSelect, composer, M0.d_2.U(this.changed | 0x1), this.defaultMask);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final M0.q_2 composer2 = (M0.q_2) composerArg;
@@ -53,13 +53,13 @@ public final class RecomposeLambda extends Ue.k_2 implements Te.d_2 {
                 // In this branch changed holds a plain argument, and defaultMask carries the
                 // changed bits, so the 0x1 goes onto defaultMask.
                 ColorOptions.ColorOption(this.selected, this.enabled, this.changed, (e1.q_2) this.icon, this.label, (Function0) this.onClick, (Y0.l_2) this.onSelect, composer2, M0.d_2.U(this.defaultMask | 0x1));
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final M0.q_2 composer3 = (M0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 PaymentComponents.PaymentMethodChip(this.label, this.selected, this.enabled, (ChipIcon) this.icon, (Function0) this.onClick, (Function0) this.onSelect, composer3, M0.d_2.U(this.changed | 0x1), this.defaultMask);
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

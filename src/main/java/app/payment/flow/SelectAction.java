@@ -20,6 +20,6 @@ public final class SelectAction extends Ue.k_2 implements Function0 {
     @Override
     public Object l() {
         this.onSelect.d(this.items.get(this.index));
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SepaMandateContent extends Ue.k_2 implements Te.d_2 {
                     composer.q(false);
                     u3_2.a(this.mandateText, firstAction, secondAction, composer, 0);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M0.q_2 composer = (M0.q_2) p0;
@@ -86,7 +86,7 @@ public final class SepaMandateContent extends Ue.k_2 implements Te.d_2 {
                     B6_2.a(sheetState, null, (Function0) finishReference,
                             U0.b_2.b(composer, -380837143, new SepaMandateContent(this.mandateText, this.activity)), composer, 3080);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M0.q_2 composer = (M0.q_2) p0;
@@ -97,7 +97,7 @@ public final class SepaMandateContent extends Ue.k_2 implements Te.d_2 {
                     qd.j_2.a(null, null, null,
                             U0.b_2.b(composer, -620021374, new SepaMandateContent(this.activity, mandateText, 1)), composer, 3072, 7);
                 }
-                return Fe.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

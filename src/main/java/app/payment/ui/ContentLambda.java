@@ -1,13 +1,13 @@
 package app.payment.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import M0.q_2;
 
 import Ue.k_2;
 
 /**
- * b0 takes a composer and change flags and returns w_2.a; what it composes depends only on kind.
+ * b0 takes a composer and change flags and returns Unit.INSTANCE; what it composes depends only on kind.
  */
 public final class ContentLambda extends k_2 implements Te.d_2 {
     public static final ContentLambda KIND_ZERO = new ContentLambda(2, 0);
@@ -34,7 +34,7 @@ public final class ContentLambda extends k_2 implements Te.d_2 {
                 } else {
                     PayComposables.LinkLogo(0, composer2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +44,7 @@ public final class ContentLambda extends k_2 implements Te.d_2 {
                 } else {
                     PayComposables.LinkLogo(0, composer2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class ContentLambda extends k_2 implements Te.d_2 {
                 } else {
                     PayComposables.LinkDivider(0, composer2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import Bb.j_2;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import G0.I_2;
 import G0.S_2;
@@ -60,7 +60,7 @@ public final class LinkButtonContent extends k_2 implements Te.d_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        final kotlin.Unit unit = w_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 q_2 composer2 = (q_2) composer;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import Fe.w_2;
+import kotlin.Unit;
 
 import K7.R6_2;
 
@@ -57,7 +57,7 @@ public PayPreviewLambda(boolean enabled, l_2 content, boolean visible, int chang
                 // branch does the reverse.
                 updatedFlags = M0.d_2.U(this.defaultFlags | 1);
                 w0_2.a(this.changedFlags, updatedFlags, composer2, this.modifier, this.enabled, this.visible);
-                return w_2.a;
+                return Unit.INSTANCE;
 
             // Every kind other than 0 lands here.
             default:
@@ -65,7 +65,7 @@ public PayPreviewLambda(boolean enabled, l_2 content, boolean visible, int chang
                 ((Number) changed).intValue();
                 updatedFlags = M0.d_2.U(this.changedFlags | 1);
                 R6_2.a(updatedFlags, this.defaultFlags, composer2, this.modifier, this.enabled, this.visible);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
 
     }

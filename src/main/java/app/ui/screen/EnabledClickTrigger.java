@@ -29,7 +29,7 @@ public final class EnabledClickTrigger extends Le.j_2 implements Te.d_2 {
         // The scope argument only feeds the factory, which does not keep it; the body runs once
         // and returns Unit.
         EnabledClickTrigger created = (EnabledClickTrigger) b((Je.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = Fe.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.h(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class EnabledClickTrigger extends Le.j_2 implements Te.d_2 {
         if (Ue.j_2.a((UiState) this.stateFlow.getValue(), ReadyState.INSTANCE) && ((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             ((c1.g_2) this.listener).b(this.index);
         }
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2 {
         // both masks last; swapping same-typed neighbours such as enabled and checked, or label
         // and description, still compiles but breaks the screen.
         ScreenRenderer.screenContent(modifier, enabled, checked, label, description, colors, focusable, visible, painter, textStyle, colorScheme, shapeSpec, onClick, onLongClick, composer, affordanceButton, clickableColumn);
-        return Fe.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

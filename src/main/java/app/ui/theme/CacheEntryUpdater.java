@@ -8,7 +8,7 @@ import functions.SuspendFunction2;
 import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import state.StateEntry;
 import state.StateHolder;

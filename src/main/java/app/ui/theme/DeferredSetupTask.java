@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 import support.EdgeController;
 import internal.ComposableLambdaBase;
 import internal.Intrinsics;

@@ -4,7 +4,7 @@ import components.ThemedCardContent;
 import functions.SuspendFunction2;
 import internal.ComposableLambdaBase;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier2;
