@@ -18,7 +18,7 @@ public final class M0_2 extends Ue.k_2 implements Te.b_2 {
         switch (this.kind) {
             case 7:
                 WebView webView = (WebView) value;
-                Ue.j_2.f(webView, "webView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class w_2 extends Ue.k_2 implements Te.b_2 {
             return kotlin.Unit.INSTANCE;
         }
         y0.f_2 scope = (y0.f_2) scopeArg;
-        Ue.j_2.f(scope, "$this$LazyLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
         u5.h_2.f(scope, new Header(this.card));
         return kotlin.Unit.INSTANCE;
     }

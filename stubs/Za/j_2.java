@@ -16,7 +16,7 @@ public final class j_2 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        Ue.j_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (kind) {
             case 16:
                 return new ResourceErrorMessage(parcel.readInt());

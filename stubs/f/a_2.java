@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** Checks the named parameter and starts an initializer view-model factory builder. */
     public static L2.d_2 t(Object value, String name) {
-        Ue.j_2.f(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new L2.d_2();
     }
 

@@ -14,7 +14,7 @@ public final class f_2 {
 
         @Override
         public Object v(Object rowScope, Object composer, Object changed) {
-            Ue.j_2.f(rowScope, "$this$FinancialConnectionsButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class s_2 extends Ue.k_2 implements Te.b_2 {
     @Override
     public Object d(Object contextArg) {
         Context context = (Context) contextArg;
-        Ue.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundArgb);
         if (!this.inspectionMode) {

@@ -13,7 +13,7 @@ public final class t_2 extends Ue.k_2 implements Te.e_2 {
 
     @Override
     public Object v(Object rowScope, Object composer, Object changed) {
-        Ue.j_2.f(rowScope, "$this$FinancialConnectionsButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
         return kotlin.Unit.INSTANCE;
     }
 }

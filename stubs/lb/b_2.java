@@ -11,7 +11,7 @@ public final class b_2 extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public Object d(Object receiver) {
-        Ue.j_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     @Override
     public Object d(Object state) {
         if (kind == 0) {
-            return !Ue.j_2.a(state, transition.c.getValue());
+            return !kotlin.jvm.internal.Intrinsics.areEqual(state, transition.c.getValue());
         }
         throw new IllegalStateException("kind " + kind);
     }

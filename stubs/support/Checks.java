@@ -6,7 +6,7 @@ public final class Checks extends app.ui3.Preconditions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return runtime.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Assertions.checkState. */

@@ -24,7 +24,7 @@ public final class o_2 {
         M0.d_2.Q(composer, t1.j_2.e, new BoxMeasurePolicy(Y0.a_2.X, false));
         M0.d_2.Q(composer, t1.j_2.d, locals);
         M0.d_2.Q(composer, t1.j_2.c, modifier);
-        if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             o4.a_2.z(keyHash, composer, keyHash, t1.j_2.f);
         }
         composer.q(true);

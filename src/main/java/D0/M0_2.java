@@ -74,8 +74,8 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     r1.J_2 scope = (r1.J_2) p0;
                     r1.G_2 measurable = (r1.G_2) p1;
                     long constraints = ((N1.a_2) p2).a;
-                    Ue.j_2.f(scope, "$this$layout");
-                    Ue.j_2.f(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.c_2.b(modifiers, 0.0F, 3);
                     // Width in the high 32 bits, height in the low 32 bits.
                     long packedSize = ((L0_2) capturedValue).f;
@@ -94,7 +94,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     Y0.l_2 composed = (Y0.l_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     ((Number) p2).intValue();
-                    Ue.j_2.f(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     // Every U group started here must be closed by q(false) before returning; the
                     // last q(false) before return closes this outer group.
                     composer.U(1582736677);
@@ -147,10 +147,10 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     if (measureState == emptyValue)
                     {
                         Object value = typefaceState.getValue();
-                        Ue.j_2.f(layoutDirection, "layoutDirection");
-                        Ue.j_2.f(density, "density");
-                        Ue.j_2.f(fontFamilyResolver, "fontFamilyResolver");
-                        Ue.j_2.f(value, "typeface");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "typeface");
                         L0_2 sessionState = new L0_2();
                         measureState = sessionState;
                         sessionState.a = layoutDirection;
@@ -168,11 +168,11 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     L0_2 session = (L0_2) measureState;
                     Object value = typefaceState.getValue();
                     session.getClass();
-                    Ue.j_2.f(layoutDirection, "layoutDirection");
-                    Ue.j_2.f(density, "density");
-                    Ue.j_2.f(fontFamilyResolver, "fontFamilyResolver");
-                    Ue.j_2.f(resolvedStyle, "resolvedStyle");
-                    Ue.j_2.f(value, "typeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "typeface");
                     // Re-measure only when one of the inputs changed.
                     if (layoutDirection != session.a || !density.equals(session.b) || !fontFamilyResolver.equals(session.c) || !resolvedStyle.equals(session.d) || !value.equals(session.e))
                     {
@@ -195,7 +195,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     s0.n_2 scope = (s0.n_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     b7_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifiers, 1));
                     h1.b_2 painter = H7_2.a(2131165533, composer);
                     Y0.l_2 sized = androidx.compose.foundation.layout.c_2.i(modifiers, 8);
@@ -222,7 +222,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     Y0.l_2 composed = (Y0.l_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     ((Number) p2).intValue();
-                    Ue.j_2.f(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     composer.U(1980580247);
                     N1.b_2 density = (N1.b_2) composer.k(u1.a0_2.e);
                     composer.U(-492369756);
@@ -251,7 +251,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     composer.q(false);
                     Te.b_2 magnifier = (Te.b_2) lambdaCache;
                     t0.l_2 platform = F0.s_2.a;
-                    Ue.j_2.f(magnifier, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(magnifier, "platformMagnifier");
                     Y0.l_2 result = N4_2.a(composed, new Bd.k_2(onDispatch, magnifier, 2));
                     composer.q(false);
                     return result;
@@ -262,7 +262,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.u_2 scope = (x0.u_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                     // If the caller left the change bits for scope unset, they are worked out
                     // here: 4 means scope changed and 2 means it is unchanged.
                     if ((flags & 0xe) == 0)
@@ -327,7 +327,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.S_2 scope = (x0.S_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$PaymentMethodRowButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PaymentMethodRowButton");
                     // In these item and button cases, 16 under mask 0x51 means nothing changed, so
                     // the body can be skipped.
                     if ((flags & 0x51) == 16 && composer.z())
@@ -346,7 +346,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.S_2 scope = (x0.S_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$DordeVikButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -366,7 +366,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -395,7 +395,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -449,7 +449,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.u_2 scope = (x0.u_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$Layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -487,7 +487,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.S_2 scope = (x0.S_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$DordeVikButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -504,7 +504,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -523,9 +523,9 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     String number = (String) p0;
                     List brands = (List) p1;
                     ic.i_2 chosen = (ic.i_2) p2;
-                    Ue.j_2.f(number, "number");
-                    Ue.j_2.f(brands, "brands");
-                    Ue.j_2.f(chosen, "chosen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brands, "brands");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosen, "chosen");
                     ld.r0_2 state = (ld.r0_2) capturedValue;
                     V0_2 result;
                     // When the state flag is set and the number is not empty, a brand choice list
@@ -596,7 +596,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                         if (fetch.a() != null)
                         {
                             ic.b_2 detail = fetch.a();
-                            Ue.j_2.c(detail);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(detail);
                             int detailIcon = detail.Z.Y.Z;
                             result = new U0_2(detailIcon, false, null, 10);
                         }
@@ -635,7 +635,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     x0.S_2 scope = (x0.S_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(scope, "$this$DordeVikButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -652,7 +652,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -676,7 +676,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -693,8 +693,8 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     r1.J_2 scope = (r1.J_2) p0;
                     r1.G_2 measurable = (r1.G_2) p1;
                     long constraints = ((N1.a_2) p2).a;
-                    Ue.j_2.f(scope, "$this$layout");
-                    Ue.j_2.f(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Measures with the constraints unchanged and takes the child's own size.
                     r1.Q_2 placeable = measurable.o(constraints);
                     int width = placeable.X;
@@ -708,7 +708,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -727,7 +727,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();
@@ -744,7 +744,7 @@ public final class M0_2 extends Ue.k_2 implements Te.e_2
                     y0.c_2 item = (y0.c_2) p0;
                     M0.q_2 composer = (M0.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    Ue.j_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z())
                     {
                         composer.N();

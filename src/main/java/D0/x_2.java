@@ -27,7 +27,7 @@ public final class x_2 extends Ue.k_2 implements Te.b_2 {
         switch (this.kind) {
             case 2: {
                 y0.f_2 scope = (y0.f_2) scopeArg;
-                Ue.j_2.f(scope, "$this$LazyLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 gb.d_2 onClickableTextClick = (gb.d_2) this.third;
                 u5.h_2.f(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                     L7.w2_2.a(this.second, onClickableTextClick, null, null, null, 0, 0, (M0.q_2) composer, 0, 0);

@@ -1,9 +1,9 @@
 package challenge;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lang.Checks;
 
 import ui.UiType;
 
@@ -47,13 +47,13 @@ public final class RuntimeError extends ChallengeResult {
         }
         RuntimeError other = (RuntimeError) o;
         Throwable otherThrowable = other.throwable;
-        if (!Checks.areEqual(throwable, otherThrowable)) {
+        if (!Intrinsics.areEqual(throwable, otherThrowable)) {
             return false;
         }
         if (initialUiType != other.initialUiType) {
             return false;
         }
-        if (!Checks.areEqual(intentData, other.intentData)) {
+        if (!Intrinsics.areEqual(intentData, other.intentData)) {
             return false;
         }
         return true;

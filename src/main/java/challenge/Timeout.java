@@ -1,9 +1,9 @@
 package challenge;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import lang.Checks;
 
 import ui.UiType;
 
@@ -47,13 +47,13 @@ public final class Timeout extends ChallengeResult {
         }
         Timeout other = (Timeout) o;
         String otherCode = other.uiTypeCode;
-        if (!Checks.areEqual(uiTypeCode, otherCode)) {
+        if (!Intrinsics.areEqual(uiTypeCode, otherCode)) {
             return false;
         }
         if (initialUiType != other.initialUiType) {
             return false;
         }
-        if (!Checks.areEqual(intentData, other.intentData)) {
+        if (!Intrinsics.areEqual(intentData, other.intentData)) {
             return false;
         }
         return true;

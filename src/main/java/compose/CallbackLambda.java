@@ -1,5 +1,7 @@
 package compose;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import Ba.I_2;
 
 import D0.K0_2;
@@ -38,7 +40,6 @@ import N1.l_2;
 import Sa.f0_2;
 import Sa.j0_2;
 
-import Ue.j_2;
 import Ue.k_2;
 
 import V6.n_2;
@@ -103,9 +104,9 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
     // other threads.
     synchronized (observer.f) {
       x_2 reader = observer.h;
-      j_2.c(reader);
+      Intrinsics.checkNotNull(reader);
       Object selfScopes = reader.b;
-      j_2.c(selfScopes);
+      Intrinsics.checkNotNull(selfScopes);
       int index = reader.d;
       q_2 modified = reader.c;
       // The modified set is created lazily, once per scope, and registered in the map before first
@@ -129,7 +130,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 0:
         {
           SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
-          j_2.f($this$semantics, "$this$semantics");
+          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
           u_2 key = z1.q_2.A;
           key.a($this$semantics, (A1.a_2) this.target);
           return Unit.INSTANCE;
@@ -137,19 +138,19 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 1:
         {
           Ed.a_2 host = (Ed.a_2) obj;
-          j_2.f(host, "host");
+          Intrinsics.checkNotNullParameter(host, "host");
           return new I_2(host);
         }
       case 2:
         {
           r_2 coordinates = (r_2) obj;
-          j_2.f(coordinates, "it");
+          Intrinsics.checkNotNullParameter(coordinates, "it");
           d1.d_2 bounds = W_2.e(coordinates);
           ((h_2) this.target).b = bounds;
           return Unit.INSTANCE;
         }
       case 3:
-        j_2.f((F_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
         return new v_2((A_2) this.target, 0);
       case 4:
         {
@@ -171,7 +172,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 5:
         {
           List list = (List) obj;
-          j_2.f(list, "textLayoutResult");
+          Intrinsics.checkNotNullParameter(list, "textLayoutResult");
           B1.y_2 layoutResult = ((f_2) this.target).E0().n;
           if (layoutResult != null) {
             list.add(layoutResult);
@@ -183,7 +184,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 6:
         {
           List list = (List) obj;
-          j_2.f(list, "textLayoutResult");
+          Intrinsics.checkNotNullParameter(list, "textLayoutResult");
           e_2 selectionController = ((g_2) this.target).E0();
           l_2 layoutDirection = selectionController.o;
           if (layoutDirection != null) {
@@ -228,7 +229,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
         return Unit.INSTANCE;
       case 9:
         {
-          j_2.f((t_2) obj, "$this$addCallback");
+          Intrinsics.checkNotNullParameter((t_2) obj, "$this$addCallback");
           PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
           // Back presses first go back in the web view's history, and only leave the activity when
           // no history remains.
@@ -264,11 +265,11 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 13:
         {
           Jb.h_2 state = (Jb.h_2) obj;
-          j_2.f(state, "$this$setState");
+          Intrinsics.checkNotNullParameter(state, "$this$setState");
           return Jb.h_2.a(state, null, new i_2((Cb.h_2) this.target), false, 223);
         }
       case 14:
-        j_2.f((t_2) obj, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((t_2) obj, "$this$addCallback");
         ((Kc.v_2) ((BacsMandateConfirmationActivity) this.target).Z.getValue()).e(Kc.n_2.a);
         return Unit.INSTANCE;
       case 15:
@@ -313,7 +314,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           return Unit.INSTANCE;
         }
       case 19:
-        j_2.f((t_2) obj, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((t_2) obj, "$this$addCallback");
         Jb.w_2.l(((FinancialConnectionsSheetNativeActivity) this.target).h(), null, null, 1);
         return Unit.INSTANCE;
       case 20:
@@ -352,18 +353,18 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
           return Unit.INSTANCE;
         }
       case 23:
-        j_2.f((t_2) obj, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((t_2) obj, "$this$addCallback");
         ((Qc.i_2) this.target).f().t();
         return Unit.INSTANCE;
       case 24:
         {
           v1 sheetValue = (v1) obj;
-          j_2.f(sheetValue, "it");
+          Intrinsics.checkNotNullParameter(sheetValue, "it");
           // Only hiding the sheet triggers this check.
           if (sheetValue == v1.Hidden) {
             Sa.d0_2 customerSheetViewModel = ((CustomerSheetActivity) this.target).g();
             j0_2 viewState = (j0_2) ((Function0) customerSheetViewModel.u.Y).invoke();
-            j_2.f(customerSheetViewModel.q, "isDordeVikAvailable");
+            Intrinsics.checkNotNullParameter(customerSheetViewModel.q, "isDordeVikAvailable");
             if (viewState instanceof f0_2) {
               f0_2 addPaymentMethod = (f0_2) viewState;
               if (addPaymentMethod.g.equals("us_bank_account")) {
@@ -411,7 +412,7 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 25:
         {
           fc.g_2 event = (fc.g_2) obj;
-          j_2.f(event, "it");
+          Intrinsics.checkNotNullParameter(event, "it");
           Sc.j_2 action = new Sc.j_2(event.a);
           ((Qb.f_2) this.target).v(action);
           return Unit.INSTANCE;
@@ -427,16 +428,16 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 28:
         {
           Za.n_2 setState = (Za.n_2) obj;
-          j_2.f(setState, "$this$setState");
+          Intrinsics.checkNotNullParameter(setState, "$this$setState");
           return Za.n_2.a(setState, false, null, null, new Za.o_2((Cb.g_2) this.target, null), 15);
         }
       default:
         {
           Za.n_2 setState = (Za.n_2) obj;
-          j_2.f(setState, "$this$setState");
+          Intrinsics.checkNotNullParameter(setState, "$this$setState");
           c1_2 session = setState.c;
           // The session must be non-null here, or the check throws.
-          j_2.c(session);
+          Intrinsics.checkNotNull(session);
           String link = ((Uri) this.target).getFragment();
           // The redirect is the session URL with startPolling=true and the URI fragment appended.
           // If the fragment is null, the text "null" is appended.

@@ -1,5 +1,7 @@
 package compose;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import G0.h2_2;
 
 import K7.c0_2;
@@ -8,7 +10,6 @@ import M0.q_2;
 
 import Te.e_2;
 
-import Ue.j_2;
 import Ue.k_2;
 
 import Y0.i_2;
@@ -70,7 +71,7 @@ public final class ComposedLambda extends k_2 implements e_2 {
           Y0.l_2 it = (Y0.l_2) receiverArg;
           q_2 composer = (q_2) composerArg;
           ((Number) changedArg).intValue();
-          j_2.f(it, "$this$composed");
+          Intrinsics.checkNotNullParameter(it, "$this$composed");
           composer.U(-2124609672);
           i_2 modifiers = i_2.a;
           composer.U(-492369756);
@@ -86,9 +87,9 @@ public final class ComposedLambda extends k_2 implements e_2 {
           composer.q(false);
           l_2 interactionSource = (l_2) remembered;
           X_2 indication = (X_2) composer.k(Z_2.a);
-          j_2.f(interactionSource, "interactionSource");
+          Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
           Function0 function0 = (Function0) this.onClick;
-          j_2.f(function0, "onClick");
+          Intrinsics.checkNotNullParameter(function0, "onClick");
           // The enabled flag is exposed to semantics through SemanticsLambda with switchId 0.
           Y0.l_2 result = H_2.u(modifiers, z1.k_2.a(androidx.compose.foundation.a_2.d(modifiers, interactionSource, indication, this.flag, (g_2) this.receiver, function0, 8), false, new SemanticsLambda(this.enabled, 0)));
           composer.q(false);
@@ -99,7 +100,7 @@ public final class ComposedLambda extends k_2 implements e_2 {
           Y0.l_2 it = (Y0.l_2) receiverArg;
           q_2 composer = (q_2) composerArg;
           ((Number) changedArg).intValue();
-          j_2.f(it, "$this$composed");
+          Intrinsics.checkNotNullParameter(it, "$this$composed");
           composer.U(290332169);
           i_2 modifiers = i_2.a;
           composer.U(-492369756);
@@ -111,7 +112,7 @@ public final class ComposedLambda extends k_2 implements e_2 {
           composer.q(false);
           l_2 interactionSource = (l_2) remembered;
           X_2 indication = (X_2) composer.k(Z_2.a);
-          j_2.f(interactionSource, "interactionSource");
+          Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
           // The toggle state follows enabled, and the click passes !enabled on through ClickLambda
           // with switchId 0.
           Y0.l_2 result = H_2.u(modifiers, c0_2.d(this.enabled ? A1.a_2.On : A1.a_2.Off, interactionSource, indication, this.flag, (g_2) this.receiver, new ClickLambda(0, this.onClick, this.enabled)));
@@ -123,7 +124,7 @@ public final class ComposedLambda extends k_2 implements e_2 {
           h_2 fieldState = (h_2) receiverArg;
           q_2 composer = (q_2) composerArg;
           ((Number) changedArg).intValue();
-          j_2.f(fieldState, "it");
+          Intrinsics.checkNotNullParameter(fieldState, "it");
           composer.U(348982872);
           // An UnfocusedEmpty field always uses false in place of flag when its color is resolved.
           long color = ((e1.q_2) ((h2_2) this.receiver).f(this.enabled, fieldState == h_2.UnfocusedEmpty ? false : this.flag, (l_2) this.onClick, composer, 0).getValue()).a;

@@ -1,10 +1,11 @@
 package compose;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import Qc.L0_2;
 
-import Ue.j_2;
 import Ue.k_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -31,7 +32,7 @@ public final class SemanticsLambda extends k_2 implements Te.b_2 {
       case 0:
         {
           SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
-          j_2.f($this$semantics, "$this$semantics");
+          Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
           u_2 key = q_2.z;
           // The semantics property is always set to the stored value, whether true or false.
           key.a($this$semantics, Boolean.valueOf(this.value));

@@ -1,8 +1,8 @@
 package paymentmethod;
 
-import app.cards.ui.StringResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.cards.ui.StringResources;
 
 import definitions.PaymentMethodDefinition;
 
@@ -39,7 +39,7 @@ public final class InputEvent {
      * reached.
      */
     private static String typeCode(PaymentMethodDefinition paymentMethodDefinition) {
-        Intrinsics.checkParameter(paymentMethodDefinition, "paymentMethodDefinition");
+        Intrinsics.checkNotNullParameter(paymentMethodDefinition, "paymentMethodDefinition");
         return paymentMethodDefinition.getType().code;
     }
 
@@ -71,7 +71,7 @@ public final class InputEvent {
     }
 
     private static String requireCode(String code) {
-        Intrinsics.checkParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return code;
     }
 
@@ -80,7 +80,7 @@ public final class InputEvent {
      * hashCode without a check.
      */
     public InputEvent(String code, ResolvableString displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, ResolvableString subtitle) {
-        Intrinsics.checkParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.displayName = displayName;
         this.iconResource = iconResource;

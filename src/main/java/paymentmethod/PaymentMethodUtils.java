@@ -1,5 +1,7 @@
 package paymentmethod;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import core.EntriesIterator;
 import kotlin.Result.Failure;
 import core.Results;
@@ -85,8 +87,6 @@ import app.input.SpecParser;
 import app.imagepicker2.CodecListProvider;
 
 import app.camera.ValueFactory;
-
-import checks.Intrinsics;
 
 import extras.ExtraCallback;
 
@@ -273,7 +273,7 @@ public final class PaymentMethodUtils
             IntentModel stripeIntent, 
             String paymentMethodJson) throws IOException {
 
-        Intrinsics.checkParameter(stripeIntent, "stripeIntent");
+        Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
 
         Iterable types = stripeIntent.paymentMethodTypes();
 

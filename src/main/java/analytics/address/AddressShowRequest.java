@@ -1,5 +1,7 @@
 package analytics.address;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import Fe.g_2;
 
 import Ge.B_2;
@@ -7,8 +9,6 @@ import Ge.B_2;
 import K7.X_2;
 
 import M0.m;
-
-import Ue.j_2;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class AddressShowRequest extends X_2 {
 
     public AddressShowRequest(String country) {
         super();
-        j_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.country = country;
     }
 

@@ -1,10 +1,10 @@
 package analytics.address;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import Je.i_2;
 
 import Pa.s_2;
-
-import Ue.j_2;
 
 /**
  * Holds the executor, request factory and work context, all required to be non-null.
@@ -18,9 +18,9 @@ public final class AnalyticsDependencies {
     public final i_2 workContext;
 
     public AnalyticsDependencies(s_2 analyticsRequestExecutor, Pa.c_2 analyticsRequestFactory, i_2 workContext) {
-        j_2.f(analyticsRequestExecutor, "analyticsRequestExecutor");
-        j_2.f(analyticsRequestFactory, "analyticsRequestFactory");
-        j_2.f(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(analyticsRequestExecutor, "analyticsRequestExecutor");
+        Intrinsics.checkNotNullParameter(analyticsRequestFactory, "analyticsRequestFactory");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.analyticsRequestExecutor = analyticsRequestExecutor;
         this.analyticsRequestFactory = analyticsRequestFactory;
         this.workContext = workContext;

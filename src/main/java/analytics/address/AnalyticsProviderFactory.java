@@ -1,5 +1,7 @@
 package analytics.address;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import Ba.l_2;
 
 import Ec.o_2;
@@ -18,8 +20,6 @@ import Qb.k_2;
 import Rb.H_2;
 
 import Tb.n_2;
-
-import Ue.j_2;
 
 import ab.v_2;
 
@@ -68,9 +68,9 @@ public final class AnalyticsProviderFactory implements Kd.d_2 {
                     Function0 stripeAccountIdProvider = (Function0) ((Kd.e_2) this.delegate2).X;
                     H_2 googlePayConfig = (H_2) ((Kd.e_2) this.delegate3).X;
                     Object companion = Ba.s_2.c;
-                    j_2.f(publishableKeyProvider, "publishableKeyProvider");
-                    j_2.f(stripeAccountIdProvider, "stripeAccountIdProvider");
-                    j_2.f(googlePayConfig, "googlePayConfig");
+                    Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
+                    Intrinsics.checkNotNullParameter(stripeAccountIdProvider, "stripeAccountIdProvider");
+                    Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
                     // Both providers are invoked each time get() runs, so key changes are picked
                     // up.
                     String publishableKey = (String) publishableKeyProvider.invoke();

@@ -94,7 +94,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                 x0.u_2 ColumnScrollable = (x0.u_2) obj;
                 M0.q_2 composer = (M0.q_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Ue.j_2.f(ColumnScrollable, "$this$ScrollableColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScrollable, "$this$ScrollableColumn");
                 // Skips recomposition only when the changed bits report nothing new and the
                 // composer allows skipping; otherwise the whole column is emitted again.
                 if ((flags & 81) == 16 && composer.z()) {
@@ -127,7 +127,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                     t1.i_2 setKeyHash = t1.j_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, which avoids redundant updates.
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     o4.a_2.A(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                     }
                     M0.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                     M0.d_2.Q(composer, setCompositionLocals, compositionLocals2);
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
                         o4.a_2.z(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     o4.a_2.A(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                 }
                                 M0.d_2.Q(composer, setMeasurePolicy, listPolicy);
                                 M0.d_2.Q(composer, setCompositionLocals, compositionLocals3);
-                                if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(keyHash3))) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash3))) {
                                     o4.a_2.z(keyHash3, composer, keyHash3, setKeyHash);
                                 }
                                 o4.a_2.A(0, listContent, new z0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     M0.d_2.Q(composer, setMeasurePolicy, itemPolicy);
                                     M0.d_2.Q(composer, setCompositionLocals, compositionLocals4);
                                     t1.i_2 setKeyHash4 = t1.j_2.f;
-                                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(keyHash4))) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash4))) {
                                         o4.a_2.z(keyHash4, composer, keyHash4, setKeyHash4);
                                     }
                                     itemContent.v(new z0_2(composer), composer, 0);
@@ -252,7 +252,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     }
                                     // Wrap every matched word in bold tags for the HTML text below.
                                     String string = primaryText.toString();
-                                    Ue.j_2.e(string, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                     Iterator it2 = iterable.iterator();
                                     String html = string;
                                     StringBuilder matchAlternatives = new StringBuilder();
@@ -271,7 +271,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                                     }
                                     K2_2.c(p0_2.d(html, null, null, composer, 0, 6), null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, U0_2.c(composer).i, composer, 0, 0, 131066);
                                     String secondary = suggestion.secondaryText.toString();
-                                    Ue.j_2.e(secondary, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondary, "toString(...)");
                                     K2_2.b(secondary, null, ThemeColors.current(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, U0_2.c(composer).i, composer, 0, 0, 65530);
                                     o4.a_2.C(composer, false, true, false, false);
                                     A5_2.a(androidx.compose.foundation.layout.a_2.l(companion, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -303,7 +303,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                 M_2 paddingValues = (M_2) obj;
                 M0.q_2 composer2 = (M0.q_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Ue.j_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no stability bits for the padding, they are derived by
                 // comparing it with the last value: 4 when changed, 2 when the same.
                 if ((flags2 & 14) == 0) {
@@ -313,7 +313,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                     composer2.N();
                 } else {
                     Y0.l_2 fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 1.0f);
-                    Ue.j_2.f(fillSize, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillSize, "<this>");
                     // Content fills the screen, keeps clear of the system insets given by the
                     // extra inset filter, and then applies the scaffold padding.
                     Y0.l_2 paddedContent = androidx.compose.foundation.layout.a_2.i(N4_2.a(fillSize, new x0.E_2(3, 11)), paddingValues);
@@ -330,7 +330,7 @@ public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
                 S_2 Button = (S_2) obj;
                 M0.q_2 composer3 = (M0.q_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Ue.j_2.f(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {

@@ -22,7 +22,7 @@ public final class CountryArgs {
         if (!(obj instanceof CountryArgs)) {
             return false;
         }
-        if (!Ue.j_2.a(this.country, ((CountryArgs) obj).country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, ((CountryArgs) obj).country)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class BringIntoViewResponderNode extends a_2 implements d_2 {
      * state holds this node under key c_2.a and is what Q returns.
      */
     public BringIntoViewResponderNode(v0.e_2 responder) {
-        Ue.j_2.f(responder, "responder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responder, "responder");
         this.responder = responder;
         s1.h_2 key = c_2.a;
         s1.i_2 localMap = new s1.i_2(key);

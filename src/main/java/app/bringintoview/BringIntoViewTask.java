@@ -149,7 +149,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 // The whole selection is skipped while flag c of the observed value is set.
                 if (!((Sc.d_2) ((Y_2) this.capturedSecond).getValue()).c) {
                     yc.g_2 first = (yc.g_2) this.capturedFirst;
-                    Ue.j_2.f(first, "paymentMethod");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "paymentMethod");
                     P2.h_2 holder = (P2.h_2) this.target;
                     Z0_2 method = first.b;
                     q_2 selection = new q_2(method, null, false, null, 14);
@@ -164,9 +164,9 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 A0_2 program = (A0_2) this.target;
                 program.getClass();
                 U9.a_2 first = (U9.a_2) this.capturedFirst;
-                Ue.j_2.f(first, "drawable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "drawable");
                 float[] second = (float[]) this.capturedSecond;
-                Ue.j_2.f(second, "modelViewProjectionMatrix");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "modelViewProjectionMatrix");
                 // b runs before any GL state is set. Its counterpart o runs only after both
                 // attributes are disabled again.
                 S4.m callback = (S4.m) program.m;
@@ -205,7 +205,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                         program.l = first;
                         program.c = 0;
                         RectF bounds = (RectF) program.k_3;
-                        Ue.j_2.f(bounds, "rect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "rect");
                         // Bounding box of the vertices: even indices are x, odd indices are y.
                         float maxY = -3.4028235E38f;
                         int index = 0;
@@ -243,7 +243,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                         // The buffer is replaced only when it is too small. A larger one is reused
                         // with its limit cut to count.
                         if (((FloatBuffer) program.g).capacity() < count) {
-                            Ue.j_2.f((FloatBuffer) program.g, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FloatBuffer) program.g, "<this>");
                             program.g = T_2.a(count);
                         }
                         ((Buffer) (FloatBuffer) program.g).clear();
@@ -341,7 +341,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     int i = 0;
                     do {
                         G_2 child = ((androidx.compose.ui.node.a_2) content[i]).N0.p;
-                        Ue.j_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.w0 = child.x0;
                         child.x0 = Integer.MAX_VALUE;
                         if (child.y0 == 2) {
@@ -358,7 +358,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     int i = 0;
                     do {
                         G_2 child = ((androidx.compose.ui.node.a_2) content[i]).N0.p;
-                        Ue.j_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.F0.d = false;
                     } while (++i < placedCount);
                 }
@@ -396,7 +396,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     int i = 0;
                     do {
                         G_2 child = ((androidx.compose.ui.node.a_2) content[i]).N0.p;
-                        Ue.j_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previousOrder = child.w0;
                         int newOrder = child.x0;
                         // T runs only for a child whose w0 is not MAX_VALUE but whose x0 still
@@ -413,7 +413,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                     Object[] content = alignmentChildren.X;
                     do {
                         G_2 child = ((androidx.compose.ui.node.a_2) content[alignmentIndex]).N0.p;
-                        Ue.j_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         E_2 alignment = child.F0;
                         // This copy happens after c, so e keeps the d value from this pass.
                         alignment.e = alignment.d;
@@ -444,7 +444,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
                 // from the collection a of E6_2.f(view).
                 view.removeOnAttachStateChangeListener((B8.o_2) this.capturedFirst);
                 D0_2 second = (D0_2) this.capturedSecond;
-                Ue.j_2.f(second, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "listener");
                 E6_2.f(view).a.remove(second);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.browser;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import Fe.h_2;
 
 import K7.j5;
-
-import Ue.j_2;
 
 import android.app.Application;
 import android.content.Intent;
@@ -21,7 +21,7 @@ public final class ExternalUriIntents {
     public final Application application;
 
     public ExternalUriIntents(Application context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
     }
 
@@ -55,7 +55,7 @@ public final class ExternalUriIntents {
     }
 
     public final String resolveBrowserPackage(Uri uri) {
-        j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Object failure;
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

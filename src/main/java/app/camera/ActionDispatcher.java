@@ -254,7 +254,7 @@ public final class ActionDispatcher
         return (String) ((payments.LazyValue) obj).getValue();
       case 12:
         Application application = (Application) obj;
-        runtime.Intrinsics.checkNotNullParameter(application, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "$context");
         payments.PaymentSettings settings = payments.PaymentSettings.instance;
         if (settings == null) {
           // Lazily loads settings once from shared preferences and caches them in the static
@@ -386,8 +386,8 @@ public final class ActionDispatcher
   @Override
   public void onMethodCall(methodchannel.MethodInvocation call, methodchannel.ResultSink result) {
     int mode = MainActivity.DEFAULT_MODE;
-    runtime.Intrinsics.checkNotNullParameter(call, "call");
-    if (runtime.Intrinsics.areEqual(call.method, "enterPip")) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+    if (kotlin.jvm.internal.Intrinsics.areEqual(call.method, "enterPip")) {
       MainActivity mainActivity = (MainActivity) this.target;
       mainActivity.getClass();
       boolean entered = false;

@@ -465,7 +465,7 @@ public final class MultiBinding implements results.ResultListener, insets.Listen
         // Any non-empty text loses its last character; a single character is cleared.
         if (string.length() > 0) {
             String strSubstring = string.substring(0, string.length() - 1);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             stripeEditText.setText(strSubstring);
         }
         // Focus and cursor are moved to the end even when nothing was deleted.
@@ -497,7 +497,7 @@ public final class MultiBinding implements results.ResultListener, insets.Listen
 
     public MultiBinding(StripeEditText stripeEditText) {
         this.classId = 16;
-        intrinsics.Intrinsics.checkNotNullParameter(stripeEditText, "backUpTarget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stripeEditText, "backUpTarget");
         this.target = stripeEditText;
     }
 

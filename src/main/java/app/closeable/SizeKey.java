@@ -1,7 +1,7 @@
 package app.closeable;
 
-import common.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class SizeKey {
@@ -20,7 +20,7 @@ public final class SizeKey {
             return false;
         }
         // Only value decides equality; the remaining comparisons are on constant nulls.
-        return this.value == ((SizeKey) obj).value && Equality.equal(null, null) && Equality.equal(null, null);
+        return this.value == ((SizeKey) obj).value && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

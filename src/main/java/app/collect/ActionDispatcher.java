@@ -154,7 +154,7 @@ public final class ActionDispatcher implements if_.h_2 {
                 if (hideProgressBar) {
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
                     View progressBar = activity.h().b;
-                    Ue.j_2.e(progressBar, "progressBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     // 8 is View.GONE, so the bar also stops taking layout space.
                     progressBar.setVisibility(8);
                 }
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements if_.h_2 {
 
                 // K_2.a is matched by equality, and the other results by type; a result matching
                 // none of them changes nothing.
-                if (Ue.j_2.a(paymentOptionResult, K_2.a)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(paymentOptionResult, K_2.a)) {
                     viewModel2.h(Jb.m.t0);
                 } else if (paymentOptionResult instanceof N_2) {
                     // The last argument differs per call, paired with which of the two middle
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements if_.h_2 {
 
                     // Store the new view state under its pane.
                     m0_2 mutableViewStates = viewModel2.q;
-                    Ue.j_2.f(mutableViewStates, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableViewStates, "<this>");
                     while (true) {
                         Object prevValue = mutableViewStates.getValue();
                         // The pair is merged into the previous map, so an existing entry for the
@@ -265,12 +265,12 @@ public final class ActionDispatcher implements if_.h_2 {
                     bb.a_2 browserManager = activity5.v0;
                     // With no browser manager set, this branch throws before any URI is opened.
                     if (browserManager == null) {
-                        Ue.j_2.k("browserManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
 
                     Uri uri = Uri.parse(((Jb.j_2) state).a);
-                    Ue.j_2.e(uri, "parse(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
 
                     activity5.startActivity(browserManager.a(uri));
                 } else if (state instanceof Jb.i_2) {
@@ -421,16 +421,16 @@ public final class ActionDispatcher implements if_.h_2 {
                     p7.v_2 collectBankAccountLauncher = activity6.Z;
                     // With no launcher set, this branch throws before any request is made.
                     if (collectBankAccountLauncher == null) {
-                        Ue.j_2.k("dordeVikPaymentsProxy");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dordeVikPaymentsProxy");
                         throw null;
                     }
 
                     String str = request.b;
                     // Both the session secret and the key are checked as non-null before the
                     // params are built; c is passed on as it is.
-                    Ue.j_2.f(str, "dordeVikSessionClientSecret");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "dordeVikSessionClientSecret");
                     String str2 = request.a;
-                    Ue.j_2.f(str2, "publishableKey");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "publishableKey");
 
                     String str3 = request.c;
                     Za.a_2 collectAndLinkParams = new Za.a_2(str, str2, str3);
@@ -502,7 +502,7 @@ public final class ActionDispatcher implements if_.h_2 {
 
                 // Each polled state is matched once; v_2 deliberately falls into no branch and
                 // changes nothing.
-                if (Ue.j_2.a(polledState, s_2.a)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(polledState, s_2.a)) {
                     pollingViewModel.i.e(Boolean.FALSE, "processing");
                 } else if (polledState instanceof x_2) {
                     // Reaching x_2 in this view model throws, so that state must not be emitted to
@@ -511,7 +511,7 @@ public final class ActionDispatcher implements if_.h_2 {
                 } else if (polledState instanceof yc.u_2) {
                     xc.z_2 pollingStatus = ((yc.u_2) polledState).a;
                     pollingViewModel.i.e(Boolean.FALSE, "processing");
-                } else if (!Ue.j_2.a(polledState, v_2.a)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(polledState, v_2.a)) {
                     if (polledState instanceof yc.w_2) {
                         Fc.r_2 paymentSelection = ((yc.w_2) polledState).a;
                         // N runs whether or not a selection is present; only with a selection is M
@@ -526,11 +526,11 @@ public final class ActionDispatcher implements if_.h_2 {
                         if (letResult == null) {
                             pollingViewModel.N();
                         }
-                    } else if (Ue.j_2.a(polledState, y_2.a)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(polledState, y_2.a)) {
                         pollingViewModel.L(I0.a);
-                    } else if (Ue.j_2.a(polledState, z_2.a)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(polledState, z_2.a)) {
                         pollingViewModel.L(J0_2.a);
-                    } else if (Ue.j_2.a(polledState, t_2.a)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(polledState, t_2.a)) {
                         pollingViewModel.N();
                     }
                 }
@@ -545,7 +545,7 @@ public final class ActionDispatcher implements if_.h_2 {
                 sheetViewModel.getClass();
 
                 // s_2 clears the value passed to a0 by handing it null.
-                if (Ue.j_2.a(pollingState, s_2.a)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(pollingState, s_2.a)) {
                     sheetViewModel.a0(null);
                 } else if (pollingState instanceof x_2) {
                     Z0_2 selectedPaymentMethod = ((x_2) pollingState).a;
@@ -572,7 +572,7 @@ public final class ActionDispatcher implements if_.h_2 {
                     // The status handling runs as a separate coroutine in the view model scope on
                     // dispatcher g, so this collector does not wait for it.
                     D_2.v(viewModelScope0, sheetViewModel.g, null, block, 2);
-                } else if (Ue.j_2.a(pollingState, v_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(pollingState, v_2.a)) {
                     sheetViewModel.c0 = X0_2.SheetTopWallet;
                     sheetViewModel.i.e(Boolean.TRUE, "processing");
 
@@ -598,20 +598,20 @@ public final class ActionDispatcher implements if_.h_2 {
                         Fc.r_2 latestPaymentSelection1 = (Fc.r_2) ((m0_2) sheetViewModel.A.X).getValue();
                         sheetViewModel.S(latestPaymentSelection1, X0_2.SheetBottomBuy);
                     }
-                } else if (Ue.j_2.a(pollingState, y_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(pollingState, y_2.a)) {
                     sheetViewModel.c0 = X0_2.SheetBottomBuy;
 
                     Fc.t_2 nextGoNext1 = new Fc.t_2(null);
                     m0_2 mutableGoNext2 = sheetViewModel.b0;
                     mutableGoNext2.l(null, nextGoNext1);
-                } else if (Ue.j_2.a(pollingState, z_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(pollingState, z_2.a)) {
                     sheetViewModel.c0 = X0_2.SheetBottomBuy;
 
                     u_2 nextScreenAction1 = u_2.b;
 
                     m0_2 mutableGoNext = sheetViewModel.b0;
                     mutableGoNext.l(null, nextScreenAction1);
-                } else if (Ue.j_2.a(pollingState, t_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(pollingState, t_2.a)) {
                     sheetViewModel.R();
                 }
 

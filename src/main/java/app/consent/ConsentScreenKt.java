@@ -16,7 +16,7 @@ public abstract class ConsentScreenKt
         final Jb.e_2 payload = state.a;
         // An idle payload and a pending one both show the spinner, so loading covers the time
         // before any request starts.
-        if (Ue.j_2.a(payload, Jb.d_2.b) || payload instanceof Jb.b_2) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(payload, Jb.d_2.b) || payload instanceof Jb.b_2) {
             composer.U(1235089641);
             RenderLoadingIndicator(0, composer);
             composer.q(false);
@@ -80,7 +80,7 @@ public abstract class ConsentScreenKt
             final t1.i_2 setCompositeKeyHash = t1.j_2.f;
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // avoiding a write on every pass.
-            if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.A(0, skippableContent, new M0.z0_2(composer), composer, 2058660585);
@@ -218,7 +218,7 @@ public abstract class ConsentScreenKt
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, localMap);
         final t1.i_2 setCompositeKeyHash = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableContent.v(new M0.z0_2(composer), composer, 0);
@@ -277,7 +277,7 @@ public abstract class ConsentScreenKt
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, localMap);
         final t1.i_2 setCompositeKeyHash = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.A(0, skippableContent, new M0.z0_2(composer), composer, 2058660585);

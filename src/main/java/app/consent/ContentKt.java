@@ -259,7 +259,7 @@ public abstract class ContentKt {
         t1.i_2 setKeyHash = t1.j_2.f;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.O || !Ue.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -342,7 +342,7 @@ public abstract class ContentKt {
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, localMap);
         t1.i_2 setKeyHash = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -425,7 +425,7 @@ public abstract class ContentKt {
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, localMap);
         t1.i_2 setKeyHash = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -485,7 +485,7 @@ public abstract class ContentKt {
             M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
             M0.d_2.Q(composer, t1.j_2.d, localMap);
             t1.i_2 setKeyHash = t1.j_2.f;
-            if (composer.O || !Ue.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -508,7 +508,7 @@ public abstract class ContentKt {
                     androidx.compose.foundation.layout.c_2.p(modifier, 240), 1.0F);
             String url = detail.X.X;
             // Fails here if detail.X.X is null, before a null url reaches webImage.
-            Ue.j_2.c(url);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(url);
             // 6 marks modifier as static and url as unknown, so webImage still compares url
             // itself.
             webImage(6, composer, imageModifier, url);

@@ -1,5 +1,7 @@
 package app.consent;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +34,6 @@ import exceptions.RecoverableException;
 import functions.Function02;
 import handlers.DismissHandler;
 import kotlin.jvm.functions.Function0;
-import kotlinsupport.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Placement;

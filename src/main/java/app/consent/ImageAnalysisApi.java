@@ -1,12 +1,13 @@
 package app.consent;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ym;
 
 import camerax.ApiMessageHandler;
 import camerax.ImageAnalysisHandle;
 import channels.BasicMessageChannel;
 import factories.ImageAnalysisFactory;
-import kotlinsupport.Intrinsics;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 import unnamed.StandardMessageCodec;

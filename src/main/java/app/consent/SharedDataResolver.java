@@ -1,5 +1,7 @@
 package app.consent;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.CaptureArguments;
 import app.dispatch.TypedDelegate;
 import app.input.SharedDataSpec;
@@ -12,8 +14,6 @@ import datasource.SharedDataSource;
 import events.InputEvent;
 import java.util.Iterator;
 import java.util.List;
-import kotlinsupport.Intrinsics;
-
 /**
  * Resolves data through a data source:
  * - LocalDataSource: resolves directly

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import style.ButtonStyle;
 import style.ButtonStyleFactory;
 
@@ -13,8 +15,6 @@ import functions.SuspendFunction3;
 import functions.SuspendFunction4;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
-
 /**
  * kind 0 forwards to a three-argument suspend function; any other kind maps a button mode and four
  * flags to a style.

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import flow.LazyValue;
@@ -18,8 +20,6 @@ import session.Task;
 import tasks.Cancellable;
 
 import internal.ComposableLambdaBase;
-
-import internal.Intrinsics;
 
 /**
  * kind 0 applies a suspend function to lazy inputs; kind 1 updates a session from the captured

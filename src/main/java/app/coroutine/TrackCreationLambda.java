@@ -1,5 +1,7 @@
 package app.coroutine;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import codecs.ReadyState;
 
 import builder.PipelineBuilder;
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import functions.SuspendFunction3;
-import internal.Intrinsics;
 import scope.Scope;
 import source.TrackSource;
 import stage.SourceStep;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import codecs.ReadyState;
 
 import errors.UnknownTypeException;
@@ -28,8 +30,6 @@ import core.KeyValuePair;
 import kotlin.coroutines.Continuation;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
-
 import functions.SuspendFunction3;
 
 import functions.TernaryFunction;

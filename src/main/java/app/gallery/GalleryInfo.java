@@ -1,8 +1,8 @@
 package app.gallery;
 
-import text.StringBuilders;
 
-import Ue.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilders;
 
 import util.MapUtils;
 
@@ -31,13 +31,13 @@ public final class GalleryInfo {
         }
         // The instanceof check above guarantees this cast succeeds.
         GalleryInfo galleryInfo = (GalleryInfo) other;
-        if (!j_2.a(this.path, galleryInfo.path)) {
+        if (!Intrinsics.areEqual(this.path, galleryInfo.path)) {
             return false;
         }
-        if (!j_2.a(this.galleryId, galleryInfo.galleryId)) {
+        if (!Intrinsics.areEqual(this.galleryId, galleryInfo.galleryId)) {
             return false;
         }
-        if (!j_2.a(this.galleryName, galleryInfo.galleryName)) {
+        if (!Intrinsics.areEqual(this.galleryName, galleryInfo.galleryName)) {
             return false;
         }
         return true;

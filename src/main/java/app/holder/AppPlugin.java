@@ -1,8 +1,8 @@
 package app.holder;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import Ue.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import V6.n_2;
 
@@ -15,7 +15,7 @@ public final class AppPlugin implements FlutterPlugin {
 
     @Override
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        j_2.f(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         n_2 api = new n_2(flutterPluginBinding, this.firstHandler, this.secondHandler);
         // Registers the API on the binding's messenger; detaching registers null in its place.
         Aa.b_2.y(flutterPluginBinding.getBinaryMessenger(), api);
@@ -23,7 +23,7 @@ public final class AppPlugin implements FlutterPlugin {
 
     @Override
     public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
-        j_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         Aa.b_2.y(binding.getBinaryMessenger(), null);
         // Clearing both handlers on detach drops state held for the old engine.
         this.firstHandler.a.clear();

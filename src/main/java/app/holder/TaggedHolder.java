@@ -1,5 +1,7 @@
 package app.holder;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import A.L_2;
 import A.V;
 import A.b1_2;
@@ -56,8 +58,6 @@ import U2.k_2;
 import U2.q_2;
 import U2.w_2;
 import U2.x_2;
-
-import Ue.j_2;
 
 import V6.n_2;
 
@@ -594,7 +594,7 @@ public class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
             Object element = ((Object[]) this.value)[index];
             if (element instanceof rf.g_2) {
                 rf.g_2 descriptor = (rf.g_2) element;
-                if (j_2.a(descriptor.e(), rf.k_2.c)) {
+                if (Intrinsics.areEqual(descriptor.e(), rf.k_2.c)) {
                     int[] indices = (int[]) this.target;
                     if (indices[index] != -1) {
                         sb.append("[").append(indices[index]).append("]");
@@ -768,7 +768,7 @@ public class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
     public final void d(ArrayList needPermissions) {
         p1_2 holder = ((l6.g_2) this.target).Z;
         Application application = (Application) holder.Y;
-        j_2.c(application);
+        Intrinsics.checkNotNull(application);
         Integer result = ((C3.e_2) holder.Z).x(application, this.count).X;
         ((t6.c_2) this.value).a(result);
     }
@@ -777,7 +777,7 @@ public class TaggedHolder implements p_2, w3.f_2, h_2, L6.b_2, q6.a_2 {
     public final void g(ArrayList deniedPermissions, ArrayList grantedPermissions, ArrayList needPermissions) {
         p1_2 holder = ((l6.g_2) this.target).Z;
         Application application = (Application) holder.Y;
-        j_2.c(application);
+        Intrinsics.checkNotNull(application);
         Integer result = ((C3.e_2) holder.Z).x(application, this.count).X;
         ((t6.c_2) this.value).a(result);
     }

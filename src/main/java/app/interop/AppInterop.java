@@ -1,5 +1,7 @@
 package app.interop;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import A7.DynamiteModuleProvider;
 import A7.ExifTag;
 import A7.ModuleLoadResult;
@@ -65,8 +67,6 @@ import T3.SubtitleParser;
 import T3.SubtitleParserFactory;
 
 import U.QuirkRegistry;
-
-import Ue.Intrinsics;
 
 import V7.ValueDoubler;
 

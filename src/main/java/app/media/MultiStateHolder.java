@@ -175,9 +175,9 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
     // Interpolates between the keyframes that surround the play time.
     @Override
     public t0.n_2 D(long playTimeNanos, t0.n_2 initialValue, t0.n_2 targetValue, t0.n_2 initialVelocity) {
-        Ue.j_2.f(initialValue, "initialValue");
-        Ue.j_2.f(targetValue, "targetValue");
-        Ue.j_2.f(initialVelocity, "initialVelocity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // Play time is converted from nanoseconds to whole milliseconds and clamped to [0,
         // duration], where the duration is held in state.
         long playTimeMillis = playTimeNanos / 1000000L;
@@ -230,7 +230,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
         for (; component < size; component++) {
             t0.n_2 valueVector = (t0.n_2) this.layer;
             if (valueVector == null) {
-                Ue.j_2.k("valueVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             float startComponent = startValue.a(component);
@@ -244,7 +244,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
         if (valueVector2 != null) {
             return valueVector2;
         }
-        Ue.j_2.k("valueVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -462,9 +462,9 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
     // Velocity taken from the values one millisecond apart.
     @Override
     public t0.n_2 h(long playTimeNanos, t0.n_2 initialValue, t0.n_2 targetValue, t0.n_2 initialVelocity) {
-        Ue.j_2.f(initialValue, "initialValue");
-        Ue.j_2.f(targetValue, "targetValue");
-        Ue.j_2.f(initialVelocity, "initialVelocity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         long playTimeMillis = playTimeNanos / 1000000;
         // The velocity is 0 at time zero, where initialVelocity is returned as given. Otherwise it
         // uses values 1 ms apart, scaled by 1000 to get a rate per second.
@@ -487,7 +487,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
                 if (velocityVector != null) {
                     velocityVector.e((currentValue.a(i) - previousComponents[i]) * 1000.0f, i);
                 } else {
-                    Ue.j_2.k("velocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
             }
@@ -495,7 +495,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
             if (velocityVector2 != null) {
                 return velocityVector2;
             }
-            Ue.j_2.k("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return initialVelocity;
@@ -504,7 +504,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
     // Label of the item with the given raw value, else the first item's label.
     @Override
     public String i(String rawValue) {
-        Ue.j_2.f(rawValue, "rawValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         List items = (List) this.color;
         Iterator it = items.iterator();
         Object obj;
@@ -514,7 +514,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
                 break;
             }
             obj = it.next();
-        } while (!Ue.j_2.a(((ld.w0_2) obj).X, rawValue));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ld.w0_2) obj).X, rawValue));
         ld.w0_2 match = (ld.w0_2) obj;
         String label;
         if (match != null) {
@@ -680,7 +680,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
             return (e0.l_2) cache.get(requested);
         }
         Set recorderVideoCapabilityValidator = capabilitiesByRange.keySet();
-        Ue.j_2.f(recorderVideoCapabilityValidator, "fullySpecifiedDynamicRanges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recorderVideoCapabilityValidator, "fullySpecifiedDynamicRanges");
         boolean b = requested.b();
         e0.l_2 capabilities = null;
         boolean supported;
@@ -819,7 +819,7 @@ public class MultiStateHolder implements he.i_2, G_2, p2.e_2, td.u_2, l0_2 {
 
     public MultiStateHolder(int state, List darkTheme) {
         this.type = 12;
-        Ue.j_2.f(darkTheme, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkTheme, "items");
         this.state = state;
         this.color = darkTheme;
         // Raw values and labels are kept as parallel lists in item order, so the same index refers

@@ -1,5 +1,7 @@
 package app.parcel2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.PaymentChoice;
 
 import app.ui3.FieldReader;
@@ -18,8 +20,6 @@ import app.flow.NodeOutcome;
 import app.flow.ReasonOutcome;
 import app.flow.ResultReason;
 import app.flow.TextDetails;
-
-import app.checks.ParamChecks;
 
 import app.payments.AddressRequirements;
 import app.payments.CardDetails;
@@ -140,7 +140,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 1:
                 // Positional format: every read below must follow the writer's order and types
                 // exactly; one missing or extra read shifts all the following fields.
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 HeaderDetails headerDetails = (HeaderDetails) parcel.readParcelable(SheetConfig.class.getClassLoader());
                 // Booleans travel as ints: any nonzero value means true, and only 0 means false.
                 boolean configFlag = parcel.readInt() != 0;
@@ -162,33 +162,33 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 // createStringArrayList run after the list loop, in the writer's order.
                 return new SheetConfig(headerDetails, configFlag, firstText, styleDetails, contactDetails, secondText, types, parcel.readInt() != 0, parcel.createStringArrayList());
             case 2:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // SheetConfig's fields come first, inline with no length prefix, and are then
                 // followed by a presence int. When that int is 0 the Integer is null and nothing
                 // more is read; otherwise one int follows.
                 return new SheetArgs(SheetConfig.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 3:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SelectionOutcome((PaymentChoice) parcel.readParcelable(SelectionOutcome.class.getClassLoader()));
             case 4:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Throwables cross as Java serialization, not as Parcelable, so every exception
                 // type involved must be Serializable.
                 return new ErrorOutcome((Throwable) parcel.readSerializable());
             case 5:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SelectionUpdate((PaymentChoice) parcel.readParcelable(SelectionUpdate.class.getClassLoader()));
             case 6:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReasonOutcome(ResultReason.valueOf(parcel.readString()));
             case 7:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NodeOutcome((NodeState) parcel.readParcelable(NodeOutcome.class.getClassLoader()));
             case 8:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ErrorState((Throwable) parcel.readSerializable());
             case 9:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 EntryData entryData = (EntryData) parcel.readParcelable(FlowArgs.class.getClassLoader());
                 int supplierFlag = parcel.readInt();
                 // Nullable enum: a 0 flag means null and no name is read. Otherwise the name
@@ -227,15 +227,15 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 return new FlowArgs(entryData, supplier, primaryText, secondaryText, textDetails, union, flowFlag, flags);
             case 10:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments evaluate left to right, so the four strings bind to the constructor's
                 // parameters in the order they were written.
                 return new TextDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 11:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemChange((ItemKey) parcel.readParcelable(ItemChange.class.getClassLoader()), (ItemValue) parcel.readParcelable(ItemChange.class.getClassLoader()), (ItemValue) parcel.readParcelable(ItemChange.class.getClassLoader()));
             case 12:
-                ParamChecks.checkParam(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemEntry((ItemKey) parcel.readParcelable(ItemEntry.class.getClassLoader()), (ItemValue) parcel.readParcelable(ItemEntry.class.getClassLoader()));
             case 13:
                 int optionsEnd = FieldReader.readHeader(parcel);

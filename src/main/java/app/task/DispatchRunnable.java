@@ -1,5 +1,7 @@
 package app.task;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import base.EncoderSessionHolder;
 import base.StateHelper;
 
@@ -112,8 +114,6 @@ import webview.ReplyHandler;
 import webview.WebViewHost;
 
 import replies.ReplyBuffer;
-
-import intrinsics.NullChecks;
 
 import channels.MessageTransport;
 import channels.ValueCodec;
@@ -828,7 +828,7 @@ public final class DispatchRunnable implements Runnable {
                 ChannelApi channel = host.channel;
                 String messageArg = (String) this.arg;
                 // A null message fails here before anything is sent over the channel.
-                NullChecks.checkParameter(messageArg, "messageArg");
+                Intrinsics.checkNotNullParameter(messageArg, "messageArg");
                 Er binding = channel.binding;
                 binding.getClass();
                 ValueCodec codec = binding.d();

@@ -1,7 +1,7 @@
 package app.topbar;
 
-import Ue.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable top bar state; equals, hashCode and toString cover all seven fields, error included.
  */
@@ -55,7 +55,7 @@ public final class TopAppBarState {
             return false;
         }
         TopAppBarState topAppBarState = (TopAppBarState) obj;
-        if (this.hideStripeLogo != topAppBarState.hideStripeLogo || this.forceHideStripeLogo != topAppBarState.forceHideStripeLogo || this.allowBackNavigation != topAppBarState.allowBackNavigation || this.isTestMode != topAppBarState.isTestMode || this.allowElevation != topAppBarState.allowElevation || this.isContentScrolled != topAppBarState.isContentScrolled || !j_2.a(this.error, topAppBarState.error)) {
+        if (this.hideStripeLogo != topAppBarState.hideStripeLogo || this.forceHideStripeLogo != topAppBarState.forceHideStripeLogo || this.allowBackNavigation != topAppBarState.allowBackNavigation || this.isTestMode != topAppBarState.isTestMode || this.allowElevation != topAppBarState.allowElevation || this.isContentScrolled != topAppBarState.isContentScrolled || !Intrinsics.areEqual(this.error, topAppBarState.error)) {
             return false;
         }
         return true;

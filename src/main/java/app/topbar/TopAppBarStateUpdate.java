@@ -1,7 +1,7 @@
 package app.topbar;
 
-import Ue.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 /**
@@ -21,7 +21,7 @@ public final class TopAppBarStateUpdate {
 
     // Bits of mask mark arguments that fall back to their defaults
     public TopAppBarStateUpdate(FinancialConnectionsSessionManifest$Pane pane, boolean allowBackNavigation, Throwable error, Boolean hideStripeLogo, int mask) {
-        j_2.f(pane, "pane");
+        Intrinsics.checkNotNullParameter(pane, "pane");
         // Bit 8 turns the given hideStripeLogo into null; bits 1, 2 and 4 change nothing.
         hideStripeLogo = (mask & 8) != 0 ? null : hideStripeLogo;
         // There is no allowElevation argument. It is true only when bit 16 is set, so a mask of 0
@@ -42,8 +42,8 @@ public final class TopAppBarStateUpdate {
             return false;
         }
         TopAppBarStateUpdate topAppBarStateUpdate = (TopAppBarStateUpdate) obj;
-        // pane is compared by reference, while error and hideStripeLogo go through j_2.a.
-        if (this.pane != topAppBarStateUpdate.pane || this.allowBackNavigation != topAppBarStateUpdate.allowBackNavigation || !j_2.a(this.error, topAppBarStateUpdate.error) || !j_2.a(this.hideStripeLogo, topAppBarStateUpdate.hideStripeLogo) || this.allowElevation != topAppBarStateUpdate.allowElevation) {
+        // pane is compared by reference, while error and hideStripeLogo go through Intrinsics.areEqual.
+        if (this.pane != topAppBarStateUpdate.pane || this.allowBackNavigation != topAppBarStateUpdate.allowBackNavigation || !Intrinsics.areEqual(this.error, topAppBarStateUpdate.error) || !Intrinsics.areEqual(this.hideStripeLogo, topAppBarStateUpdate.hideStripeLogo) || this.allowElevation != topAppBarStateUpdate.allowElevation) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
        switch (mode) {
             case 0: {
                 List annotatedStringRanges = (List)input;
-                Ue.j_2.f(annotatedStringRanges, "annotatedStringRanges");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 // When disabled nothing runs, including target's callback.
                 if (enabled) {
                     ((Function0)this.target).invoke();
@@ -73,7 +73,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 1: {
                 c1.q_2 state = (c1.q_2)input;
-                Ue.j_2.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 // Bring-into-view is launched only when the state reports true and the handler is
                 // enabled.
                 if (state.a() && enabled) {
@@ -94,7 +94,7 @@ public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
             }
             default: {
                 o1.q_2 event = (o1.q_2)input;
-                Ue.j_2.f(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 p1.d_2.a((p1.c_2)this.target, event);
                 // Events already consumed are ignored; otherwise the event is consumed before the
                 // offset is sent, so others do not also handle it.

@@ -26,7 +26,7 @@ public final class DrawableState {
         DrawableState that = (DrawableState) other;
         if (this.id != that.id) return false;
         if (this.contentDescription != that.contentDescription) return false;
-        return Ue.j_2.a(this.colorFilter, that.colorFilter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, that.colorFilter);
     }
 
     public final int hashCode() {

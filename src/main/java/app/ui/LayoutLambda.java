@@ -24,7 +24,7 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
     public final Object d(Object p2) {
        switch (mode) {
             case 0: {
-                Ue.j_2.f((P_2) p2, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P_2) p2, "$this$layout");
                 Q_2 placeable = this.placeable;
                 // P_2.c takes no scope and passes a zero layer value.
                 P_2.c(placeable, 0, 0, 0.0f);
@@ -32,19 +32,19 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 1: {
                 P_2 placementScope = (P_2)p2;
-                Ue.j_2.f(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Q_2 placeable = this.placeable;
                 P_2.f(placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Ue.j_2.f((P_2) p2, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P_2) p2, "$this$layout");
                 Q_2 placeable5 = this.placeable;
                 P_2.c(placeable5, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Ue.j_2.f((P_2) p2, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P_2) p2, "$this$layout");
                 Q_2 placeable3 = this.placeable;
                 P_2.c(placeable3, 0, 0, 0.0f);
                 return Unit.INSTANCE;
@@ -70,35 +70,35 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 7: {
                 P_2 placementScope5 = (P_2)p2;
-                Ue.j_2.f(placementScope5, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope5, "$this$layout");
                 Q_2 placeableFirst5 = this.placeable;
                 P_2.f(placementScope5, placeableFirst5, 0, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
                 P_2 placementScope8 = (P_2)p2;
-                Ue.j_2.f(placementScope8, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope8, "$this$layout");
                 Q_2 placeableFirst5 = this.placeable;
                 P_2.f(placementScope8, placeableFirst5, 0, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 P_2 placementScope6 = (P_2)p2;
-                Ue.j_2.f(placementScope6, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope6, "$this$layout");
                 Q_2 placeable6 = this.placeable;
                 P_2.f(placementScope6, placeable6, 0, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
                 P_2 placementScope5 = (P_2)p2;
-                Ue.j_2.f(placementScope5, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope5, "$this$layout");
                 Q_2 placeable5 = this.placeable;
                 P_2.f(placementScope5, placeable5, 0, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 P_2 placementScope4 = (P_2)p2;
-                Ue.j_2.f(placementScope4, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope4, "$this$layout");
                 // Offset starts as N1.i_2.b, so both branches add it to the placeable's own
                 // position.
                 long size = N1.i_2.b;
@@ -125,14 +125,14 @@ public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 12: {
                 P_2 placementScope12 = (P_2)p2;
-                Ue.j_2.f(placementScope12, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope12, "$this$layout");
                 Q_2 placeable12 = this.placeable;
                 P_2.f(placementScope12, placeable12, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 P_2 placementScope7 = (P_2)p2;
-                Ue.j_2.f(placementScope7, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope7, "$this$layout");
                 Q_2 placeableFirst7 = this.placeable;
                 P_2.f(placementScope7, placeableFirst7, 0, 0);
                 return Unit.INSTANCE;

@@ -32,18 +32,18 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
     public final Object d(Object p1) {
            switch (this.switching_field) {
             case 0:
-                Ue.j_2.f((y_2)p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y_2)p1, "it");
                 return Unit.INSTANCE;
             case 1:
-                Ue.j_2.f((SemanticsPropertyReceiver)p1, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)p1, "$this$semantics");
                 return Unit.INSTANCE;
             case 2:
-                Ue.j_2.f((y_2)p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y_2)p1, "it");
                 return Unit.INSTANCE;
             // Any switching_field other than 0 to 2 falls here and casts to P_2, so a wrong
             // argument type throws ClassCastException.
             default: // case 3:
-                Ue.j_2.f((P_2)p1, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P_2)p1, "$this$layout");
                 return Unit.INSTANCE;
         }
     }

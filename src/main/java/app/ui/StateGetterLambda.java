@@ -87,7 +87,7 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
                 // Keeps only entries whose Y.X is "composable", in original order; an empty list
                 // gives an empty result.
                 for (Object node : nodes) {
-                    if (Ue.j_2.a(((f4.k_2) node).Y.X, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((f4.k_2) node).Y.X, "composable")) {
                         result.add(node);
                     }
                 }

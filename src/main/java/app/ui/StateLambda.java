@@ -41,7 +41,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
         switch (mode) {
             case 0: {
                 y_2 it = (y_2) p1;
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 onChange.d(it);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 2: {
                 y_2 it = (y_2) p1;
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 onChange.d(it);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class StateLambda extends Ue.k_2 implements Te.b_2 {
             // still runs while the flag is set.
             default: {
                 ScreenItem item = (ScreenItem) p1;
-                Ue.j_2.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 onChange.d(item);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                 String it = (String) p1;
                 M0.q_2 composer = (M0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipping is only tried when the changed bits show no argument changed; otherwise
                 // the body always recomposes.
                 if ((changed & 0x51) == 16) {
@@ -71,7 +71,7 @@ public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
                 S_2 $this$TopAppBar = (S_2) p1;
                 M0.q_2 composer = (M0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                Ue.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     boolean skipping = composer.z();
                     if (skipping) {

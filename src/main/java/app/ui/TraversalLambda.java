@@ -23,7 +23,7 @@ public final class TraversalLambda extends Ue.k_2 implements Te.b_2 {
         switch (mode) {
             case 0: {
                 y_2 it = (y_2)p2;
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 result.X = it;
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class TraversalLambda extends Ue.k_2 implements Te.b_2 {
             }
             default: { // case 4:
                 uf.m it3 = (uf.m)p2;
-                Ue.j_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 result.X = it3;
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public abstract class BottomSheetUtils {
      * packs 3-bit change slots for each parameter.
      */
     public static final void ModalBottomSheet(U0.a_2 sheetContent, Y0.l_2 modifier, final u1_2 sheetState, boolean enabled, e1.K_2 shape, float elevation, long containerColor, long contentColor, long scrimColor, U0.a_2 dragHandle, M0.q_2 composer, final int changed, final int defaults) {
-        Ue.j_2.f(sheetContent, "sheetContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         composer.V(-92970288);
         int dirty = (changed & 14) == 0 ? (composer.h(sheetContent) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -225,7 +225,7 @@ public abstract class BottomSheetUtils {
     public static final u1_2 rememberSheetState(v1 initialValue, t0.g0_2 animationSpec, Te.b_2 confirmValueChange, boolean skipPartiallyExpanded, M0.q_2 composer, int defaults) {
         t0.i_2 spec;
         Te.b_2 confirm;
-        Ue.j_2.f(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         composer.U(-126412120);
         if ((defaults & 2) != 0) {
             spec = g2_2.a;

@@ -21,7 +21,7 @@ public abstract class ClickableSurface {
 
     public static final void ClickableSurface(Function0 onClick, Y0.l_2 modifier, boolean enabled, w0.l_2 interactionSource,
             U0.a_2 content, M0.q_2 composer, int changed, int defaults) {
-        Ue.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-111063634);
         int dirty;
         // Each parameter owns a three-bit slot in changed: onClick 0xe, modifier 0x70, enabled
@@ -77,7 +77,7 @@ public abstract class ClickableSurface {
             composer.q(false);
             actualSource = (w0.l_2) remembered;
             M0.S0_2 local = UiLocals.defaultLocal;
-            Ue.j_2.f(actualModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualModifier, "<this>");
             Y0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(
                     TouchTargets.minimumSize(actualModifier, ModifierDefaults.touchTargetSize), actualSource,
                     J0.s_2.a(ButtonHeight, composer, 54, 4), enabled, new z1.g_2(0), onClick, 8);
@@ -101,7 +101,7 @@ public abstract class ClickableSurface {
             t1.i_2 setHash = t1.j_2.f;
             // The hash is written on insert or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ComposerUtilsLayout.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerUtilsLayout.startContent(0, skippableContent, new M0.z0_2(composer), composer, 2058660585);

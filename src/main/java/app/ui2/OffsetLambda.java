@@ -17,7 +17,7 @@ public final class OffsetLambda extends Ue.k_2 implements Te.b_2 {
     public final Object d(Object obj) {
         switch (this.switchIndex) {
             case 0:
-                Ue.j_2.f((N1.b_2) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N1.b_2) obj, "$this$offset");
                 // The float from sheetState.a.e() is turned into an int by We.a_2.a and packed
                 // with 0 into an N1.i_2.
                 int roundedOffset = We.a_2.a(this.sheetState.a.e());

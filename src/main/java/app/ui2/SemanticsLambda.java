@@ -30,7 +30,7 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
         switch (this.switchIndex) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Ue.j_2.f(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // The property under z1.q_2.C is written only when enabled. A disabled receiver
                 // gets nothing.
                 if (enabled) {
@@ -41,7 +41,7 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
                 return unit;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                Ue.j_2.f(semanticsPropertyReceiver2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
                 // Writes the fixed string through z1.s_2.g, enabled under z1.q_2.z, and payload as
                 // a one-element text list under z1.q_2.u.
                 z1.s_2.g(semanticsPropertyReceiver2, "PaymentSheetSavedPaymentOption");
@@ -53,7 +53,7 @@ public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
                 return unit;
             default:
                 PayButton payButton = (PayButton) obj;
-                Ue.j_2.f(payButton, "button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payButton, "button");
                 // A disabled button shows at half alpha and has its click listener removed. Only
                 // an enabled button wraps payload in a listener.
                 payButton.setAlpha(enabled ? 1.0f : 0.5f);

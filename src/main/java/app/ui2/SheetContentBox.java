@@ -30,7 +30,7 @@ public final class SheetContentBox extends Ue.k_2 implements Te.e_2 {
         Y0.l_2 modifier2 = (Y0.l_2) obj;
         M0.q_2 composer = (M0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Ue.j_2.f(modifier2, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "modifier");
         // If bits 14 are unset, the modifier's bit comes from composer.f: 4 when it changed, 2
         // when not. The body is skipped only when the masked value is 18 and composer.z() is true.
         if ((((changed & 14) == 0 ? changed | (composer.f(modifier2) ? 4 : 2) : changed) & 91) != 18 || !composer.z()) {
@@ -57,7 +57,7 @@ public final class SheetContentBox extends Ue.k_2 implements Te.e_2 {
             t1.i_2 setCompositeKeyHash = t1.j_2.f;
             // The key hash is written on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.A(0, modifierContent, new M0.z0_2(composer), composer, 2058660585);

@@ -31,7 +31,7 @@ public final class SheetStateFactory extends Ue.k_2 implements Function0 {
         t0.i_2 spec = this.animationSpec;
         Te.b_2 confirm = this.confirmValueChange;
         v1 value = this.initialValue;
-        Ue.j_2.f(value, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "initialValue");
         u1_2 sheetState = new u1_2(value, spec, this.skipPartiallyExpanded, confirm);
         // Density is set after construction. ModalBottomSheet fills c only when it is null, so
         // states built here skip that step.

@@ -24,7 +24,7 @@ public final class SheetStateInitializer extends Ue.k_2 implements Te.b_2 {
     @Override
     public final Object d(Object obj) {
         v1 value = (v1) obj;
-        Ue.j_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         N1.b_2 localDensity = this.density;
         t0.i_2 spec = this.animationSpec;
         Te.b_2 confirm = this.confirmValueChange;

@@ -98,7 +98,7 @@ public abstract class AnimationUiHelpers {
         Object currentState = transition.b();
         M0.f0_2 targetState = transition.c;
         // once the transition has settled, drop every state except the target
-        if (Ue.j_2.a(currentState, targetState.getValue()) && (states.size() != 1 || !Ue.j_2.a(states.get(0), targetState.getValue()))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue()) && (states.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(states.get(0), targetState.getValue()))) {
             composer.U(1157296644);
             boolean transitionChanged = composer.f(transition);
             Object filter = composer.I();
@@ -124,7 +124,7 @@ public abstract class AnimationUiHelpers {
                     index = -1;
                     break;
                 }
-                if (Ue.j_2.a(stateIterator.next(), targetState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
                     break;
                 }
                 index++;
@@ -160,7 +160,7 @@ public abstract class AnimationUiHelpers {
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, locals);
         t1.i_2 setCompoundKey = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
             o4.a_2.z(compoundKey, composer, compoundKey, setCompoundKey);
         }
         o4.a_2.A(0, skippableContent, new M0.z0_2(composer), composer, 2058660585);
@@ -186,7 +186,7 @@ public abstract class AnimationUiHelpers {
     }
 
     public static final void drawOverlay(Y0.l_2 modifier, boolean isStartHandle, M1.h_2 direction, boolean handlesCrossed, M0.q_2 composer, int changed) {
-        Ue.j_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(47957398);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -205,7 +205,7 @@ public abstract class AnimationUiHelpers {
             composer.N();
         } else {
             Y0.l_2 sized = androidx.compose.foundation.layout.c_2.n(modifier, F0.m.a, F0.m.b);
-            Ue.j_2.f(sized, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
             SpacerLayout.render(composer, L7.N4_2.a(sized, new F0.g_2(isStartHandle, direction, handlesCrossed)));
         }
         M0.n0_2 scope = composer.s();
@@ -303,7 +303,7 @@ public abstract class AnimationUiHelpers {
      * gives 3 * 2 = 6.
      */
     public static final e1.e_2 drawBlurredShadow(b1.c_2 drawScope, float radius) {
-        Ue.j_2.f(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
         int size = (int) (float) Math.ceil(radius) * 2;
         e1.e_2 bitmap = CachedRenderState.cachedBitmap;
         e1.c_2 canvas = CachedRenderState.cachedCanvas;

@@ -15,7 +15,7 @@ public abstract class CameraFiles {
      * first composition.
      */
     public static final void ContentScaffold(final Y0.l_2 modifier, final y0.t_2 contentPadding, final x0.M_2 shape, boolean topShadow, final x0.f_2 border, final Y0.b_2 headerAlignment, final v0.g_2 colorScheme, boolean showHeader, final Te.b_2 content, M0.q_2 $composer, final int $changed) {
-        Ue.j_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         $composer.V(-740714857);
         // Bits 0x6 are forced set, so the modifier slot is always treated as already known and
         // never compared against the composer.

@@ -1,8 +1,9 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ControllerCallback;
 import elements.CheckboxController;
-import intrinsics.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import colors.ColorKt;
 import compose.ComposedLambda;
-import intrinsics.Intrinsics;
 import shared.SelectableModifier;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
@@ -19,7 +21,6 @@ import app.cards.ui.AppTheme;
 import app.cards.ui.ResultTextKt;
 import app.cards.ui.SingleIntPacker;
 import app.cards.ui.StateHelper;
-import app.checks.Checks;
 import app.collections.EmptyItems;
 import app.collections.MapUtils;
 import layout.Arrangements;
@@ -142,7 +143,7 @@ public abstract class ComposeScreens {
          SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on insert, or when the remembered one differs, so a stable node
          // is not rewritten on each pass.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -181,8 +182,8 @@ public abstract class ComposeScreens {
     */
    public static final void showSessionContent(AsyncResult completeSessionAsync, AsyncResult payloadAsync, Function0 onDone, Composer composer, int changed) {
       // Null arguments are rejected before any group is started.
-      Checks.checkParameterNotNull(completeSessionAsync, "completeSessionAsync");
-      Checks.checkParameterNotNull(payloadAsync, "payloadAsync");
+      Intrinsics.checkNotNullParameter(completeSessionAsync, "completeSessionAsync");
+      Intrinsics.checkNotNullParameter(payloadAsync, "payloadAsync");
       composer.startRestartGroup(702297639);
       showSessionLayout(payloadAsync, completeSessionAsync, onDone, composer, changed & 0x70 | 0x206 | changed << 3 & 0x1c00);
       ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -277,7 +278,7 @@ public abstract class ComposeScreens {
       SetterLambda setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
       ComposerUtils.applySetter(composer, setLocalMap, boxLocalMap);
       SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
          ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
 
@@ -298,7 +299,7 @@ public abstract class ComposeScreens {
 
       ComposerUtils.applySetter(composer, setMeasurePolicy, columnPolicy);
       ComposerUtils.applySetter(composer, setLocalMap, columnLocalMap);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
@@ -321,7 +322,7 @@ public abstract class ComposeScreens {
 
       ComposerUtils.applySetter(composer, setMeasurePolicy, iconBoxPolicy);
       ComposerUtils.applySetter(composer, setLocalMap, iconBoxLocalMap);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
          ComposeOutlines.updateCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
       }
 
@@ -400,7 +401,7 @@ public abstract class ComposeScreens {
          ComposerUtils.applySetter(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
          ComposerUtils.applySetter(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
          SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -470,7 +471,7 @@ public abstract class ComposeScreens {
          SetterLambda setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
          ComposerUtils.applySetter(composer, setLocalMap, columnLocalMap);
          SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -493,7 +494,7 @@ public abstract class ComposeScreens {
 
          ComposerUtils.applySetter(composer, setMeasurePolicy, boxPolicy);
          ComposerUtils.applySetter(composer, setLocalMap, boxLocalMap);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +34,6 @@ import app.factory.EntryRestart;
 import app.factory.ViewModelInitializer;
 import app.failures.SilentError;
 import app.input.TextLayout;
-import app.intrinsics.Intrinsics;
 import app.intrinsics.Reflection;
 import app.lambda.ComposableLambda;
 import ui.Alignment;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ControllerComposables {
     public static final void ControllerPanel(final td.f_2 controller, final Function0 function0, M0.q_2 $composer, final int $changed) {
-        Ue.j_2.f(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         $composer.V(-2118013992);
         t0.D_2 controllerHandler = new t0.D_2(controller, 7);
         Y0.i_2 modifier = Y0.i_2.a;
@@ -63,7 +63,7 @@ public abstract class ControllerComposables {
             // The group key is always compared with null; the item list is rebuilt only when the
             // stored key differs, which is the case on first composition since the key starts as a
             // fresh Object.
-            boolean sameKey = Ue.j_2.a(null, group.a);
+            boolean sameKey = kotlin.jvm.internal.Intrinsics.areEqual(null, group.a);
             ArrayList items = group.b;
             if (!sameKey) {
                 group.a = null;
@@ -104,7 +104,7 @@ public abstract class ControllerComposables {
             t1.i_2 setBlock = t1.j_2.f;
             // The compound key hash is stored only on insert or when it differs from the
             // remembered value.
-            if ($composer.O || !Ue.j_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 o4.a_2.z(compoundKeyHash, $composer, compoundKeyHash, setBlock);
             }
             materialized.v(new M0.z0_2($composer), $composer, 0);
@@ -139,7 +139,7 @@ public abstract class ControllerComposables {
     }
 
     public static final void SnackbarHostWithState(final G0.Z1_2 hostState, Y0.l_2 modifier, Te.e_2 snackbar, M0.q_2 $composer, final int $changed) {
-        Ue.j_2.f(hostState, "hostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostState, "hostState");
         $composer.V(431012348);
         int $dirty = (($changed & 0xe) == 0 ? ($composer.f(hostState) ? 4 : 2) | $changed : $changed) | 0x1b0;
         if (($dirty & 0x2db) == 146 && $composer.z()) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import common.ObjectChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import source.DataHolder;
 
@@ -18,7 +19,7 @@ public final class ControllerState {
         if (!(obj instanceof ControllerState)) {
             return false;
         }
-        return ObjectChecks.equal(this.state, ((ControllerState) obj).state);
+        return Intrinsics.areEqual(this.state, ((ControllerState) obj).state);
     }
 
     @Override

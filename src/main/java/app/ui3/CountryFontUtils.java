@@ -31,9 +31,9 @@ public abstract class CountryFontUtils {
         boolean synthesizeWeight;
         // Weight is synthesized only when the font weight is below threshold w0 and the requested
         // weight is at or above it.
-        if ((G1.v_2.a(synthesis, 1) || G1.v_2.a(synthesis, 2)) && !Ue.j_2.a(font.b, requestedWeight)) {
+        if ((G1.v_2.a(synthesis, 1) || G1.v_2.a(synthesis, 2)) && !kotlin.jvm.internal.Intrinsics.areEqual(font.b, requestedWeight)) {
             G1.y_2 threshold = G1.y_2.w0;
-            synthesizeWeight = requestedWeight.a(threshold) >= 0 && Ue.j_2.g(font.b.X, threshold.X) < 0;
+            synthesizeWeight = requestedWeight.a(threshold) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.b.X, threshold.X) < 0;
         } else {
             synthesizeWeight = false;
         }

@@ -44,14 +44,14 @@ public abstract class DordeVikScreensKt {
         uinode.HashUpdater setCompositeKeyHash = uinode.UiNodeCallbacks.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the remembered value differs,
         // so a node that is reused keeps its hash unless it changed.
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             outlines.Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         outlines.Outlines.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
         presentation.Async payload = viewState.payload;
         // An Uninitialized payload is treated like Loading, so the spinner also shows before the
         // first request starts.
-        if (intrinsics.Checks.areEqual(payload, presentation.Uninitialized.instance) || payload instanceof presentation.Loading) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(payload, presentation.Uninitialized.instance) || payload instanceof presentation.Loading) {
             composer.startReplaceableGroup(-1041529346);
             components.Spinners.fullScreenLoading(0, composer);
             composer.end(false);
@@ -235,7 +235,7 @@ public abstract class DordeVikScreensKt {
             runtime.ComposeCalls.update(composer, uinode.UiNodeCallbacks.setMeasurePolicy, measurePolicy);
             runtime.ComposeCalls.update(composer, uinode.UiNodeCallbacks.setCompositionLocals, locals);
             uinode.HashUpdater setCompositeKeyHash = uinode.UiNodeCallbacks.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 outlines.Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             outlines.Outlines.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public abstract class DordeVikScreensKt {
             runtime.ComposeCalls.update(composer, uinode.UiNodeCallbacks.setMeasurePolicy, rowMeasurePolicy);
             runtime.ComposeCalls.update(composer, uinode.UiNodeCallbacks.setCompositionLocals, locals);
             uinode.HashUpdater setCompositeKeyHash = uinode.UiNodeCallbacks.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 outlines.Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             outlines.Outlines.materialize(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);

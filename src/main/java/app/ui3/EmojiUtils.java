@@ -36,7 +36,7 @@ public abstract class EmojiUtils {
      * tf.N_2.
      */
     public static final pf.a_2 wrapUnlessReady(pf.a_2 kSerializer) {
-        Ue.j_2.f(kSerializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
         if (kSerializer.d().c()) {
             return kSerializer;
         }

@@ -5,8 +5,8 @@ import java.util.Set;
 public abstract class FieldRows {
 
 	public static void renderField(final form.FieldScope scope, boolean enabled, final form.FieldDefinition definition, ui.Modifier2 modifier, Set errors, final form.FieldValue value, int labelRes, int helperRes, runtime.ComposerImpl composer, int changed) {
-		intrinsics.Intrinsics.checkNotNullParameter(definition, "field");
-		intrinsics.Intrinsics.checkNotNullParameter(modifier, "modifier");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "field");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 		composer.startRestartGroup(-2028039881);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -38,7 +38,7 @@ public abstract class FieldRows {
 			composer.skipToGroupEnd();
 		} else {
 			// 7 when the value equals the field identifier, otherwise 6.
-			int imeAction = intrinsics.Intrinsics.areEqual(value, definition.getIdentifier()) ? 7 : 6;
+			int imeAction = kotlin.jvm.internal.Intrinsics.areEqual(value, definition.getIdentifier()) ? 7 : 6;
 			int shifted = dirty << 3;
 			form.FieldComposables.field(scope, enabled, imeAction, modifier, null, labelRes, helperRes, null, composer,
 					0x70000 & dirty | (dirty >> 21 & 0xe | shifted & 0x70 | shifted & 0x1c00) | dirty & 0x380000, 144);
@@ -50,9 +50,9 @@ public abstract class FieldRows {
 	}
 
 	public static final void bindSheetContent(layout.ColumnScope columnScope, navigation.NavBackStackEntry backStackEntry, material.SheetState sheetState, final saveable.SaveableStateHolder saveableStateHolder, bottomsheet.EntryCallback onSheetShown, bottomsheet.EntryCallback onSheetDismissed, runtime.ComposerImpl composer, int changed) {
-		intrinsics.Intrinsics.checkNotNullParameter(columnScope, "<this>");
-		intrinsics.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
-		intrinsics.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
 		composer.startRestartGroup(1038184713);
 		// Without a back stack entry nothing is shown, and no effects are started.
 		if (backStackEntry != null) {

@@ -1,11 +1,12 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import functions.ArrangementFunction;
 import functions.IntrinsicFunction;
 import helpers.Errors;
-import intrinsics.Intrinsics;
 import layout.MeasurableItem;
 import math.MathUtils;
 import rowcolumn.FlexAlignment;

@@ -1,9 +1,10 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import borders.Border;
 import callbacks.UnaryFunction;
 import app.form.compose.FormComposableLambda;
-import checks.NullChecks;
 import compose.ComposeHelpers;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -88,7 +89,7 @@ public abstract class MandateCheckboxUi {
      * and the optional info come from the controller's flows.
      */
     public static final void MandateCheckboxScreen(UiModifier modifier, MandateController mandateController, boolean enabled, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(mandateController, "controller");
+        Intrinsics.checkNotNullParameter(mandateController, "controller");
         composer.startRestartGroup(1442026933);
         UiModifier resolvedModifier;
         if ((defaults & 1) != 0) {
@@ -203,7 +204,7 @@ public abstract class MandateCheckboxUi {
             RuntimeHelpers.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.invoke(new NodeUpdater(composer), composer, 0);
@@ -227,7 +228,7 @@ public abstract class MandateCheckboxUi {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -296,7 +297,7 @@ public abstract class MandateCheckboxUi {
             RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -482,7 +483,7 @@ public abstract class MandateCheckboxUi {
      */
     public static final void ClickableSurface(Function0 function0, UiModifier modifier, boolean enabled, OutlineShape shape, long color, long contentColor, Border border,
             float elevation, InteractionTracker interactionSource, ComposableBlock content, UiComposer composer, int changed) {
-        NullChecks.checkParameter(function0, "onClick");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startRestartGroup(1560876237);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.graphics.Path;
@@ -12,7 +14,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import geometry.OffsetUtils;
 import geometry.Rect;
-import intrinsics.Intrinsics;
 import layout.BoundsUtils;
 import layout.LayoutCoordinates;
 import runtime.Composer;

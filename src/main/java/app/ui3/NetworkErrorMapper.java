@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.util.Log;
@@ -9,7 +11,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.format.StringFormatter;
@@ -22,7 +23,7 @@ public abstract class NetworkErrorMapper {
     * "Stripe (v1/charges)". The IOException stays attached as the cause.
     */
    public static StripeException fromIOException(IOException e, String url) {
-      Checks.checkParameterNotNull(e, "e");
+      Intrinsics.checkNotNullParameter(e, "e");
       String wrappedUrl = "(" + url + ")";
       String target = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{"Stripe", url == null || StringUtilsKt.isBlank(url) ? null : wrappedUrl}), " ", null, null,
             null, 62);

@@ -7,7 +7,7 @@ public abstract class SerializerHelpers {
 	 */
 	public static final failures.Failure toFailureOrNull(operations.Outcome result) {
 		Object state = result;
-		intrinsics.Intrinsics.checkNotNullParameter(result, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
 		try {
 			OutcomeChecks.throwOnFailure(result);
 		} catch (Throwable error) {
@@ -18,7 +18,7 @@ public abstract class SerializerHelpers {
 	}
 
 	public static void encodeNullableValue(encoding.Encoder encoder, serialization.ValueSerializer serializer, Object value) {
-		intrinsics.Intrinsics.checkNotNullParameter(serializer, "serializer");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "serializer");
 		// A nullable serializer handles null itself; otherwise null is written directly as
 		// encodeNull.
 		if (serializer.getDescriptor().isNullable()) {

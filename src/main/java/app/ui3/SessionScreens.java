@@ -50,14 +50,14 @@ public abstract class SessionScreens {
         t1.i_2 compositeKeyHashSetter = t1.j_2.f;
         // The composite key hash is written again only on insert or when it differs from the
         // remembered value, so unchanged recompositions skip the setter.
-        if (composer.O || !Ue.j_2.a(composer.I(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
             o4.a_2.z(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
         }
         o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
         Jb.e_2 accounts = state.a;
         // Loaded, loading and the Jb.d_2.b case share one branch, so state.a.a() below may return
         // null and the payload is null-checked.
-        if (!Ue.j_2.a(accounts, Jb.d_2.b) && !(accounts instanceof Jb.b_2) && !(accounts instanceof Jb.c_2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(accounts, Jb.d_2.b) && !(accounts instanceof Jb.b_2) && !(accounts instanceof Jb.c_2)) {
             if (accounts instanceof Jb.a_2) {
                 composer.U(492308339);
                 M7.P6_2.h(false, new c1.r_2(onCloseFromErrorClick, accounts, 7), composer, 0, 1);
@@ -199,7 +199,7 @@ public abstract class SessionScreens {
     }
 
     public static final void BrandIcon(String iconUrl, String contentDescription, M0.q_2 composer, int changed) {
-        Ue.j_2.f(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.V(-1028374910);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -237,7 +237,7 @@ public abstract class SessionScreens {
             M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
             M0.d_2.Q(composer, t1.j_2.d, localMap);
             t1.i_2 compositeKeyHashSetter = t1.j_2.f;
-            if (composer.O || !Ue.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 o4.a_2.z(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -330,7 +330,7 @@ public abstract class SessionScreens {
             M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
             M0.d_2.Q(composer, t1.j_2.d, localMap);
             t1.i_2 compositeKeyHashSetter = t1.j_2.f;
-            if (composer.O || !Ue.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 o4.a_2.z(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             o4.a_2.A(0, content, new M0.z0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public abstract class SessionScreens {
             }
             M0.d_2.Q(composer, t1.j_2.e, rowMeasurePolicy);
             M0.d_2.Q(composer, t1.j_2.d, rowLocalMap);
-            if (composer.O || !Ue.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 o4.a_2.z(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
             }
             o4.a_2.A(0, rowContent, new M0.z0_2(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class SheetComposables {
 
 	public static final void bottomSheetLayout(final app.state.BottomSheetNavigator bottomSheetNavigator, ui.Modifier2 modifier, graphics.Shape shape, float elevation, long whiteColor, long contentColor, final long scrimColor, final lambda.ComposableLambda content, runtime.ComposerImpl composer, int changedFlags) {
-		intrinsics.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
 		composer.startRestartGroup(1060435598);
 		// Each parameter owns a three-bit slot in the changed mask; 4 means changed, 2 means
 		// unchanged, and bit 1 of the low slot marks a forced default pass. The modifier slot is
@@ -89,8 +89,8 @@ public abstract class SheetComposables {
 	}
 
 	public static final void choiceSheet(final boolean visible, final selection.SelectionState selectionState, final form.ChoiceList choiceList, final List choices, final functions.ChoiceCallback onChoiceSelected, final long highlightColor, final long contentColor, final Function0 onDismiss, runtime.ComposerImpl composer, int changedFlags) {
-		intrinsics.Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");
-		intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.startRestartGroup(1512223510);
 		// Only the visible slot and the onDismiss slot, which sits at bits 21 to 23 and is moved
 		// down to bits 4 to 6, are forwarded; 60 marks the four defaulted arguments.
@@ -179,7 +179,7 @@ public abstract class SheetComposables {
 			node.NodeSetter identifierSetter = node.NodeOps.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written again only on insert or when the remembered hash differs,
 			// which avoids needless node updates.
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, identifierSetter);
 			}
 			compose.ComposeHelpers.materialize(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);

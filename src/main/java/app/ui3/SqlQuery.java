@@ -14,7 +14,7 @@ public abstract class SqlQuery implements Hd.d_2 {
     }
 
     public static final void cancelViewTasks(View view) {
-        Ue.j_2.f(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks the views from q2.V and cancels each view's pending tasks in reverse order, last
         // added first.
         cf.f_2 views = M7.N4_2.a(new q2.V(view, null));

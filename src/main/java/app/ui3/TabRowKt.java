@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,7 +22,6 @@ import app.font.TabSettings;
 import app.graphics.SolidColor;
 import app.graphics.TextColor;
 import app.input.TextFieldState;
-import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import ui.Alignment;

@@ -1,12 +1,13 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
 import resources.ContextStringProvider;
 import runtime.Composer;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.ListenerHolder;
 import app.cards.ui.JsonHelper;
 import app.consent.BufferSizes;
@@ -103,8 +105,6 @@ import buffers.DeviceStateHolder;
 import buffers.PipelineCallbacks;
 
 import details.DetailsSource;
-
-import internal.Intrinsics;
 
 import preconditions.ContextChecks;
 

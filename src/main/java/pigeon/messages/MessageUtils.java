@@ -1,5 +1,7 @@
 package pigeon.messages;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TextStyle;
 
 import Fe.g_2;
@@ -19,8 +21,6 @@ import M0.f0_2;
 import app.cards.ui.CollectContinuation;
 
 import U0.a_2;
-
-import Ue.j_2;
 
 import pdfplugin.PdfPluginHandler;
 
@@ -230,7 +230,7 @@ public abstract class MessageUtils
     }
 
     public static StringBuilder checkAndNewBuilder(final String str, final String message) {
-        j_2.e(str, message);
+        Intrinsics.checkNotNullExpressionValue(str, message);
         return new StringBuilder();
     }
 

@@ -54,7 +54,7 @@ public final class LockIconBoxLambda extends Ue.k_2 implements Te.e_2 {
         q_2 scope = (q_2) obj;
         M0.q_2 composer = (M0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Ue.j_2.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits (mask 14) empty, they are filled in: 4 if
         // composer.f(scope) returns true, 2 otherwise.
         if ((changed & 14) == 0) {
@@ -102,7 +102,7 @@ public final class LockIconBoxLambda extends Ue.k_2 implements Te.e_2 {
                 M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
                 M0.d_2.Q(composer, t1.j_2.d, localMap);
                 t1.i_2 hashSetter = t1.j_2.f;
-                if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 o4.a_2.A(0, materialized, new z0_2(composer), composer, 2058660585);
@@ -130,7 +130,7 @@ public final class LockIconBoxLambda extends Ue.k_2 implements Te.e_2 {
                 M0.d_2.Q(composer, t1.j_2.e, lockMeasurePolicy);
                 M0.d_2.Q(composer, t1.j_2.d, lockLocalMap);
                 t1.i_2 lockHashSetter = t1.j_2.f;
-                if (composer.O || !Ue.j_2.a(composer.I(), lockKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), lockKeyHash)) {
                     o4.a_2.z(lockKeyHash, composer, lockKeyHash, lockHashSetter);
                 }
                 o4.a_2.A(0, lockMaterialized, new z0_2(composer), composer, 2058660585);

@@ -90,7 +90,7 @@ public final class SubmitButtonContentLambda extends Ue.k_2 implements Te.d_2 {
             t1.i_2 hashSetter = t1.j_2.f;
             // The hash is written only for a new node (composer.O) or when the stored value no
             // longer matches compositeKeyHash.
-            if (composer.O || !Ue.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             o4.a_2.A(0, materialized, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package vision.text;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import connectivity.ConnectivityListener;
 import connectivity.DefaultNetworkCallback;
 import connectivity.NetworkMonitor;
@@ -25,8 +27,6 @@ import app.consent.TextRecognizerCreator;
 import app.consent.TextRecognizerCreatorProxy;
 
 import runtime.ComposableLambdaBase;
-import runtime.Intrinsics;
-
 import app.proxy.BlockTextGetter;
 import app.proxy.DeviceStateHolder;
 import app.proxy.RetryHandler;

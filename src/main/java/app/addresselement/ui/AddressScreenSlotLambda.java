@@ -1,5 +1,7 @@
 package app.addresselement.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import components.AutocompleteComposables;
 import components.InputAddressScreen;
 import components.ItemComposables;
@@ -19,8 +21,6 @@ import address.AutocompleteViewState;
 import address.Suggestion;
 
 import support.ComposableLambdaBase;
-import support.Intrinsics;
-
 import functions.SuspendFunction1;
 import functions.SuspendFunction3;
 

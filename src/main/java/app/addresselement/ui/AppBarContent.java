@@ -58,7 +58,7 @@ public abstract class AppBarContent {
 			M0.d_2.Q(composer, t1.j_2.d, locals);
 			final t1.i_2 setKeyHash = t1.j_2.f;
 			// The composite key hash is written only on insert or when the stored value differs.
-			if (composer.O || !Ue.Intrinsics.areEqual(composer.I(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
 				o4.a_2.z(keyHash, composer, keyHash, setKeyHash);
 			}
 			o4.a_2.A(0, skippable, new z0_2(composer), composer, 2058660585);

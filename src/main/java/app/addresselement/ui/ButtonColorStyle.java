@@ -28,11 +28,11 @@ public final class ButtonColorStyle implements J0.t_2 {
 		final ButtonStyle style = this.style;
 		long color;
 		// Only PrimaryStyle and SecondaryStyle are handled; any other style throws.
-		if (Ue.Intrinsics.areEqual(style, PrimaryStyle.instance)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(style, PrimaryStyle.instance)) {
 			color = ThemeColors.primaryContent;
 		}
 		else
-		if (Ue.Intrinsics.areEqual(style, SecondaryStyle.instance)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(style, SecondaryStyle.instance)) {
 			// This group wraps the palette read, and q(false) closes it before the outer group at
 			// the end closes too.
 			c.U(-2124194779);

@@ -1,5 +1,7 @@
 package app.addresselement.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import arglambdas.ArgsLambda;
 
 import app.ui2.SheetContentLambda;
@@ -41,8 +43,6 @@ import pane.PaneHost;
 import pane.PaneState;
 
 import support.ComposableLambdaBase;
-import support.Intrinsics;
-
 import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 

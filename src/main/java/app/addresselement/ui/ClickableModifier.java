@@ -34,7 +34,7 @@ public final class ClickableModifier extends Ue.Lambda implements Te.Function3 {
 				final Y0.l_2 modifier = (Y0.l_2) o;
 				final M0.q_2 composer = (M0.q_2) o2;
 				((Number) o3).intValue();
-				Ue.Intrinsics.f(modifier, "$this$composed");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				composer.U(-756081143);
 				final Y0.i_2 companion = Y0.i_2.a;
 				final X_2 indication = (X_2) composer.k(Z_2.a);
@@ -58,7 +58,7 @@ public final class ClickableModifier extends Ue.Lambda implements Te.Function3 {
 				final Y0.l_2 modifier3 = (Y0.l_2) o;
 				final M0.q_2 composer2 = (M0.q_2) o2;
 				((Number) o3).intValue();
-				Ue.Intrinsics.f(modifier3, "$this$composed");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier3, "$this$composed");
 				composer2.U(-1610772522);
 				composer2.U(412324911);
 				Object pressSlot = composer2.I();

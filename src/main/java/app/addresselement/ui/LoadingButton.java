@@ -28,8 +28,8 @@ public abstract class LoadingButton {
 	 * true and loading to false when their defaults bits are set.
 	 */
 	public static final void loadingButton(final Function0 onClick, final Y0.l_2 modifier, final ButtonStyle style, final FormatData moneyRangeFilterViewModel, boolean enabled, boolean loading, final Te.Function3 content, final M0.q_2 composer, final int changed, final int defaults) {
-		Ue.Intrinsics.f(onClick, "onClick");
-		Ue.Intrinsics.f(content, "content");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 		composer.V(1133551384);
 		// Compose change bits for each parameter, with defaulted parameters marked as static
 		int changed1;
@@ -124,12 +124,12 @@ public abstract class LoadingButton {
 			// The gradient is built on first composition only, so a later style change does not
 			// rebuild it. The two styles swap the start and end tones.
 			if (brushSlot == empty) {
-				if (Ue.Intrinsics.areEqual(chosenStyle, primary)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(chosenStyle, primary)) {
 					final long startColor = palette.primaryTone;
 					brushSlot = n7.j_2.s(Ge.p_2.i(new e1.q_2[] { new e1.q_2(startColor), new e1.q_2(palette.secondaryTone) }));
 				}
 				else {
-					if (!Ue.Intrinsics.areEqual(chosenStyle, SecondaryStyle.instance)) {
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(chosenStyle, SecondaryStyle.instance)) {
 						throw new B5.E_2();
 					}
 					final long startColor = palette.secondaryTone;

@@ -30,13 +30,13 @@ public final class ModifierLambda extends Ue.Lambda implements Te.Function1 {
 		switch (this.$changed) {
 			case 0 -> {
 				final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) p1;
-				Ue.Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
 				z1.t_2.a(semanticsPropertyReceiver);
 				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				final g1.d_2 drawScope = (g1.d_2) p1;
-				Ue.Intrinsics.f(drawScope, "$this$drawBehind");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 				// Fills a rounded rectangle with 8 by 8 corner radii behind the content, in the
 				// highlight color.
 				f.a_2.r(drawScope, ThemeColors.highlight, 0L, 0L, P4_2.a(8.0f, 8.0f), null, 246);

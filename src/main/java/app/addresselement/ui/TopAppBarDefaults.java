@@ -1,5 +1,7 @@
 package app.addresselement.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedOwner;
 
@@ -53,8 +55,6 @@ import functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -96,7 +96,7 @@ public abstract class TopAppBarDefaults {
     public static final float actionSpacing = 2;
 
     public static void TopAppBar(TopBarState state, Function0 onNavClick, Composer composer, int i) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-1366845633);
         // Elevation is only applied when the bar is both scrolled and marked elevated; either flag
         // alone gives zero.
@@ -284,7 +284,7 @@ public abstract class TopAppBarDefaults {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insert or when the stored value differs, avoiding
             // redundant writes.
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                 ComposeHelpers.setKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
             ComposeHelpers.beginContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.addresselement.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.async.LoadState;
 import app.async.Loading;
 
@@ -42,7 +44,6 @@ import graphics.IndicatorPaint;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;
@@ -137,7 +138,7 @@ public final class TopBarSlotContent extends Lambda implements Function2 {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposerUtils.set(composer, setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.beginContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -182,7 +183,7 @@ public final class TopBarSlotContent extends Lambda implements Function2 {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, rowMeasure);
                     ComposerUtils.set(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.beginContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -231,7 +232,7 @@ public final class TopBarSlotContent extends Lambda implements Function2 {
                         ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, columnMeasure);
                         ComposerUtils.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeHelpers.beginContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -79,7 +79,7 @@ public abstract class ErrorScreens {
      * 16 spacer followed by the details.
      */
     public static final void ErrorScreen(c1.n_2 focusRequester, M_2 model, boolean enabled, Throwable error, Y0.l_2 modifier, M0.q_2 composer, int changed) {
-        Ue.j_2.f(focusRequester, "focusRequester");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         composer.V(621147059);
         Y0.i_2 modifier2 = Y0.i_2.a;
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -100,7 +100,7 @@ public abstract class ErrorScreens {
         M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
         M0.d_2.Q(composer, t1.j_2.d, compositionLocal);
         t1.i_2 setCompositeKeyHash = t1.j_2.f;
-        if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         content.v(new z0_2(composer), composer, 0);
@@ -125,7 +125,7 @@ public abstract class ErrorScreens {
     }
 
     public static void setUpSystemServices(io.flutter.plugin.common.BinaryMessenger binaryMessenger, le.f_2 api) {
-        Ue.j_2.f(binaryMessenger, "binaryMessenger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         // The codec comes from api when one is given; otherwise a default is built, so the
         // channels can still be created for unregistering.
         he.m codec = api != null ? api.a.a() : new unnamed.f_2(1);

@@ -33,7 +33,7 @@ public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
                 e1.m shimmerBrush = (e1.m) obj;
                 M0.q_2 composer = (M0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Ue.j_2.f(shimmerBrush, "shimmerBrush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shimmerBrush, "shimmerBrush");
                 // The parameter's bits are only trusted when its changed flags are unset;
                 // otherwise stability is probed with composer.f. A masked result of 18 plus
                 // composer.z() means nothing changed, so the group is skipped.
@@ -67,7 +67,7 @@ public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
                     t1.i_2 setCompositeKeyHash = t1.j_2.f;
                     // The composite key hash is written only for a newly inserted node or when the
                     // stored value differs, which avoids redundant writes on recomposition.
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         o4.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     o4.a_2.A(0, content, new z0_2(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
                 M0.q_2 composer2 = (M0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Rejects a null argument before it is used.
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.f(it) ? 4 : 2;
                 }

@@ -187,7 +187,7 @@ public abstract class CardSections {
 
     ic.Z0_2 details = item.e;
 
-    Ue.j_2.f(details, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "<this>");
     ic.R0_2 status = details.u0;
     // The preferred icon is set only when status maps to case 3 of the switch table. A null status
     // maps to -1 and yields null.
@@ -250,7 +250,7 @@ public abstract class CardSections {
     t1.i_2 setCompositeKey = t1.j_2.f;
     // The composite key is written only on insert or when the stored value differs.
     if (composer.O ||
-     !Ue.j_2.a(composer.I(), compositeKey)) {
+     !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
       o4.a_2.z(compositeKey, composer, compositeKey, setCompositeKey);
     }
 
@@ -306,11 +306,11 @@ public abstract class CardSections {
                                     final Te.b_2 onItemRemoved,
                                     final Y0.l_2 modifier, y0.t_2 listState, M0.q_2 composer,
                                     final int changed) {
-    Ue.j_2.f(state, "state");
-    Ue.j_2.f(onAddCardPressed, "onAddCardPressed");
-    Ue.j_2.f(onItemSelected, "onItemSelected");
-    Ue.j_2.f(onModifyItem, "onModifyItem");
-    Ue.j_2.f(onItemRemoved, "onItemRemoved");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCardPressed, "onAddCardPressed");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModifyItem, "onModifyItem");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemRemoved, "onItemRemoved");
     composer.V(808919540);
     // The listState parameter is not used. A remembered list state is created here instead and
     // passed on to restarts.

@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.SurfaceHelper;
 
 import app.compose.foundation.InteractionSource;
@@ -16,14 +18,13 @@ import app.consent.ConsentModifiers;
 import app.payment.flow.ClickableContent;
 import app.form.compose.FormComposableLambda;
 import app.theme.ThemeHelpers;
-import app.checks.NullChecks;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSurfaceHelpers {
     public static final void ClickableItem(boolean enabled, boolean selected, Function0 onClick, InteractionSource interactionSource, Modifier2 modifier, ComposableLambda content, Composer composer, int changedFlags) {
         int flags;
-        NullChecks.checkParameter(onClick, "onClick");
-        NullChecks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1631216009);
         // Each three-bit slot of changedFlags holds one parameter's state; a zero slot means
         // unknown, so the composer is asked and the result stored as 4 (changed) or 2 (same).

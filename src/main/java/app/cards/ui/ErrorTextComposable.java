@@ -1,12 +1,13 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.constants.Density;
-import app.constants.Intrinsics;
 import ui.Modifier2;
 import app.constants.TextFormat;
 import app.constants.TextUnit;

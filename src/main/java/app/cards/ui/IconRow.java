@@ -62,7 +62,7 @@ public abstract class IconRow {
       t1.i_2
        setCompositeKey = t1.j_2.f;
       if (composer.O ||
-       !Ue.j_2.a(composer.I(), compositeKey)) {
+       !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
         o4.a_2.z(compositeKey, composer, compositeKey, setCompositeKey);
       }
       content.v(new M0.z0_2(composer), composer, 0);

@@ -7,7 +7,7 @@ public abstract class MatrixUtils {
    */
   public static final float[] cloneMatrix(final float[] matrix) {
     Object result = matrix;
-    Ue.j_2.f(result, "matrix");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "matrix");
     result = (float[]) matrix.clone();
     return (float[]) result;
   }

@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 import app.compose.ui.ModifierNode;
 import app.focus.FocusTargetNode;
@@ -8,8 +10,6 @@ import app.focus.NodeChain;
 import app.util.NodeVector;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsNode;
-import app.checks.NullChecks;
-
 public abstract class NodeUtils {
     /**
      * Throws if the layout node has no focus target node or no collapsed semantics.
@@ -72,10 +72,10 @@ public abstract class NodeUtils {
                 }
             }
         }
-        NullChecks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((FocusTargetNode) found).node;
         SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics();
-        NullChecks.checkNotNull(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
     }
 

@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +18,6 @@ import app.constants.ComposableLambda;
 import app.constants.ComposableLambdaFactory;
 import app.constants.ComposeNodeSetters;
 import app.constants.ComposerUtilsLayout;
-import app.constants.Intrinsics;
 import app.layout.LayoutNodeHelper;
 import measure.MeasurePolicy;
 import ui.Modifier2;

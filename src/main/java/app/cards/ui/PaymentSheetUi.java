@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.StateSemanticsLambda;
 import app.compose.lambda.TwoArgRestartLambda;
 import app.composeutil.ComposerUtilsLayout;
@@ -9,7 +11,6 @@ import app.density.DpValue;
 import app.errors.UnmatchedBranchException;
 import app.flow.ValueFlow;
 import app.functions.SingleArgFunction;
-import app.intrinsics.RuntimeChecks;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.ArrangementCompanion;
@@ -156,7 +157,7 @@ public abstract class PaymentSheetUi {
 
     public static final void PaymentFormScreen(final SheetViewModel viewModel, final SheetMode mode, final Modifier modifier,
             final Composer composer, final int $changed) {
-        RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1060832246);
         Modifiers modifiers = Modifiers.EMPTY;
         // These four collectAsState calls must keep this order and count on every composition,
@@ -217,7 +218,7 @@ public abstract class PaymentSheetUi {
      */
     public static final void PaymentScreenWithState(final SheetViewModel viewModel, final SheetMode mode,
             final Modifier modifier, final Composer composer, final int $changed) {
-        RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-610225143);
         Modifiers modifiers = Modifiers.EMPTY;
         // headerTextFlow is read first, so the flow collected is whichever one it holds at this
@@ -251,7 +252,7 @@ public abstract class PaymentSheetUi {
         SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged node is left untouched.
-        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtilsLayout.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtilsLayout.materialize(0, content, new ComposerUpdater(composer), composer, 2058660585);
@@ -309,7 +310,7 @@ public abstract class PaymentSheetUi {
         SetterLambda setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
         ComposerUtils.applySetter(composer, setLocalMap, localMap);
         SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtilsLayout.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtilsLayout.materialize(0, content, new ComposerUpdater(composer), composer, 2058660585);
@@ -327,7 +328,7 @@ public abstract class PaymentSheetUi {
             float spacing = DividerSection.SPACING;
             // processingState must be non-null whenever wallets are shown; the check throws
             // otherwise.
-            RuntimeChecks.checkNotNullParameter(processingState, "<this>");
+            Intrinsics.checkNotNullParameter(processingState, "<this>");
             float inset;
             if (processingState instanceof SavedMethodsScreen) {
                 inset = SheetDimens.PROCESSING_OFFSET;
@@ -368,7 +369,7 @@ public abstract class PaymentSheetUi {
         }
         ComposerUtils.applySetter(composer, setMeasurePolicy, formPolicy);
         ComposerUtils.applySetter(composer, setLocalMap, formLocalMap);
-        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), formKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
             ComposerUtilsLayout.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
         }
         ComposerUtilsLayout.materialize(0, formContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -419,7 +420,7 @@ public abstract class PaymentSheetUi {
         }
         ComposerUtils.applySetter(composer, setMeasurePolicy, boxPolicy);
         ComposerUtils.applySetter(composer, setLocalMap, boxLocalMap);
-        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerUtilsLayout.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtilsLayout.materialize(0, boxContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -493,7 +494,7 @@ public abstract class PaymentSheetUi {
     public static final void StatusSection(final WalletsState state, final ProcessingStatus requestStatus,
             final Function0 onPrimaryButtonTapped, final Function0 onSecondaryButtonTapped, final Modifier modifier,
             final Composer composer, final int $changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-928927036);
         int $dirty;
         // Slots: state 0xe, requestStatus 0x70, onPrimaryButtonTapped 0x380,
@@ -542,7 +543,7 @@ public abstract class PaymentSheetUi {
             ComposerUtils.applySetter(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposerUtils.applySetter(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
             SetterLambda setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtilsLayout.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtilsLayout.materialize(0, content, new ComposerUpdater(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.FormConfigFactory;
 
 import app.consent.MapUtils;
@@ -63,8 +65,6 @@ import lambdas.SwitchFunction;
 import lambdas.KeyMatcher;
 import lambdas.KeyFunction;
 import lambdas.KeyPart;
-import Ue.Intrinsics;
-
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -151,7 +151,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
                     t1.i_2 block = t1.j_2.f;
                     // The compound key is written again when inserting or when the stored value
                     // differs from the current hash.
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                         Updater.reconcileKey(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     Updater.emitNode(0, materialize, new M0.z0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.z()) {
                     float f = W0_2.c;
                     Y0.l_2 verticalBorder = androidx.compose.foundation.layout.a_2.l((Y0.l_2) this.second, 0.0f, f, 1);
-                    Ue.j_2.f(verticalBorder, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verticalBorder, "<this>");
                     Y0.l_2 leadingSlot = verticalBorder.k(x0.H_2.c);
                     u0.A0_2 windowInsets = (u0.A0_2) this.first;
                     Y0.l_2 paddedModifier = l6_2.b(leadingSlot, windowInsets);
@@ -221,7 +221,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
                     M0.d_2.Q(composer, t1.j_2.e, measureColumn);
                     M0.d_2.Q(composer, t1.j_2.d, currentCompositionLocalMap);
                     t1.i_2 block = t1.j_2.f;
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                         Updater.reconcileKey(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     Updater.emitNode(0, materialize, new M0.z0_2(composer), composer, 2058660585);
@@ -250,10 +250,10 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
                     // to compose again.
                     long j = ((d1.f_2) ((M0.Y_2) this.second).getValue()).a;
                     float f = B1_2.a;
-                    Ue.j_2.f(borderContainer, "$this$outlineCutout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(borderContainer, "$this$outlineCutout");
                     x0.M_2 paddingValues = (x0.M_2) this.first;
                     // The padding must not be null; this check fails before any drawing is set up.
-                    Ue.j_2.f(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     Y0.l_2 slotModifier = androidx.compose.ui.draw.a_2.c(borderContainer, new G0.v0_2(j, paddingValues, 2));
                     Te.d_2 block = (Te.d_2) this.third;
                     int i = this.changed;
@@ -273,7 +273,7 @@ public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
                     M0.d_2.Q(composer, t1.j_2.e, measurePolicy);
                     M0.d_2.Q(composer, t1.j_2.d, currentCompositionLocalMap);
                     t1.i_2 block2 = t1.j_2.f;
-                    if (composer.O || !Ue.j_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                         Updater.reconcileKey(compoundKeyHash, composer, compoundKeyHash, block2);
                     }
                     Updater.emitNode(0, materialize, new M0.z0_2(composer), composer, 2058660585);

@@ -80,7 +80,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
                     u4.d_2 storage = (u4.d_2) this.first;
                     String str = (String) this.second;
                     // Checks the key is not null before it reaches storage.
-                    Ue.j_2.f(str, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                     storage.a.g(str);
                 }
                 return kotlin.Unit.INSTANCE;

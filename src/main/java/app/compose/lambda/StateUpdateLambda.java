@@ -15,7 +15,7 @@ public final class StateUpdateLambda extends Ue.k_2 implements Te.b_2 {
 
     @Override
     public Object d(Object coordinates) {
-        Ue.j_2.f(coordinates, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
         this.state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

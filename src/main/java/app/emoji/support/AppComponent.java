@@ -1,5 +1,7 @@
 package app.emoji.support;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.BackgroundTask;
 import app.camera.PairAction;
 import app.camera.ReadyState;
@@ -42,8 +44,6 @@ import loaders.DrawableOpener;
 import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
 import loaders.ResourceDataLoader;
-
-import nullsafety.NullChecks;
 
 import options.LoaderOptions;
 
@@ -132,11 +132,11 @@ public final class AppComponent implements EmojiDataLoader, OpenHelperFactory, C
         switch (i) {
             case 5:
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.requireValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 this.context = applicationContext;
                 break;
             case 7:
-                NullChecks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 break;
             default:
@@ -292,12 +292,12 @@ public final class AppComponent implements EmojiDataLoader, OpenHelperFactory, C
                         }
                     }
                     PaymentError error = paymentIntent.lastError;
-                    if (NullChecks.areEqual(error != null ? error.code : null, "payment_intent_authentication_failure")) {
+                    if (Intrinsics.areEqual(error != null ? error.code : null, "payment_intent_authentication_failure")) {
                         return context.getResources().getString(R.string.error_message_charge);
                     }
                     if ((error != null ? error.type : null) == PaymentErrorType.CardError) {
-                        NullChecks.requireParameter(error, "<this>");
-                        NullChecks.requireParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(error, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         boolean localized = ErrorMessages.shouldLocalize();
                         String code = error.code;
                         // Card errors prefer the localized text for the code. Otherwise the server
@@ -318,12 +318,12 @@ public final class AppComponent implements EmojiDataLoader, OpenHelperFactory, C
                         throw new UnmatchedBranchException();
                     }
                     SetupError setupError = ((SetupIntentModel) intent).lastError;
-                    if (NullChecks.areEqual(setupError != null ? setupError.code : null, "setup_intent_authentication_failure")) {
+                    if (Intrinsics.areEqual(setupError != null ? setupError.code : null, "setup_intent_authentication_failure")) {
                         return context.getResources().getString(R.string.error_message_charge);
                     }
                     if ((setupError != null ? setupError.type : null) == SetupErrorType.CardError) {
-                        NullChecks.requireParameter(setupError, "<this>");
-                        NullChecks.requireParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(setupError, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         boolean localized = ErrorMessages.shouldLocalize();
                         String code = setupError.code;
                         if (localized) {

@@ -77,7 +77,7 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
             case 1: {
                 final Iterable formFieldValues = (List) input;
-                Ue.j_2.f(formFieldValues, "formFieldValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldValues, "formFieldValues");
                 // The map is presized from the list size, with 10 used when the size is not known,
                 // and never goes below 16 slots.
                 int capacity = Ge.B_2.d(Ge.p_2.d(formFieldValues, 10));
@@ -100,7 +100,7 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
             case 2: {
                 yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "formFieldEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "formFieldEntry");
                 // An entry that is not complete counts as absent, so its value is never returned.
                 if (!formFieldEntry.b) {
                     formFieldEntry = null;
@@ -111,7 +111,7 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
             case 3: {
                 final List list = (List) input;
-                Ue.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // Returns the first item of the list; how an empty list is handled depends on
                 // Ge.o_2.K.
                 return (H_2) Ge.o_2.K(list);
@@ -119,7 +119,7 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
             case 4: {
                 yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "formFieldEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "formFieldEntry");
                 if (!formFieldEntry.b) {
                     formFieldEntry = null;
                 }
@@ -138,7 +138,7 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
 
             case 5: {
                 yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "formFieldEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "formFieldEntry");
                 if (!formFieldEntry.b) {
                     formFieldEntry = null;
                 }
@@ -150,25 +150,25 @@ public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
             // check.
             case 6: {
                 final yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "it");
                 return formFieldEntry.b;
             }
 
             case 7: {
                 final yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "it");
                 return formFieldEntry.b;
             }
 
             case 8: {
                 final yd.a_2 formFieldEntry = (yd.a_2) input;
-                Ue.j_2.f(formFieldEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldEntry, "it");
                 return formFieldEntry.b;
             }
 
             case 9: {
                 final List formFieldValues = (List) input;
-                Ue.j_2.f(formFieldValues, "formFieldValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldValues, "formFieldValues");
                 // An empty list counts as all complete and gives true. Otherwise the first
                 // incomplete entry ends the loop with false.
                 if (!formFieldValues.isEmpty()) {

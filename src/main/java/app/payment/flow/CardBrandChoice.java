@@ -1,12 +1,12 @@
 package app.payment.flow;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.cards.ui.TextResources;
 import app.ui.screen.SelectableItem;
 
 import cards.CardBrand;
 import resolvable.ResolvableText;
-import runtime.Intrinsics;
-
 /**
  * A card brand as a selectable item. Two choices are equal exactly when they hold the same brand.
  */

@@ -24,7 +24,7 @@ public final class ChipAnimatedContent extends Ue.k_2 implements Te.f_2 {
     public Object F(Object scope, Object completedArg, Object composerArg, Object changedArg) {
         M0.q_2 composer = (M0.q_2) composerArg;
         ((Number) changedArg).intValue();
-        Ue.j_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if ((Boolean) completedArg) {
             composer.U(-1040468009);
             PaymentComponents.AnimatedCheckmark(this.onProcessingCompleted, composer, 0);

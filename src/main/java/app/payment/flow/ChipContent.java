@@ -65,7 +65,7 @@ public final class ChipContent extends Ue.k_2 implements Te.d_2 {
             final t1.i_2 keySetter = t1.j_2.f;
             // The composite key is written again only on insertion or when it differs from the
             // stored one, so unchanged keys cost no node update.
-            if (composer.O || !Ue.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 o4.a_2.z(compositeKey, composer, compositeKey, keySetter);
             }
             o4.a_2.A(0, layoutContent, new M0.z0_2(composer), composer, 2058660585);

@@ -21,7 +21,7 @@ public final class ChipContentSlot extends Ue.k_2 implements Te.e_2 {
     public Object v(Object scope, Object composerArg, Object changedArg) {
         M0.q_2 composer = (M0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ue.j_2.f(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {

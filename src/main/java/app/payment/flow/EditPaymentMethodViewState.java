@@ -1,13 +1,13 @@
 package app.payment.flow;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.provider.MapUtils;
 
 import focus.Hashing;
 import resolvable.ResolvableText;
-import runtime.Intrinsics;
-
 /**
  * Immutable view state for editing a saved payment method. last4, status and selectedBrand are
  * checked as non-null. displayName, availableBrands and error are not.

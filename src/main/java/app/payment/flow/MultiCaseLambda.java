@@ -66,7 +66,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
         switch (this.kind) {
             case 0: {
                 CardBrandChoice item = (CardBrandChoice) o;
-                Ue.j_2.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 ((M0.Y_2) captured).setValue(Boolean.FALSE);
                 ((Te.b_2) target).d(new CardBrandSelected(item));
                 return unit;
@@ -80,7 +80,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 2: {
                 Sa.i0 it = (Sa.i0) o;
-                Ue.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ArrayList list = Ge.o_2.P(Ge.p_2.h((ic.Z0_2) target), it.h);
                 ic.Z0_2 paymentMethod = (ic.Z0_2) target;
                 return Sa.i0.g(it, list, new Fc.q_2(paymentMethod, null, false, null, 14), false, false, true,
@@ -88,7 +88,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 3: {
                 Rb.g_2 environment = (Rb.g_2) o;
-                Ue.j_2.f(environment, "environment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
                 Ba.m addressFormat = Ba.m.Min;
                 Ba.n_2 addressConfig = new Ba.n_2(false, addressFormat, false);
                 Ia.d_2 dependencies = (Ia.d_2) captured;
@@ -107,14 +107,14 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 5: {
                 Za.n_2 setState = (Za.n_2) o;
-                Ue.j_2.f(setState, "$this$setState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 Cb.h_2 handler = (Cb.h_2) target;
                 Integer integer = (Integer) captured;
                 return Za.n_2.a(setState, false, null, null, new Za.o_2(handler, integer), 15);
             }
             case 6: {
                 Za.n_2 setState = (Za.n_2) o;
-                Ue.j_2.f(setState, "$this$setState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 Za.m mode = Za.m.NONE;
                 // The next state wraps the current value taken from setState.a, together with the
                 // captured x2.
@@ -125,7 +125,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 7: {
                 Za.n_2 setState = (Za.n_2) o;
-                Ue.j_2.f(setState, "$this$setState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 Za.m mode = Za.m.ON_EXTERNAL_ACTIVITY;
                 String url = (String) captured;
                 Za.p_2 next = new Za.p_2(url);
@@ -145,7 +145,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 10: {
                 f4.F_2 navOptions = (f4.F_2) o;
-                Ue.j_2.f(navOptions, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 f4.D_2 builder = navOptions.a;
                 // Both fields are zeroed before the hierarchy walk, so they apply whether or not
                 // the pop target is set below.
@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                         }
                         hierarchyItem = (f4.w_2) iterator.next();
                         current = controller.f();
-                    } while (!Ue.j_2.a(hierarchyItem, current != null ? current.Y : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(hierarchyItem, current != null ? current.Y : null));
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 f4.B_2 controller = (f4.B_2) target;
                 controller.getClass();
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) captured;
-                Ue.j_2.f(lifecycleOwner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Observers are re-registered only when the owner changes. An equal owner is a
                 // no-op. The observer is removed from the previous owner first so it is never
                 // attached to two lifecycles at once.
@@ -216,7 +216,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 13: {
                 gb.j_2 accountsState = (gb.j_2) o;
-                Ue.j_2.f(accountsState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountsState, "state");
                 // A missing payload changes no selection and only logs the message below.
                 gb.g_2 payload = (gb.g_2) accountsState.b.a();
                 gb.z_2 viewModel = (gb.z_2) target;
@@ -278,7 +278,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 16: {
                 y0.f_2 lazyLayout = (y0.f_2) o;
-                Ue.j_2.f(lazyLayout, "$this$LazyLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayout, "$this$LazyLayout");
                 T1_2 data = (T1_2) captured;
                 kb.t_2 header = new kb.t_2(data, 0);
                 // The header is emitted before the list items, so it always comes first in the
@@ -386,8 +386,8 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 String paymentMethodCode = createParams.X;
                 Set productUsageTokens = createParams.j();
                 eventFactory.getClass();
-                Ue.j_2.f(paymentMethodCode, "paymentMethodCode");
-                Ue.j_2.f(productUsageTokens, "productUsageTokens");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
                 // Unlike the confirm events, no failure message is passed here. Only the code and
                 // the product usage tokens are reported.
                 Pa.b_2 event = lc.d_2.c(eventFactory, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens,
@@ -407,7 +407,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 lc.d_2 eventFactory = tracker.f;
                 eventFactory.getClass();
                 Set productUsageTokens = cardParams.u0;
-                Ue.j_2.f(productUsageTokens, "productUsageTokens");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
                 Pa.b_2 event = lc.d_2.c(eventFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageTokens,
                         "card", null, null, null, 56);
                 tracker.d.a(event);
@@ -425,7 +425,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 22: {
                 g1.d_2 drawScope = (g1.d_2) o;
-                Ue.j_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float radius = drawScope.Y(3);
                 float spacing = drawScope.Y(10);
                 float centerY = d1.c_2.e(drawScope.i0());
@@ -447,12 +447,12 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                         path.b = new RectF();
                     }
                     RectF bounds = path.b;
-                    Ue.j_2.c(bounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
                     float right = ovalRect.c;
                     float bottom = ovalRect.d;
                     bounds.set(ovalRect.a, ovalRect.b, right, bottom);
                     RectF ovalBounds = path.b;
-                    Ue.j_2.c(ovalBounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(ovalBounds);
                     Path.Direction direction = Path.Direction.CCW;
                     path.a.addOval(ovalBounds, direction);
                 }
@@ -471,7 +471,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 23: {
                 String text = (String) o;
-                Ue.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 M0.Y_2 textState = (M0.Y_2) captured;
                 textState.setValue(text);
                 // The target receives the value read back from the state after the write, not the
@@ -482,7 +482,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 24: {
                 a2_2 selected = (a2_2) o;
-                Ue.j_2.f(selected, "selected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
                 // When the target is a Jb.b_2, the selection is not forwarded.
                 if (!((Jb.e_2) target instanceof Jb.b_2)) {
                     ((gb.e_2) captured).d(selected);
@@ -490,14 +490,14 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 return unit;
             }
             case 25: {
-                Ue.j_2.f((r1.P_2) o, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.P_2) o, "$this$layout");
                 float zIndex = ((s0.q_2) captured).c.J();
                 r1.P_2.c((r1.Q_2) target, 0, 0, zIndex);
                 return unit;
             }
             case 26: {
                 t0.Y_2 animate = (t0.Y_2) o;
-                Ue.j_2.f(animate, "$this$animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animate, "$this$animate");
                 LinkedHashMap sizes = ((s0.k_2) target).d;
                 // A state with no recorded size counts as 0 for either end.
                 M0.R0_2 initialState = (M0.R0_2) sizes.get(animate.a());
@@ -523,10 +523,10 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 return animationSpec;
             }
             case 27: {
-                Ue.j_2.f((M0.F_2) o, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M0.F_2) o, "$this$DisposableEffect");
                 t0.G_2 animations = (t0.G_2) target;
                 t0.C_2 animation = (t0.C_2) captured;
-                Ue.j_2.f(animation, "animation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "animation");
                 // The animation is added and the flag set to TRUE before the disposable is
                 // returned.
                 animations.a.d(animation);
@@ -536,17 +536,17 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
             }
             case 28: {
                 t0.h_2 animateTo = (t0.h_2) o;
-                Ue.j_2.f(animateTo, "$this$animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animateTo, "$this$animate");
                 Object value = animateTo.e.getValue();
                 Object velocity = ((t0.h0_2) captured).b.d(animateTo.f);
                 ((Te.d_2) (Ue.k_2) target).b0(value, velocity);
                 return unit;
             }
             default: {
-                Ue.j_2.f((M0.F_2) o, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M0.F_2) o, "$this$DisposableEffect");
                 t0.d0_2 parent = (t0.d0_2) target;
                 t0.d0_2 transition = (t0.d0_2) captured;
-                Ue.j_2.f(transition, "transition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
                 // The child transition is added to the parent's list when the effect starts. The
                 // returned object is built from the same pair.
                 parent.i.add(transition);

@@ -1,5 +1,7 @@
 package app.payment.flow;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.FocusStates;
 import app.dispatch2.DispatchLambda;
 import app.media.handler.TaggedHandler;
@@ -55,7 +57,6 @@ import popup.PopupLayout;
 import progress.ProgressActivity;
 import runtime.ClassReference;
 import runtime.ComposableLambdaBase;
-import runtime.Intrinsics;
 import scanbinding.CameraScreenBinding;
 import sheetui.SheetViewModel;
 import state.ValueHolder;

@@ -21,8 +21,8 @@ public abstract class PaymentComponents {
     public static final s0.q_2 animationSpec;
 
     public static final void PaymentMethodChip(final String label, final boolean selected, final boolean enabled, final ChipIcon icon, final Function0 onLongClick, final Function0 onClick, M0.q_2 composer, final int changed, final int defaultMask) {
-        Ue.j_2.f(label, "label");
-        Ue.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(376116077);
         // Each group of bits in the changed mask marks whether a parameter may differ from the last composition
         int dirty;

@@ -34,7 +34,7 @@ public final class PaymentMethodItem extends Ue.k_2 implements Te.f_2 {
         final int index = ((Number) indexArg).intValue();
         final M0.q_2 composer = (M0.q_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        Ue.j_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Builds the dirty mask: 4 means the scope argument changed and 2 means it matched, unless
         // the caller already supplied those bits.

@@ -26,7 +26,7 @@ public final class PaymentMethodRow extends Ue.k_2 implements Te.b_2 {
     @Override
     public final Object d(final Object scopeArg) {
         final y0.f_2 lazyListScope = (y0.f_2) scopeArg;
-        Ue.j_2.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final List items = this.items;
         // The item count is fixed at this moment; replacing the list means building a new instance
         // rather than mutating it.

@@ -136,7 +136,7 @@ public final class LinkButtonContent extends k_2 implements Te.d_2 {
                     t1.i_2 setCompositeKeyHash = t1.j_2.f;
                     // The key hash is written only when O is true or the stored value differs from
                     // it.
-                    if (composer2.O || !Ue.j_2.a(composer2.I(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         o4.a_2.z(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     o4.a_2.A(0, skippableUpdate, new z0_2(composer2), composer2, 2058660585);

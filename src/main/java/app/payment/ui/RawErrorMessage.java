@@ -12,7 +12,7 @@ public final class RawErrorMessage extends ErrorMessage {
 
     public RawErrorMessage(String errorMessage) {
         super();
-        Ue.j_2.f(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
@@ -36,7 +36,7 @@ public final class RawErrorMessage extends ErrorMessage {
             return false;
         }
         RawErrorMessage that = (RawErrorMessage) o;
-        if (!Ue.j_2.a(this.errorMessage, that.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class RawErrorMessage extends ErrorMessage {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Ue.j_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds just this string; CREATOR must read back exactly one string.
         out.writeString(this.errorMessage);
     }

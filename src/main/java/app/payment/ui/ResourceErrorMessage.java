@@ -20,7 +20,7 @@ public final class ResourceErrorMessage extends ErrorMessage {
     public final String resolve(Resources r) {
         // Resources.getString throws Resources.NotFoundException when the id has no string.
         String string = r.getString(this.stringResId);
-        Ue.j_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -55,7 +55,7 @@ public final class ResourceErrorMessage extends ErrorMessage {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Ue.j_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds just this int; CREATOR must read back exactly one int.
         out.writeInt(this.stringResId);
     }

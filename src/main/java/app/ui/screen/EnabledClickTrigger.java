@@ -42,7 +42,7 @@ public final class EnabledClickTrigger extends Le.j_2 implements Te.d_2 {
         M0.S0_2 renderState = ScreenRenderer.renderState;
         // Both checks read the current flow values when the body runs, not when it was scheduled,
         // so a state that left ReadyState in between suppresses the callback.
-        if (Ue.j_2.a((UiState) this.stateFlow.getValue(), ReadyState.INSTANCE) && ((Boolean) this.enabledFlow.getValue()).booleanValue()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((UiState) this.stateFlow.getValue(), ReadyState.INSTANCE) && ((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             ((c1.g_2) this.listener).b(this.index);
         }
         return kotlin.Unit.INSTANCE;

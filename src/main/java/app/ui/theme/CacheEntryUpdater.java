@@ -1,11 +1,12 @@
 package app.ui.theme;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapCreator;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.SuspendFunction2;
-import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.KeyValuePair;
 import kotlin.Unit;

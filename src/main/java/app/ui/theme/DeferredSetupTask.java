@@ -1,9 +1,10 @@
 package app.ui.theme;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import support.EdgeController;
 import internal.ComposableLambdaBase;
-import internal.Intrinsics;
 import diskcache.DiskCache;
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package app.ui.transition;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.ComposeContentLambda;
 import app.compose.lambda.DestinationKey;
 import app.compose.lambda.DisposeLambda;
@@ -127,7 +129,6 @@ import pointer.PointerChange;
 import pointer.PointerChanges;
 import results.ResultLauncher;
 import runtime.ComposableLambdaBase;
-import runtime.Intrinsics;
 import runtime.ObjectHolder;
 import screens.ScreenComposables;
 import screens.ScreenState;

@@ -1,7 +1,7 @@
 package com.example.globe_tool;
 
-import util.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import torch.CameraTorchCallback;
 
 import base.FlutterBaseActivity;
@@ -87,7 +87,7 @@ public final class MainActivity extends FlutterBaseActivity {
             } else {
                 obj = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
             }
-            return Checks.areEqual(obj, Boolean.TRUE);
+            return Intrinsics.areEqual(obj, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -122,8 +124,6 @@ import inject.ResultHolder;
 import inject.ServiceBundle;
 import inject.Settings;
 import inject.Tracker;
-
-import intrinsics.Nulls;
 
 import j$.util.DesugarCollections;
 
@@ -1116,7 +1116,7 @@ public final class t_2 implements ImageSource, Transcoder, Factory, ValueSupplie
     }
 
     public void onLayoutChanged(Activity activity, LayoutInfo info) {
-        Nulls.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ReentrantLock lock = (ReentrantLock) secondary;
         lock.lock();
         WeakHashMap layouts = (WeakHashMap) tertiary;

@@ -1,7 +1,0 @@
-// Kotlin's Intrinsics under another name: hands on to kotlin-stdlib through checks.NullChecks.
-package app.checks;
-
-public final class NullChecks extends checks.NullChecks {
-    private NullChecks() {
-    }
-}

@@ -1,7 +1,0 @@
-// Kotlin's Intrinsics under another name: hands on to kotlin-stdlib through runtime.Intrinsics.
-package lang;
-
-public final class Checks extends runtime.Intrinsics {
-    private Checks() {
-    }
-}
