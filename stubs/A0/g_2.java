@@ -4,7 +4,7 @@ package A0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 extends Ue.k_2 implements Function0 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -17,7 +17,7 @@ public final class g_2 extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 10: {
                 // The open drawer's dismiss action: the drawer closes (the stand-in UI has no

@@ -1,7 +1,7 @@
 // Restart lambdas of argument-less composables merged under one obfuscated name: kind says which composable is called again with the changed flags (bit 0 forced on).
 package Ab;
 
-public final class d_2 extends Ue.k_2 implements Te.d_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // View model initializers of the financial-connections screens under one obfuscated name: kind says which view model is made from the parent component (db.FlowComponent).
 package Ab;
 
-public final class h_2 extends Ue.k_2 implements Te.b_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final db.a_2 parentComponent;
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 extends Ue.k_2 implements Function0 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     private final Context context;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // The payments SDK's button content lambdas (a kind switch; kind 2 is written): the button's label text, in the button's row.
 package Bb;
 
-public final class j_2 extends Ue.k_2 implements Te.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final String label;
     public final int kind;
 

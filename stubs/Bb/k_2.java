@@ -1,7 +1,7 @@
 // The payments SDK's restart lambda of the Link button: composes it again with the captured arguments.
 package Bb;
 
-public final class k_2 extends Ue.k_2 implements Te.d_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String label;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;

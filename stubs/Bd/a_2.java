@@ -4,7 +4,7 @@ package Bd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 extends Ue.k_2 implements Te.b_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object first;
     public final Object second;
     public final int kind;

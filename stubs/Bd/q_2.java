@@ -1,7 +1,7 @@
 // Compose layout placement blocks merged under one obfuscated name (Function1 over the placement scope): kind 1 places the placeable at the origin.
 package Bd;
 
-public final class q_2 extends Ue.k_2 implements Te.b_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final r1.Q_2 placeable;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Compose graphics-layer blocks merged under an obfuscated name (Function1 over the layer scope): kind 0 turns a chevron upside down while its state is true.
 package Ed;
 
-public final class L_2 extends Ue.k_2 implements Te.b_2 {
+public final class L_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final M0.R0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // The restart block of app.camera.ui.ErrorScreens.ErrorScreen under an obfuscated name: composes it again with its values.
 package Ed;
 
-public final class N_2 extends Ue.k_2 implements Te.d_2 {
+public final class N_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final c1.n_2 focusRequester;
     public final app.ui.screen.M_2 model;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 // Compose foundation's magnifier blocks merged under an obfuscated name (Function1): kind 1 takes the magnifier's size (a packed DpSize) and keeps it in pixels (an IntSize) in the size state.
 package F0;
 
-public final class F_2 extends Ue.k_2 implements Te.b_2 {
+public final class F_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final N1.b_2 density;
     public final M0.Y_2 sizeState;
     public final int kind;

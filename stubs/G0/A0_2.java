@@ -1,7 +1,7 @@
 // Compose material event wrappers under an obfuscated name (kinds 3 and 4): a one-argument callback that hands its value to the wrapped handler.
 package G0;
 
-public final class A0_2 extends Ue.k_2 implements Te.b_2 {
+public final class A0_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     private final int kind;
     private final Te.b_2 onEvent;
 

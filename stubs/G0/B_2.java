@@ -1,7 +1,7 @@
 // Compose material content lambdas under their obfuscated name, merged by kind: kind 3 composes the content with the padding values.
 package G0;
 
-public final class B_2 extends Ue.k_2 implements Te.d_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final x0.M_2 paddingValues;
     public final U0.a_2 content;
     public final int changed;

@@ -1,7 +1,7 @@
 // Compose material3's default confirmValueChange ({ true }) under its obfuscated name.
 package G0;
 
-public final class J_2 extends Ue.k_2 implements Te.b_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public static final J_2 u0 = new J_2();
 
     private J_2() {

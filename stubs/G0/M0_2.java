@@ -3,7 +3,7 @@ package G0;
 
 import android.webkit.WebView;
 
-public final class M0_2 extends Ue.k_2 implements Te.b_2 {
+public final class M0_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object captured;
     public final int kind;
 

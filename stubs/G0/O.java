@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class O extends Ue.k_2 implements Te.d_2 {
+public final class O extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String label;
     public final app.payment.flow.ChipIcon icon;
     public final boolean locked;

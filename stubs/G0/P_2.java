@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class P_2 extends Ue.k_2 implements Te.d_2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean compact;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Compose material3's SheetState Saver save function ({ it.currentValue }) under its obfuscated name.
 package G0;
 
-public final class X_2 extends Ue.k_2 implements Te.d_2 {
+public final class X_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public static final X_2 w0 = new X_2();
 
     private X_2() {

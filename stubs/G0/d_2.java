@@ -1,7 +1,7 @@
 // Compose material slot wrappers under their obfuscated name, merged by kind (1 the leading slot, 3 the trailing slot): each composes its slot content.
 package G0;
 
-public final class d_2 extends Ue.k_2 implements Te.d_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Te.d_2 content;
     public final int changed;
     public final int kind;

@@ -14,7 +14,7 @@ public final class f1_2 extends h1_2 {
 
     /** Hides the sheet (the stand-in state moves at once). */
     @Override
-    public Object l() {
+    public Object invoke() {
         sheetState.hide();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package G0;
 
 import kotlin.Unit;
 
-public final class m1_2 extends Ue.k_2 implements Te.e_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final boolean enabled;
     public final u1_2 sheetState;
     public final e1.K_2 shape;

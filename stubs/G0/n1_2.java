@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.Unit;
 
-public final class n1_2 extends Ue.k_2 implements Te.d_2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final U0.a_2 sheetContent;
     public final Y0.l_2 modifier;
     public final u1_2 sheetState;

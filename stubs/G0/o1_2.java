@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.Unit;
 
-public final class o1_2 extends Ue.k_2 implements Te.d_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final long color;
     public final h1_2 onDismiss;
     public final boolean visible;

@@ -1,7 +1,7 @@
 // Semantics blocks under an obfuscated name (kind 1: a tab's text and selected state); semantics do nothing in the stand-in UI.
 package G0;
 
-public final class r2_2 extends Ue.k_2 implements Te.b_2 {
+public final class r2_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int kind;
     public final String text;
     public final boolean selected;

@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.Unit;
 
-public final class v0_2 extends Ue.k_2 implements Te.b_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final long color;
     /** Kind 1: the alpha state. */
     public final Object second;

@@ -1,7 +1,7 @@
 // Saved payment method button clicks under an obfuscated name (kind 1 modify, 2 remove): each calls its callback.
 package G0;
 
-public final class y0_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Te.b_2 callback;
 

@@ -4,7 +4,7 @@ package Gb;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class d_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final i_2 navigator;
     public final M0.Y_2 transitionsInProgress;
     public final int kind;
@@ -17,7 +17,7 @@ public final class d_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         navigation.NavigatorState state = navigator.navigator.getState();
         for (Object entry : new ArrayList((Collection) transitionsInProgress.getValue())) {
             switch (kind) {

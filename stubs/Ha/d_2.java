@@ -1,7 +1,7 @@
 // Composable lambdas under one obfuscated name. The five-value constructor is Crossfade's content for one state: it shows the content for that state. The six-value one is a restart lambda: kind says which consent composable is called again with the four captured values.
 package Ha;
 
-public final class d_2 extends Ue.k_2 implements Te.d_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     private final t0.d0_2 transition;
     private final int flags;
     private final t0.x_2 animationSpec;

@@ -1,7 +1,7 @@
 // The payments SDK's restart lambda for composables taking a modifier plus ints, under its obfuscated name: hands on to ui.compose.IntArgsLambda.
 package Ha;
 
-public final class e_2 extends Ue.k_2 implements Te.d_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     private final ui.compose.IntArgsLambda target;
 
     public e_2(Y0.l_2 modifier, int changed, int defaults, int kind) {

@@ -1,7 +1,7 @@
 // Composable lambdas merged under an obfuscated name, keyed by kind: kind 1 is the verification section's OTP input (OTPElementUI) inside the connections theme.
 package Ic;
 
-public final class q_2 extends Ue.k_2 implements Te.d_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean enabled;
     public final app.ui.screen.M_2 model;
     public final c1.n_2 focusRequester;

@@ -1,7 +1,7 @@
 // The Financial Connections native sheet's state reducers under an obfuscated name: t0 clears the partner web auth flow, x0 the view effect once it was launched.
 package Jb;
 
-public final class m extends Ue.k_2 implements Te.b_2 {
+public final class m extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public static final m t0 = new m(0);
     public static final m x0 = new m(1);
 

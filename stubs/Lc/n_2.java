@@ -1,7 +1,7 @@
 // Footer composable lambdas of the financial-connections screens under one obfuscated name: kind 6 is the partner pre-pane's actions, kind 7 the consent screen's footer.
 package Lc;
 
-public final class n_2 extends Ue.k_2 implements Te.d_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package Q1;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class d_2 extends Ue.k_2 implements Te.b_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     private final View view;
 
     public d_2(View view) {

@@ -3,7 +3,7 @@ package Qc;
 
 import java.util.List;
 
-public final class W_2 extends Ue.k_2 implements Te.b_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     private final int kind;
     private final List list;
 

@@ -1,7 +1,7 @@
 // The restarts of CardSections.ModifyCardButton (kind 0) and RemoveCardButton (kind 1) under an obfuscated name: compose the button again with the captured arguments.
 package Qc;
 
-public final class o1_2 extends Ue.k_2 implements Te.d_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final float width;
     public final boolean isModifiable;
     public final boolean isSelected;

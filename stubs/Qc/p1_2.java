@@ -1,7 +1,7 @@
 // The restart of CardSections.CardSection under an obfuscated name: composes it again with the captured arguments.
 package Qc;
 
-public final class p1_2 extends Ue.k_2 implements Te.d_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final yc.U_2 card;
     public final float width;
     public final boolean showAddButton;

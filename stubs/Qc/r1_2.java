@@ -1,7 +1,7 @@
 // The restart of CardSections.ItemCard under an obfuscated name (kind 0 after drawing, 1 when there was no title): composes it again with the captured arguments.
 package Qc;
 
-public final class r1_2 extends Ue.k_2 implements Te.d_2 {
+public final class r1_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final yc.S_2 item;
     public final float width;
     public final boolean isModifiable;

@@ -2,7 +2,7 @@
 // a row with a CardSections.CardSection for each item, as wide as a third of the box.
 package Qc;
 
-public final class u1_2 extends Ue.k_2 implements Te.e_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     /** CardList's third flag: whether a payment is being processed (the tabs are disabled meanwhile). */
     public final boolean showAddButton;
     public final y0.t_2 listState;

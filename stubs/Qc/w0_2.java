@@ -1,7 +1,7 @@
 // Restart lambdas under an obfuscated name; kind 1 is the partner auth placeholder (ContentKt.renderPlaceholder).
 package Qc;
 
-public final class w0_2 extends Ue.k_2 implements Te.d_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int changed;
     public final int kind;
     public final boolean flag;

@@ -1,7 +1,7 @@
 // Lazy list contents and placement blocks under an obfuscated name; the two-value one is the partner auth card's body (its header item), kind 25 places animated content.
 package Qc;
 
-public final class w_2 extends Ue.k_2 implements Te.b_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Db.T1_2 card;
     public final Te.b_2 onTextClick;
     /** Kind 25's placeable and content transform; the kind, -1 for the card's body. */
@@ -41,7 +41,7 @@ public final class w_2 extends Ue.k_2 implements Te.b_2 {
     }
 
     /** The header item: the card's header composable. */
-    private static final class Header extends Ue.k_2 implements Te.e_2 {
+    private static final class Header extends kotlin.jvm.internal.Lambda implements Te.e_2 {
         private final Db.T1_2 card;
 
         Header(Db.T1_2 card) {

@@ -1,7 +1,7 @@
 // The restart lambda of the web image (ContentKt.webImage) under an obfuscated name.
 package Qc;
 
-public final class y_2 extends Ue.k_2 implements Te.d_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Y0.l_2 modifier;
     public final String url;
     public final int changed;

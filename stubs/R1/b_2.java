@@ -1,7 +1,7 @@
 // Compose UI's popup semantics block under an obfuscated name (v0): marks the node as a popup, which the stand-in UI's semantics do not record.
 package R1;
 
-public final class b_2 extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** The popup semantics block. */
     public static final b_2 v0 = new b_2();
 

@@ -1,7 +1,7 @@
 // Compose UI's popup content size callback under an obfuscated name (kind 1): the popup takes its content's size and updates its position.
 package R1;
 
-public final class g_2 extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final s_2 popupLayout;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // The Financial Connections sheet activity's content lambda under an obfuscated name (kind 0): its loading content, drawn by the UI.
 package Za;
 
-public final class f_2 extends Ue.k_2 implements kotlin.jvm.functions.Function2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object activity;
     private final int kind;
 

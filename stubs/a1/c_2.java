@@ -1,7 +1,7 @@
 // One-argument lambdas merged under an obfuscated name, keyed by kind: kind 10 opens the clicked annotation's URI with the captured UriHandler.
 package a1;
 
-public final class c_2 extends Ue.k_2 implements Te.b_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object captured;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // NavHost, which composes the destination its host shows: the address form (at the start) or the autocomplete screen.
 package address;
 
-public final class AutocompleteLambda extends Ue.k_2 implements Te.d_2 {
+public final class AutocompleteLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object first;
     public final Object second;
     public final int kind;

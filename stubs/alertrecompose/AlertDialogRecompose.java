@@ -1,7 +1,7 @@
 // The restart of ErrorDialogs.showAlertDialog: composes it again with the captured arguments.
 package alertrecompose;
 
-public final class AlertDialogRecompose extends Ue.k_2 implements Te.d_2 {
+public final class AlertDialogRecompose extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final lambdas.ComposableLambda icon;
     public final String title;
     public final String content;

@@ -1,7 +1,7 @@
 // No-argument callbacks merged by kind: kind 6 opens the autocomplete screen of an autocomplete-capable address type.
 package animation;
 
-public final class ActionLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Compose foundation's border draw blocks over a path, merged by kind: kind 7 fills a generic outline, kind 8 fills a ring path, each after the content.
 package animation;
 
-public final class DrawPathLambda extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class DrawPathLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** The outline (kind 7) or the path (kind 8). */
     public final Object path;
     public final graphics.ColorBrush brush;

@@ -3,7 +3,7 @@ package animation;
 
 import kotlin.Unit;
 
-public final class TransitionContentLambda extends Ue.k_2 implements kotlin.jvm.functions.Function3 {
+public final class TransitionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final TransitionState rootScope;
     public final Object stateForContent;
     public final slots.ContentSlot currentlyVisible;

@@ -1,7 +1,7 @@
 // The payments SDK's small composable slots (a field's label, its leading icon) merged under one name, told apart by kind: they only draw, so composing one has nothing further to run.
 package arglambdas;
 
-public final class ArgsLambda extends Ue.k_2 implements Te.d_2 {
+public final class ArgsLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object capture;
     public final int kind;
 

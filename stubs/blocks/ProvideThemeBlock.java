@@ -1,7 +1,7 @@
 // The payments SDK's restart lambda of its theme provider composables (a kind switch); the kind the files use is written.
 package blocks;
 
-public final class ProvideThemeBlock extends Ue.k_2 implements Te.d_2 {
+public final class ProvideThemeBlock extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean darkTheme;
     public final lambdas.ComposableLambda content;
     public final int changed;

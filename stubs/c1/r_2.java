@@ -1,7 +1,7 @@
 // Compose UI click lambdas merged under one obfuscated name (Function0): kind picks the body.
 package c1;
 
-public final class r_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -14,7 +14,7 @@ public final class r_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 5:
             case 7:

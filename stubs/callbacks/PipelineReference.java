@@ -1,7 +1,7 @@
 // Lambdas of the Transcoder engine, merged into one decompiled class: kind 4 tells whether a track's source is to end now.
 package callbacks;
 
-public final class PipelineReference extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class PipelineReference extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final engine.TrackPipelineSource source;
     public final track.TrackType type;
     public final int kind;
@@ -14,7 +14,7 @@ public final class PipelineReference extends Ue.k_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return Boolean.valueOf(source.forcedEos.contains(type));

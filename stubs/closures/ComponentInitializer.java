@@ -1,7 +1,7 @@
 // View model initializers made from the parent component, keyed by kind: kind 9 makes the pane's view model.
 package closures;
 
-public final class ComponentInitializer extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ComponentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final di.ParentComponent parentComponent;
     public final int kind;
 

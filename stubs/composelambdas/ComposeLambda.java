@@ -1,7 +1,7 @@
 // Composable restarts merged by kind: kind 9 composes ErrorDialogs.showActionErrorDialog again with the captured arguments.
 package composelambdas;
 
-public final class ComposeLambda extends Ue.k_2 implements Te.d_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object first;
     public final kotlin.jvm.functions.Function0 second;
     public final kotlin.jvm.functions.Function0 third;

@@ -1,7 +1,7 @@
 // A composable lambda of the payments SDK that composes the content it wraps (a kind switch); the kind the files use is written.
 package content;
 
-public final class ContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final lambdas.ComposableLambda content;
     public final int kind;
 

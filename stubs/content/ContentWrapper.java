@@ -1,7 +1,7 @@
 // Compose Dialog's composable lambdas (a kind switch; kind 2 is written): the dialog's layout around the current content.
 package content;
 
-public final class ContentWrapper extends Ue.k_2 implements Te.d_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object target;
     public final int kind;
 

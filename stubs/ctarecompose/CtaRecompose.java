@@ -1,7 +1,7 @@
 // Composable restarts merged by kind: kind 1 composes ErrorDialogs.showCtaDialog again with the captured arguments.
 package ctarecompose;
 
-public final class CtaRecompose extends Ue.k_2 implements Te.d_2 {
+public final class CtaRecompose extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean hasRetry;
     public final kotlin.jvm.functions.Function0 onCtaClick;
     public final int changed;

@@ -1,7 +1,7 @@
 // Composable restarts merged by kind: kind 13 composes ErrorDialogs.showDefaultErrorDialog again with the captured arguments.
 package dialoglambdas;
 
-public final class DefaultErrorRecompose extends Ue.k_2 implements Te.d_2 {
+public final class DefaultErrorRecompose extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final handlers.DismissHandler onDismiss;
     public final int changed;
     public final int kind;

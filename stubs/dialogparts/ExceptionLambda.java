@@ -1,7 +1,7 @@
 // The error dialogs' icons, merged by kind (13 to 17, one per error type): drawn by the UI, so composing them runs nothing further.
 package dialogparts;
 
-public final class ExceptionLambda extends Ue.k_2 implements Te.d_2 {
+public final class ExceptionLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object exception;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class DialogIcons {
     }
 
     /** An icon's body: invoke(composer, changed). */
-    static final class Icon extends Ue.k_2 implements Te.d_2 {
+    static final class Icon extends kotlin.jvm.internal.Lambda implements Te.d_2 {
         Icon() {
             super(2);
         }

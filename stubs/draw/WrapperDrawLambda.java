@@ -1,7 +1,7 @@
 // A node coordinator's draw blocks, merged by kind: kind 15 draws the coordinator's content on the canvas; drawing is the UI's part.
 package draw;
 
-public final class WrapperDrawLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class WrapperDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final node.NodeWrapper wrapper;
     public final graphics.DrawCanvas canvas;
     public final int kind;

@@ -1,7 +1,7 @@
 // The payments SDK's inline content children (a kind switch; kind 0 is written): given the alternate text, composes the wrapped content.
 package ec;
 
-public final class c_2 extends Ue.k_2 implements Te.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final U0.a_2 content;
     public final int kind;
 

@@ -3,7 +3,7 @@ package errorrecompose;
 
 import app.consent.ErrorDialogs;
 
-public final class ErrorDialogRecompose extends Ue.k_2 implements Te.d_2 {
+public final class ErrorDialogRecompose extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object exception;
     public final Object onDismiss;
     public final actions.ActionHandler onRetry;

@@ -3,7 +3,7 @@ package focus;
 
 import kotlin.Unit;
 
-public final class ClickLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final kotlin.jvm.functions.Function1 handler;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ClickLambda extends Ue.k_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 8:
                 handler.invoke(value);

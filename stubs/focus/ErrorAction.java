@@ -1,7 +1,7 @@
 // The pane screen's close-from-error clicks: kind 9 passes the failed Async's error to the close callback, kind 10 the error itself.
 package focus;
 
-public final class ErrorAction extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onCloseFromError;
     public final Object failed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ErrorAction extends Ue.k_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 onCloseFromError.invoke(((app.async.Fail) failed).error);

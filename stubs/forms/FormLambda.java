@@ -3,7 +3,7 @@ package forms;
 
 import kotlin.Unit;
 
-public final class FormLambda extends Ue.k_2 implements Te.b_2 {
+public final class FormLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final editing.EditHandler handler;
     public final runtime.MutableState state;
     public final int kind;

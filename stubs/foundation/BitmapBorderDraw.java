@@ -1,7 +1,7 @@
 // Compose foundation's border draw block that draws the border bitmap (cached in the holder) at the path bounds, after the content.
 package foundation;
 
-public final class BitmapBorderDraw extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class BitmapBorderDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final geometry.BoundsRect pathBounds;
     public final runtime.ObjectHolder bitmap;
     public final long bitmapSize;

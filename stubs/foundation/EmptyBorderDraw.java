@@ -1,7 +1,7 @@
 // Compose foundation's border draw block when there is no border to draw: only the content.
 package foundation;
 
-public final class EmptyBorderDraw extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class EmptyBorderDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyBorderDraw INSTANCE = new EmptyBorderDraw();
 
     private EmptyBorderDraw() {

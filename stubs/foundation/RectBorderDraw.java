@@ -1,7 +1,7 @@
 // Compose foundation's border draw block for a rect (filled or stroked), after the content.
 package foundation;
 
-public final class RectBorderDraw extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class RectBorderDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final graphics.ColorBrush brush;
     public final long topLeft;
     public final long size;

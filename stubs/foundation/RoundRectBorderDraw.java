@@ -1,7 +1,7 @@
 // Compose foundation's border draw block for a simple rounded rect (filled, or stroked inset by half the stroke), after the content.
 package foundation;
 
-public final class RoundRectBorderDraw extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class RoundRectBorderDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean fillArea;
     public final graphics.ColorBrush brush;
     public final long cornerRadius;

@@ -3,7 +3,7 @@ package g4;
 
 import java.util.List;
 
-public final class s_2 extends Ue.k_2 implements kotlin.jvm.functions.Function4 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object callback;
     public final int kind;

@@ -3,7 +3,7 @@ package gb;
 
 import java.util.Set;
 
-public final class r_2 extends Ue.k_2 implements Te.b_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int kind;
     public final Set selectedIds;
 

@@ -3,7 +3,7 @@ package gb;
 
 import java.util.Date;
 
-public final class s_2 extends Ue.k_2 implements Te.b_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final String url;
     public final Date date;
     public final int kind;

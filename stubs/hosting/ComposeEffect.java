@@ -3,7 +3,7 @@ package hosting;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ComposeEffect extends Ue.k_2 implements Te.b_2 {
+public final class ComposeEffect extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final ComposeWrapper dialog;
     public final int kind;
 

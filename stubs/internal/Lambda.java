@@ -1,7 +1,7 @@
-// Kotlin's Lambda under another name: hands on to Ue.k_2.
+// Kotlin's Lambda under another name: hands on to kotlin.jvm.internal.Lambda.
 package internal;
 
-public abstract class Lambda extends Ue.k_2 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    private static final class Label extends Ue.k_2 implements Te.e_2 {
+    private static final class Label extends kotlin.jvm.internal.Lambda implements Te.e_2 {
         Label() {
             super(3);
         }

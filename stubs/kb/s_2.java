@@ -4,7 +4,7 @@ package kb;
 import android.content.Context;
 import android.webkit.WebView;
 
-public final class s_2 extends Ue.k_2 implements Te.b_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int backgroundArgb;
     public final int kind;
     public final String html;

@@ -1,7 +1,7 @@
 // Button contents of the partner auth screen under an obfuscated name (kind 1: the continue button's label, drawn by the UI).
 package kb;
 
-public final class t_2 extends Ue.k_2 implements Te.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final Object captured;
     public final int kind;
 

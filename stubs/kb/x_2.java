@@ -3,7 +3,7 @@ package kb;
 
 import kotlin.jvm.functions.Function0;
 
-public final class x_2 extends Ue.k_2 implements Te.d_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final zb.D_2 state;
     public final Function0 onContinueClick;
     public final Function0 onCancelClick;

@@ -1,7 +1,7 @@
 // The consent screen's semantics blocks under an obfuscated name; Z is the button's (it sets nothing the stand-in reads).
 package lb;
 
-public final class b_2 extends Ue.k_2 implements Te.b_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     /** The continue button's semantics. */
     public static final b_2 Z = new b_2();
 

@@ -3,7 +3,7 @@ package panes;
 
 import kotlin.jvm.functions.Function4;
 
-public final class PaneBody extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class PaneBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PanePayload payload;
     public final focus.FocusRequester focusRequester;
     public final boolean isLoading;

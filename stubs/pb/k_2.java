@@ -3,7 +3,7 @@ package pb;
 
 import java.util.List;
 
-public final class k_2 extends Ue.k_2 implements kotlin.jvm.functions.Function4 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final Object selected;
     public final Te.b_2 onClick;

@@ -3,7 +3,7 @@ package pipeline;
 
 import java.util.Collections;
 
-public final class EmptyStep extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class EmptyStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyStep INSTANCE = new EmptyStep();
 
     private EmptyStep() {
@@ -11,7 +11,7 @@ public final class EmptyStep extends Ue.k_2 implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return new StepChain(Collections.emptyList());
     }
 }

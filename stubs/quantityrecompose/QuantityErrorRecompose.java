@@ -1,7 +1,7 @@
 // Composable restarts merged by kind: kind 29 composes ErrorDialogs.showQuantityErrorDialog again with the captured arguments.
 package quantityrecompose;
 
-public final class QuantityErrorRecompose extends Ue.k_2 implements Te.d_2 {
+public final class QuantityErrorRecompose extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final exceptions.QuantityException exception;
     public final actions.ActionHandler onDismiss;
     public final int changed;

@@ -1,7 +1,7 @@
 // Compose Dialog's restart lambdas (a kind switch; kind 1 is written): composes DialogLayout again with the captured arguments.
 package recompose;
 
-public final class LayoutRestart extends Ue.k_2 implements Te.d_2 {
+public final class LayoutRestart extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final ui.Modifier2 modifier;
     public final lambdas.ComposableBlock content;
     public final int changed;

@@ -9,7 +9,7 @@ public final class ScreenComposables {
     }
 
     /** The header item's body: invoke(LazyItemScope, composer, changed). */
-    static final class Header extends Ue.k_2 implements kotlin.jvm.functions.Function3 {
+    static final class Header extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         Header() {
             super(3);
         }

@@ -3,7 +3,7 @@ package slots;
 
 import java.util.Objects;
 
-public final class ContentKeyLambda extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ContentKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object key;
     public final int kind;
 

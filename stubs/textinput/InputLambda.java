@@ -3,7 +3,7 @@ package textinput;
 
 import kotlin.Unit;
 
-public final class InputLambda extends Ue.k_2 implements Te.b_2 {
+public final class InputLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final address.AutocompleteViewState viewState;
     public final runtime.MutableState state;
     public final int kind;

@@ -3,9 +3,9 @@ package u1;
 
 public class c0_2 {
     /** The callback to run on dispose. */
-    public final Ue.k_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public c0_2(Ue.k_2 callback) {
+    public c0_2(kotlin.jvm.functions.Function0 callback) {
         this.a = callback;
     }
 }

@@ -1,7 +1,7 @@
 // Compose's lazy layout cached item disposal under an obfuscated name (kind 5): when the item leaves, its cached content is dropped.
 package wb;
 
-public final class k_2 extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final z0.s_2 item;
     private final int kind;
 

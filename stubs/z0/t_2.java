@@ -3,7 +3,7 @@ package z0;
 
 public class t_2 {
     /** itemProvider: gives the current item provider. */
-    public Ue.k_2 b;
+    public kotlin.jvm.functions.Function0 b;
     /** saveableStateHolder: keeps each item's saved state by key. */
     public Object a;
 }

@@ -1,7 +1,7 @@
 // The payments SDK's autocomplete click lambdas under an obfuscated name (Function0): kind 2 clears the query.
 package zc;
 
-public final class s_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.autocomplete.B_2 viewModel;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class s_2 extends Ue.k_2 implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 viewModel.i.q("");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedClick extends Ue.k_2 implements Function0 {
+public final class ScopedClick extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final app.handler.Handler handler;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ScopedClick extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         ff.D_2.v(scope, null, null, new DismissThenClick(handler, target, kind, null), 3);
         return Unit.INSTANCE;
     }

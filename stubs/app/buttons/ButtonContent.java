@@ -3,7 +3,7 @@ package app.buttons;
 
 import app.addresselement.ui.TopBarSlotContent;
 
-public final class ButtonContent extends Ue.k_2 implements Te.d_2, Te.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements Te.d_2, Te.e_2 {
     private final TopBarSlotContent body;
 
     public ButtonContent(app.cards.ui.SurfaceStyle shape, unit.Density density, functions.Function3 content,

@@ -1,7 +1,7 @@
 // DisposableEffect blocks of the payments SDK, merged into one decompiled class: kind 26 keeps the back icon state in step with the nav controller's destination.
 package app.effects;
 
-public final class BackEffect extends Ue.k_2 implements Te.b_2 {
+public final class BackEffect extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object target;
     public final Object state;
     public final int kind;

@@ -3,7 +3,7 @@ package app.elevation;
 
 import kotlin.Unit;
 
-public final class ElevationProvider extends Ue.k_2 implements Te.b_2, functions.Function1 {
+public final class ElevationProvider extends kotlin.jvm.internal.Lambda implements Te.b_2, functions.Function1 {
     public final compose.runtime.State state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // View model initializers made from the app graph, keyed by kind: kind 13 makes the linking screen's view model.
 package app.factory;
 
-public final class ViewModelInitializer extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.core.AppContainer container;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Compose's LazyListScope.items(list) content type lambda: the content type of the item at an index, which for the default contentType is null.
 package app.flow;
 
-public final class FlowItemLambda extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class FlowItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List items;
 

@@ -1,7 +1,7 @@
 // A paged list's footer item (LazyItemScope content), merged by kind: drawn by the UI, so composing it runs nothing further.
 package app.footer;
 
-public final class FooterLambda extends Ue.k_2 implements kotlin.jvm.functions.Function3 {
+public final class FooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.list.PageData page;
     public final app.data.Resource resource;
     public final app.actions.ItemActions actions;

@@ -1,7 +1,7 @@
 // Compose's LazyListScope.items(list) item content: one row of a payments SDK list for the item at an index; the row is drawn by the UI, so composing it runs nothing further.
 package app.item;
 
-public final class ItemContentLambda extends Ue.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final java.util.List items;
     public final Object state;
     public final int kind;

@@ -3,7 +3,7 @@ package app.lambdas;
 
 import java.util.List;
 
-public final class AccessorToLambdaTransformer extends Ue.k_2 implements Te.d_2 {
+public final class AccessorToLambdaTransformer extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final List list;
     public final boolean enabled;
     public final compose.CallbackLambda onClick;

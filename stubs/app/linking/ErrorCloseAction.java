@@ -1,7 +1,7 @@
 // The linking screen's close-from-error clicks (kinds 0 and 1): the close callback gets the failed Async's error.
 package app.linking;
 
-public final class ErrorCloseAction extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ErrorCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Te.b_2 onCloseFromError;
     public final Object failed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ErrorCloseAction extends Ue.k_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 1:

@@ -1,7 +1,7 @@
 // The initializer of the linking screen's focus-request flag: a new mutable state holding false.
 package app.linking;
 
-public final class FlagInitializer extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class FlagInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FlagInitializer INSTANCE = new FlagInitializer();
 
     private FlagInitializer() {
@@ -9,7 +9,7 @@ public final class FlagInitializer extends Ue.k_2 implements kotlin.jvm.function
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return M0.d_2.J(Boolean.FALSE, M0.T_2.v0);
     }
 }

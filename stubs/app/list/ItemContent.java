@@ -4,7 +4,7 @@ package app.list;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemContent extends Ue.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final List list;
     public final app.data.Resource resource;

@@ -1,7 +1,7 @@
 // A paged list's placeholder items (LazyItemScope content) shown while there is no page: drawn by the UI, so composing them runs nothing further.
 package app.list;
 
-public final class PlaceholderContent extends Ue.k_2 implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(0);
     /** The placeholder header item. */
     public static final PlaceholderContent header = new PlaceholderContent(1);

@@ -1,7 +1,7 @@
 // A reader of an animated value's current state (kind 0): the value at the time of reading.
 package app.magnifier;
 
-public final class StateReader extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class StateReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final app.animation.AnimatableValue.ValueState state;
 
@@ -12,7 +12,7 @@ public final class StateReader extends Ue.k_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return state.current.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // The payment sheet's processing overlay content (AnimatedVisibility content): the animated processing indicator of the current status.
 package app.overlay;
 
-public final class OverlayContentLambda extends Ue.k_2 implements Te.e_2 {
+public final class OverlayContentLambda extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final M0.Y_2 maxHeight;
     public final M0.R0_2 status;
     public final int kind;

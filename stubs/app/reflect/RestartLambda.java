@@ -1,7 +1,7 @@
 // The primary button's restart block: PrimaryButton runs again with the captured view model and mode.
 package app.reflect;
 
-public final class RestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.sync.SheetViewModel viewModel;
     public final app.payment.flow.SheetMode mode;
     public final int changed;

@@ -3,7 +3,7 @@ package app.reset;
 
 import kotlin.Unit;
 
-public final class ComposeLambda extends Ue.k_2 implements Te.d_2, Te.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Te.d_2, Te.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

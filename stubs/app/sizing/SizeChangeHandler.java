@@ -3,7 +3,7 @@ package app.sizing;
 
 import kotlin.Unit;
 
-public final class SizeChangeHandler extends Ue.k_2 implements functions.Function1 {
+public final class SizeChangeHandler extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final unit.Density density;
     public final compose.runtime.MutableState state;
     public final int kind;

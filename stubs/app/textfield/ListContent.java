@@ -3,7 +3,7 @@ package app.textfield;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ListContent extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object result;
     public final Object payload;
     public final focus.FocusHandle focusHandle;

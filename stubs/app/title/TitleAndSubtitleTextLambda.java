@@ -1,7 +1,7 @@
 // The payments SDK's restart lambda of its title-and-subtitle composables (a kind switch); the kind the files use is written.
 package app.title;
 
-public final class TitleAndSubtitleTextLambda extends Ue.k_2 implements Te.d_2 {
+public final class TitleAndSubtitleTextLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

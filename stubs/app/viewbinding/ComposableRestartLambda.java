@@ -3,7 +3,7 @@ package app.viewbinding;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.payment.state.WalletsState state;
     public final app.payment.state.ProcessingStatus requestStatus;
     public final Function0 onPrimary;

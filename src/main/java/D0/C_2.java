@@ -1,7 +1,7 @@
 package D0;
 
 /** Compose foundation's text field value-change wrapper: hands each new value on to the field's callback. */
-public final class C_2 extends Ue.k_2 implements Te.b_2 {
+public final class C_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     private final kotlin.jvm.functions.Function1 onValueChange;
 
     public C_2(kotlin.jvm.functions.Function1 onValueChange) {

@@ -34,7 +34,7 @@ import app.ui.screen.V0_2;
 /**
  * Several three-argument lambdas sharing one class: Y picks the body, Z holds the captured value.
  */
-public final class M0_2 extends Ue.k_2 implements Te.e_2
+public final class M0_2 extends kotlin.jvm.internal.Lambda implements Te.e_2
 {
     /**
      * Selects which body v runs; 0 to 18 pick an explicit case and any other value falls through

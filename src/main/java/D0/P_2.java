@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambdas of several composables merged under one name: kind says which composable is
  * called again with the captured argument and the changed flags (bit 0 forced on).
  */
-public final class P_2 extends Ue.k_2 implements Te.d_2 {
+public final class P_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object captured;
     public final int changed;
     public final int kind;

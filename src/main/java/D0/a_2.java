@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambdas of the payments SDK's small composables, merged into one class: kind picks the
  * composable that is called again with the captured arguments.
  */
-public final class a_2 extends Ue.k_2 implements Te.d_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object first;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package D0;
  * One-argument lambdas merged under one name; kind 5 is an animation's finished listener that
  * sets the captured state to true.
  */
-public final class o_2 extends Ue.k_2 implements Te.b_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object target;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list contents merged under one name; kind 2 is the consent screen's body: its title item,
  * then one item per bullet (its title and its content, each an annotated text whose links go to the click callback).
  */
-public final class x_2 extends Ue.k_2 implements Te.b_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -40,8 +40,7 @@ import N1.l_2;
 import Sa.f0_2;
 import Sa.j0_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import V6.n_2;
 
 import W0.C_2;
@@ -85,7 +84,7 @@ import r1.r_2;
 import z1.u_2;
 
 // Runs one of several one-argument lambda bodies, selected by switchId.
-public final class CallbackLambda extends k_2 implements Te.b_2 {
+public final class CallbackLambda extends Lambda implements Te.b_2 {
 
   public final int switchId;
   public final Object target;
@@ -243,13 +242,13 @@ public final class CallbackLambda extends k_2 implements Te.b_2 {
       case 10:
         {
           long offset = ((d1.c_2) obj).a;
-          ((K_2) this.target).l();
+          ((K_2) this.target).invoke();
           return Unit.INSTANCE;
         }
       case 11:
         {
           long offset = ((d1.c_2) obj).a;
-          ((h1_2) this.target).l();
+          ((h1_2) this.target).invoke();
           return Unit.INSTANCE;
         }
       case 12:

@@ -2,8 +2,7 @@ package compose;
 
 import kotlin.Unit;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import u1.s_2;
 
 // Runs one of several no-argument lambda bodies, selected by switchId.
-public final class ClickLambda extends k_2 implements Function0 {
+public final class ClickLambda extends Lambda implements Function0 {
 
   public final int switchId;
   public final boolean value;
@@ -32,7 +31,7 @@ public final class ClickLambda extends k_2 implements Function0 {
   }
 
   @Override // kotlin.jvm.functions.Function0
-  public final Object l() {
+  public final Object invoke() {
     boolean current = this.value;
     switch (this.switchId) {
       case 0:

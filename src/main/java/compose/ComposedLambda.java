@@ -10,8 +10,7 @@ import M0.q_2;
 
 import Te.e_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import Y0.i_2;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ import w0.l_2;
 import z1.g_2;
 
 // Runs one of several three-argument lambda bodies, selected by switchId.
-public final class ComposedLambda extends k_2 implements e_2 {
+public final class ComposedLambda extends Lambda implements e_2 {
 
   public final int switchId;
   public final boolean enabled;

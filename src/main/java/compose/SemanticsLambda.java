@@ -6,15 +6,14 @@ import kotlin.Unit;
 
 import Qc.L0_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import z1.q_2;
 import z1.u_2;
 
 // Runs one of several one-argument lambda bodies, selected by switchId.
-public final class SemanticsLambda extends k_2 implements Te.b_2 {
+public final class SemanticsLambda extends Lambda implements Te.b_2 {
 
   public final int switchId;
   public final boolean value;

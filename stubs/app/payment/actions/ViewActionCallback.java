@@ -3,7 +3,7 @@ package app.payment.actions;
 
 import app.payment.flow.EditPaymentMethodViewAction;
 
-public final class ViewActionCallback extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.functions.UnaryCallback onViewAction;
     public final int kind;
 

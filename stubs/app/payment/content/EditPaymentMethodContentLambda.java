@@ -1,7 +1,7 @@
 // The restart of PaymentMethodScreens.editPaymentMethodContent (kind 1): composes it again with the captured arguments.
 package app.payment.content;
 
-public final class EditPaymentMethodContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class EditPaymentMethodContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.payment.flow.EditPaymentMethodViewState viewState;
     public final app.functions.UnaryCallback onViewAction;
     public final ui.Modifier2 modifier;

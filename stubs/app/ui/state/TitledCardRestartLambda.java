@@ -1,7 +1,7 @@
 // The payments SDK's restart lambda of its titled card composable: composes the card again with the captured arguments.
 package app.ui.state;
 
-public final class TitledCardRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class TitledCardRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean selected;
     public final boolean enabled;
     public final app.compose.internal.ComposableLambda icon;

@@ -44,7 +44,7 @@ import x0.S_2;
  * the query field and suggestions, an outer padded layout that builds the column lambda, or button
  * text content.
  */
-public final class AutocompleteContent extends Ue.k_2 implements Te.e_2 {
+public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     // Selects which of the three composable bodies v() runs; the fields below hold that body's captures.
     public final int switchIndex;
     public final Object loading;

@@ -59,7 +59,7 @@ import z0.H_2;
 /**
  * Shared body for several small lambdas; {@link #mode} selects which one runs.
  */
-public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
+public final class BringIntoViewTask extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * The meaning of target, capturedFirst and capturedSecond depends on mode. Each branch of
      * invoke casts them to its own types, so objects that do not match the mode fail with
@@ -79,7 +79,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
         this.mode = 0;
         this.target = node;
         this.capturedFirst = coordinates;
-        this.capturedSecond = (Ue.k_2) rectProvider;
+        this.capturedSecond = (kotlin.jvm.internal.Lambda) rectProvider;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class BringIntoViewTask extends Ue.k_2 implements Function0 {
         switch (this.mode) {
             case 0: {
                 r_2 first = (r_2) this.capturedFirst;
-                Ue.k_2 second = (Ue.k_2) this.capturedSecond;
+                kotlin.jvm.internal.Lambda second = (kotlin.jvm.internal.Lambda) this.capturedSecond;
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) this.target;
                 // When the rect cannot be determined, the result is null and responder is not
                 // consulted.

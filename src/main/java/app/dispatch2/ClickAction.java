@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 /** A header click handler (kind 11): the view model is told what was clicked. */
-public final class ClickAction extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final app.viewmodel.ScreenViewModel viewModel;
     private final int kind;
 

@@ -3,7 +3,7 @@ package app.session;
 import kotlin.jvm.functions.Function1;
 
 /** The success screen's reducer (Y): completing the session is now loading. */
-public final class j_2 extends Ue.k_2 implements Function1 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final j_2 Y = new j_2();
 
     private j_2() {

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** The end of a popup's exit animation (kind 15): the popup is marked not visible. */
-public final class VisibilityCallback extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class VisibilityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final app.ui2.VisibilityState state;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class VisibilityCallback extends Ue.k_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         state.visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

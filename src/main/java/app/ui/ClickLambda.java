@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One-argument handler with four behaviours chosen by mode; target and callback change type per
  * mode, so casts must match the constructor used.
  */
-public final class ClickLambda extends Ue.k_2 implements Te.b_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Object target;
     public final boolean enabled;
     public final Object callback;

@@ -13,7 +13,7 @@ import G1.y_2;
  * Composable drawing text plus a trailing symbol with fixed styling, storing the text layout
  * result into onTextLayout.
  */
-public final class LabelComposable extends Ue.k_2 implements Te.d_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String text;
     public final char symbol;
     public final long fontSize;

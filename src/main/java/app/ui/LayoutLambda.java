@@ -11,7 +11,7 @@ import r1.Q_2;
  * Placement lambda that places one captured placeable at the origin; modes differ only in which
  * P_2 placement call is used.
  */
-public final class LayoutLambda extends Ue.k_2 implements Te.b_2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Q_2 placeable;
     public final int mode;
 

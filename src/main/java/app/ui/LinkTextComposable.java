@@ -13,7 +13,7 @@ import java.util.Map;
  * Deferred call to TextFunctions.LinkText with captured arguments, run as a two-argument
  * composable lambda.
  */
-public final class LinkTextComposable extends Ue.k_2 implements Te.d_2 {
+public final class LinkTextComposable extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String text;
     public final Y0.l_2 modifier;
     public final Map inlineContent;

@@ -12,7 +12,7 @@ import r1.P_2;
  * Shared one-argument lambda whose body is picked by switching_field; every branch only checks its
  * argument is non-null and returns Unit.INSTANCE.
  */
-public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     /**
      * Reuse these instances instead of constructing new ones; the second constructor argument
      * selects the branch in d.

@@ -15,7 +15,7 @@ import v0.s0_2;
  * Zero-argument callback over one state; mode chooses to set a true or false flag, read the value,
  * or build something from it.
  */
-public final class StateGetterLambda extends Ue.k_2 implements Function0 {
+public final class StateGetterLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Y_2 state;
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class StateGetterLambda extends Ue.k_2 implements Function0 {
         this.state = state;
     }
 
-    public final Object l() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 Boolean result = Boolean.TRUE;

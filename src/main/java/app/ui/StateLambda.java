@@ -18,7 +18,7 @@ import java.util.Iterator;
  * One-argument callback whose behaviour depends on mode; the two-argument constructor always
  * selects mode 4.
  */
-public final class StateLambda extends Ue.k_2 implements Te.b_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int mode;
     public final Y_2 state;
     public final Te.b_2 onChange;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred call to one of two text composables, chosen by mode; the constructors reuse fields
  * differently, so read each field by the mode's meaning.
  */
-public final class TextComposable extends Ue.k_2 implements Te.d_2 {
+public final class TextComposable extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final CharSequence text;
     public final long color;
     public final A_2 style;

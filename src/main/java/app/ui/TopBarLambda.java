@@ -19,7 +19,7 @@ import x0.S_2;
  * Three-argument composable lambda; mode 0 draws a label from a map entry, mode 1 a top-bar button
  * from a payment flow state.
  */
-public final class TopBarLambda extends Ue.k_2 implements Te.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final Object source;
     public final long color;
     public final Object onClick;

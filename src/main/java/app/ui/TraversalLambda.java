@@ -9,7 +9,7 @@ import t1.i0;
 /**
  * Callback that stores a found value into result.X; modes 1 to 3 choose which traversed node wins.
  */
-public final class TraversalLambda extends Ue.k_2 implements Te.b_2 {
+public final class TraversalLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final Ue.t_2 result;
     public final int mode;
 

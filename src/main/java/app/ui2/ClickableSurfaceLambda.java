@@ -4,7 +4,7 @@ package app.ui2;
  * Holds every argument of SurfaceComposables.surfaceLayout so it can be called again with the same
  * values; b0 takes two arguments, matching the 2 passed to super.
  */
-public final class ClickableSurfaceLambda extends Ue.k_2 implements Te.d_2 {
+public final class ClickableSurfaceLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Y0.l_2 modifier;
     public final ButtonColors colors;
     public final Te.d_2 leadingIcon;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of {@link ClickableSurface#ClickableSurface}: calls it again with the captured arguments. */
-public final class ClickableSurfaceRestart extends Ue.k_2 implements Te.d_2 {
+public final class ClickableSurfaceRestart extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Function0 onClick;
     public final Y0.l_2 modifier;
     public final boolean enabled;

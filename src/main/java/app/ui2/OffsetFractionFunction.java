@@ -5,7 +5,7 @@ import G0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OffsetFractionFunction extends Ue.k_2 implements Function0 {
+public final class OffsetFractionFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final float target;
     public final B0_2 sheetState;
 
@@ -16,7 +16,7 @@ public final class OffsetFractionFunction extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         float offset = this.sheetState.a.e();
         float threshold = z0_2.a;
         // Example: target -400 and offset -100 give 300 / 400 = 0.75. The offset at the target

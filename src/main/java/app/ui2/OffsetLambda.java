@@ -3,7 +3,7 @@ package app.ui2;
 import G0.B0_2;
 import G0.z0_2;
 
-public final class OffsetLambda extends Ue.k_2 implements Te.b_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int switchIndex;
     public final B0_2 sheetState;
 

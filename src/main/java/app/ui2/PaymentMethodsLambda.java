@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Restart lambda of PaymentMethodsContent: composes the manage button and the method list again
  * with the captured arguments.
  */
-public final class PaymentMethodsLambda extends Ue.k_2 implements Te.d_2 {
+public final class PaymentMethodsLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final List methods;
     public final boolean enabled;
     public final MultiTaskLambda onManage;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function over one t_2. Cases 0 and 3 produce a target value, case 1 the largest
  * anchor position and case 2 the smallest.
  */
-public final class RangeValueFunction extends Ue.k_2 implements Function0 {
+public final class RangeValueFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int switchIndex;
     public final t_2 state;
 
@@ -23,7 +23,7 @@ public final class RangeValueFunction extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Float limit;
         switch (this.switchIndex) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A semantics block (kind 1): the popup's semantics, which the stand-in UI's semantics do not record. */
-public final class SemanticsBlock extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final int mask;
 

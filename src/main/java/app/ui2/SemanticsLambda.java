@@ -10,7 +10,7 @@ import java.util.List;
  * One-argument lambda. Cases 0 and 1 write semantics on the receiver, and any other index
  * configures a PayButton. payload must be a String in cases 0 and 1.
  */
-public final class SemanticsLambda extends Ue.k_2 implements Te.b_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int switchIndex;
     public final boolean enabled;
     public final Object payload;

@@ -9,7 +9,7 @@ import G0.x2_2;
  * Three-argument composable. It wraps content in a box whose modifier uses fraction, and takes
  * text colour from sheetState and style from M2_2.b.
  */
-public final class SheetContentBox extends Ue.k_2 implements Te.e_2 {
+public final class SheetContentBox extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final float fraction;
     public final h2_2 sheetState;
     public final boolean isExpanded;

@@ -31,7 +31,7 @@ class SheetContentLambda(
     @JvmField val secondCapture: Any?,
     @JvmField val firstCapture: Any?,
     @JvmField val switchIndex: Int,
-) : Ue.k_2(2), Te.d_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Te.d_2 {
 
     /**
      * The secondary constructor swaps its arguments into the capture slots and fixes the branch to
@@ -699,7 +699,7 @@ class SheetContentLambda(
                     composer.N()
                 } else {
                     val scope = capture2 as z0.t_2
-                    val provider = scope.b.l() as y0.j_2
+                    val provider = scope.b.invoke() as y0.j_2
                     val item = capture1 as z0.s_2
                     var index = item.c
                     val count = provider.c()

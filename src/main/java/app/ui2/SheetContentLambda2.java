@@ -10,7 +10,7 @@ import K7.M6_2;
  * Two-argument composable lambda. switchIndex picks the body: 0 and 1 call x2_2.b, 2 and 3 call
  * M6_2.h, and every other value renders a Qc.F0_2 icon.
  */
-public final class SheetContentLambda2 extends Ue.k_2 implements Te.d_2 {
+public final class SheetContentLambda2 extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int switchIndex;
     public final long color;
     public final Object content;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument factory that rememberSheetState passes to q4_2.b. Each call builds a new u1_2 from
  * the captured arguments.
  */
-public final class SheetStateFactory extends Ue.k_2 implements Function0 {
+public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final v1 initialValue;
     public final N1.b_2 density;
     public final t0.i_2 animationSpec;
@@ -26,7 +26,7 @@ public final class SheetStateFactory extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         N1.b_2 localDensity = this.density;
         t0.i_2 spec = this.animationSpec;
         Te.b_2 confirm = this.confirmValueChange;

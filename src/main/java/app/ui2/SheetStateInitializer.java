@@ -7,7 +7,7 @@ import G0.v1;
  * One-argument initializer given to the Qb.f_2 saver in rememberSheetState. It builds a u1_2 from
  * the given v1 using the captured settings.
  */
-public final class SheetStateInitializer extends Ue.k_2 implements Te.b_2 {
+public final class SheetStateInitializer extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final N1.b_2 density;
     public final t0.i_2 animationSpec;
     public final Te.b_2 confirmValueChange;

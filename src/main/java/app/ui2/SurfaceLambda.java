@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.reset.ComposeLambda;
 
-public final class SurfaceLambda extends Ue.k_2 implements Te.d_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean enabled;
     public final int flags;
     public final Te.d_2 onClick;

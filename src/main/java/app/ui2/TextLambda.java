@@ -27,7 +27,7 @@ import messages.TimestampedMessage;
  * One class serves sixteen actions chosen by kind. The argument must be the type that kind casts
  * to, or a ClassCastException follows. Any kind above 15 takes the default branch.
  */
-public final class TextLambda extends Ue.k_2 implements Te.b_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final int kind;
     public final String text;
 

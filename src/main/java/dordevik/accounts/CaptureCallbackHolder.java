@@ -3,7 +3,7 @@ package dordevik.accounts;
 import java.util.Collections;
 
 /** The account picker's click actions, one merged lambda told apart by kind (kind 0: the data access notice link, which is tracked and shows the notice). */
-public final class CaptureCallbackHolder extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class CaptureCallbackHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SessionComponent host;
     public final Object value;
     public final int kind;
@@ -16,7 +16,7 @@ public final class CaptureCallbackHolder extends Ue.k_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (kind != 0) {
             throw new UnsupportedOperationException("CaptureCallbackHolder kind " + kind);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Runs D6_2.a again with the arguments captured at construction; only the composer comes from the
  * call itself.
  */
-public final class ButtonLambda extends Ue.k_2 implements Te.d_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     public final String label;
     public final boolean enabled;

@@ -28,7 +28,7 @@ import x0.q_2;
  * Draws the label, then at most one of a progress indicator when loading or a lock icon when
  * showLock; loading wins when both are set.
  */
-public final class LockIconBoxLambda extends Ue.k_2 implements Te.e_2 {
+public final class LockIconBoxLambda extends kotlin.jvm.internal.Lambda implements Te.e_2 {
 
     public final String label;
     public final long textColor;

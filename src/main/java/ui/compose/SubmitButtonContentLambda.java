@@ -29,7 +29,7 @@ import x0.o_2;
  * Content of the submit button: a full-width box holding the button, whose inner content is a
  * TextButtonContent built from the same label, colours, style and flags.
  */
-public final class SubmitButtonContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class SubmitButtonContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     public final l_2 modifier;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import M0.q_2;
  * One class for two button calls. variant is fixed by whichever constructor ran, and it decides
  * which call is made and how payload is cast.
  */
-public final class SwitchableButtonLambda extends Ue.k_2 implements Te.d_2 {
+public final class SwitchableButtonLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     // 0 renders with a text style, 1 with an Integer argument
     public final int variant;

@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import kotlin.Unit;
 
 /** The top app bar's actions slot (a row scope lambda), merged by kind: kind 0 shows {@link TopAppBarDefaults#ActionMenu}. */
-public final class ActionsContent extends Ue.k_2 implements Te.e_2 {
+public final class ActionsContent extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.handler.Handler handler;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda shared by two composables; kind selects which one is re-invoked with the captured
  * arguments, and the fields are reused with different meanings per kind.
  */
-public final class ButtonLambda extends Ue.Lambda implements Te.Function2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Te.Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

@@ -11,7 +11,7 @@ import u0.Z_2;
  * Composed clickable modifier. $changed 0 routes clicks through a PressState wrapper; any other
  * value calls onClick directly.
  */
-public final class ClickableModifier extends Ue.Lambda implements Te.Function3 {
+public final class ClickableModifier extends kotlin.jvm.internal.Lambda implements Te.Function3 {
 	public final int $changed;
 	public final boolean enabled;
 	public final String label;

@@ -41,7 +41,7 @@ public final class DebouncedClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (this.debounce) {
             case 0: {
                 PressState state = (PressState) this.press;

@@ -10,7 +10,7 @@ import app.ui.theme.ThemeColors;
  * Shared modifier lambdas; $changed selects the behaviour: 0 applies the semantics, 1 draws the
  * highlight background.
  */
-public final class ModifierLambda extends Ue.Lambda implements Te.Function1 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements Te.Function1 {
 	public static final ModifierLambda drawBehind;
 	public static final ModifierLambda semantics;
 	public final int $changed;

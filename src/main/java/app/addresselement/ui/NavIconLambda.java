@@ -20,7 +20,7 @@ import app.ui.theme.MaterialThemeDefaults;
  * Navigation icon content; $changed 0 shows the back arrow and any other value shows the close
  * icon.
  */
-public final class NavIconLambda extends Ue.Lambda implements Te.Function2 {
+public final class NavIconLambda extends kotlin.jvm.internal.Lambda implements Te.Function2 {
 	public static final NavIconLambda backIcon;
 	public static final NavIconLambda closeIcon;
 	public final int $changed;

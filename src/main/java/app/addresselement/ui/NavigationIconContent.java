@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import kotlin.Unit;
 
 /** The top app bar's navigation icon slot, merged by kind: kind 0 shows {@link TopAppBarDefaults#NavigationIcon}. */
-public final class NavigationIconContent extends Ue.k_2 implements Te.d_2 {
+public final class NavigationIconContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.handler.Handler handler;
     public final activity.OnBackPressedDispatcher onBackPressedDispatcher;

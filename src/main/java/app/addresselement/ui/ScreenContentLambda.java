@@ -6,7 +6,7 @@ package app.addresselement.ui;
  * sheet scaffold's content (scroll modifier, composer, changed): the sheet's screen, while the
  * content is visible (first: that state, second: the view model, third: the mode).
  */
-public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2, Te.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2, Te.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import kotlin.Unit;
 
 /** The top app bar's title slot: shows {@link TopAppBarDefaults#TopAppBarTitle} for the two flags. */
-public final class TitleContent extends Ue.k_2 implements Te.d_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean hideLogo;
     public final boolean testMode;
 

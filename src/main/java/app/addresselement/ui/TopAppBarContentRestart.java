@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import kotlin.Unit;
 
 /** Restart lambda of {@link TopAppBarDefaults#TopAppBarContent}: calls it again with the captured arguments. */
-public final class TopAppBarContentRestart extends Ue.k_2 implements Te.d_2 {
+public final class TopAppBarContentRestart extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean hideLogo;
     public final boolean testMode;
     public final compose.runtime.State elevation;

@@ -10,7 +10,7 @@ import app.cards.ui.TextInput;
 /**
  * Restart lambda that re-invokes textInput with every captured argument.
  */
-public final class TopAppBarLambda extends Ue.Lambda implements Te.Function2 {
+public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements Te.Function2 {
 	public final String text;
 	public final boolean firstFlag;
 	public final Y0.l_2 modifier;

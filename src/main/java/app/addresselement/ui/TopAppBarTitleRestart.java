@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import kotlin.Unit;
 
 /** Restart lambda of {@link TopAppBarDefaults#TopAppBarTitle}: calls it again with the captured arguments. */
-public final class TopAppBarTitleRestart extends Ue.k_2 implements Te.d_2 {
+public final class TopAppBarTitleRestart extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int changed;
     public final boolean hideLogo;
     public final boolean testMode;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Restart lambda that re-invokes fieldsSection with its captured arguments.
  */
-public final class TopBarContentLambda extends Ue.Lambda implements Te.Function2 {
+public final class TopBarContentLambda extends kotlin.jvm.internal.Lambda implements Te.Function2 {
 	public final FormState state;
 	public final Te.Function1 callback;
 	public final B1.A_2 spec;

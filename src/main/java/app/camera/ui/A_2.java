@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 /** The shimmer placeholder's bodies under an obfuscated name: hands on to ShimmerPlaceholder. */
-public final class A_2 extends Ue.k_2 implements Te.e_2 {
+public final class A_2 extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     private final ShimmerPlaceholder placeholder;
 
     public A_2(boolean compact, int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks that return unit and do nothing, whatever kind they have. The shared
  * instances let previews pass a callback without allocating one.
  */
-public final class NoOpLambda extends Ue.k_2 implements Function0 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public static final NoOpLambda NOOP_0 = new NoOpLambda(0, 0);
     public static final NoOpLambda NOOP_1 = new NoOpLambda(0, 1);
@@ -22,7 +22,7 @@ public final class NoOpLambda extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Every branch returns the same unit value, so kind only tells the instances apart.
         switch (this.kind) {
             case 0:

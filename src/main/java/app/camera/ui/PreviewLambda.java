@@ -5,7 +5,7 @@ import K7.H7_2;
 /**
  * Holds preview composables selected by kind; the superclass arity is 2 (composer, changed).
  */
-public final class PreviewLambda extends Ue.k_2 implements Te.d_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int kind;
     public static final PreviewLambda ICON_PREVIEW = new PreviewLambda(2, 0);
     public static final PreviewLambda ICON_PREVIEW_ALT = new PreviewLambda(2, 1);

@@ -15,7 +15,7 @@ import app.ui.screen.l1_2;
  * Holds two composable bodies selected by kind; kind 0 draws the shimmer skeleton and any other
  * kind forwards to l1_2.f, passing compact through in both cases.
  */
-public final class ShimmerPlaceholder extends Ue.k_2 implements Te.e_2 {
+public final class ShimmerPlaceholder extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final int kind;
     public final boolean compact;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content of a primary button (a row scope lambda), merged into one class: kind picks the
  * body. Kind 13 shows the button label, which the UI draws.
  */
-public final class ButtonLabelContent extends Ue.k_2 implements Te.e_2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final Object label;
     public final int kind;
 

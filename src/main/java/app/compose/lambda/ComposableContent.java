@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  * Several two-argument composable bodies merged into one class; {@code n} selects the body
  * and {@code changed} carries the caller's change flags.
  */
-public final class ComposableContent extends Ue.k_2 implements Te.d_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     /**
      * Selects the body in b0; the constructors do not check it, and any value outside 0 to 28 runs
      * the consent screen body.

@@ -17,7 +17,7 @@ import navigation.NavBackStackEntry;
  * (app.content.ContentProvider, app.list.ContentSource, app.secondary.SecondaryContentSource): drawn
  * by the UI, so composing them runs nothing further.
  */
-public final class ComposeContentLambda extends Ue.k_2 implements Function3 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Object captured;
     public final int kind;
 

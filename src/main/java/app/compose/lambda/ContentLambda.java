@@ -5,7 +5,7 @@ package app.compose.lambda;
  * surface (ComposableWrapper.renderBox; called with the composer); kind 14 is a paged list's header
  * (a LazyItemScope lambda). Both are drawn by the UI, so composing them runs nothing further.
  */
-public final class ContentLambda extends Ue.k_2 implements kotlin.jvm.functions.Function3, Te.d_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, Te.d_2 {
     public final Object captured;
     public final int kind;
     /** Kind 0: whether the wrapper is enabled. */

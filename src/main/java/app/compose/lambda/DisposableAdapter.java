@@ -69,7 +69,7 @@ public final class DisposableAdapter implements DisposableEffectResult {
                 return;
             case 5:
                 {
-                    ((u1.c0_2) this.target).a.l();
+                    ((u1.c0_2) this.target).a.invoke();
                     return;
                 }
             case 6:

@@ -6,7 +6,7 @@ import java.util.List;
  * The content type function of a lazy list's items(list): the default content type of each item,
  * which is null. The kind tells the merged call sites apart.
  */
-public class KeyLambda extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public class KeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import app.payment.Tag;
  * Restart lambda of the payments SDK's screens that take their screen model (a kind switch; kind
  * 8, the payment method screen, is written): composes the screen again with the same model.
  */
-public final class PaymentScreenLambda extends Ue.k_2 implements Te.d_2 {
+public final class PaymentScreenLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Tag tag;
     public final int changed;
     public final int kind;

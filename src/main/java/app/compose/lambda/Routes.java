@@ -8,7 +8,7 @@ public final class Routes {
     private Routes() {
     }
 
-    private static final class Start extends Ue.k_2 implements Te.b_2 {
+    private static final class Start extends kotlin.jvm.internal.Lambda implements Te.b_2 {
         Start() {
             super(1);
         }

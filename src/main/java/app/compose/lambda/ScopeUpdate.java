@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** The restart of ComposableWrapper.renderBox: composes it again with the captured arguments. */
-public final class ScopeUpdate extends Ue.k_2 implements Te.d_2 {
+public final class ScopeUpdate extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Several no-argument callbacks merged into one class; {@code switching_field} selects the body.
  */
-public final class SessionAction extends Ue.k_2 implements Function0 {
+public final class SessionAction extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Meaning depends on the selected body: in body 0 it is only read while loading, in bodies 1
      * to 3 the action runs only when it is true.
@@ -39,7 +39,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Any kind other than 0, 1 or 2 falls through to the storage body, so an unknown kind
         // never throws here.
         switch (this.switching_field) {
@@ -72,7 +72,7 @@ public final class SessionAction extends Ue.k_2 implements Function0 {
                 if (enabled) {
                     ((Te.b_2) formConfig.onNext).d(NextStep.instance);
                 }
-                ((A0.g_2) this.second).l();
+                ((A0.g_2) this.second).invoke();
                 ((Te.b_2) formConfig.onClear).d(FormFieldMapper.Clear);
                 return kotlin.Unit.INSTANCE;
             default:

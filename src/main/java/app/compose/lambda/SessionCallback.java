@@ -5,7 +5,7 @@ package app.compose.lambda;
  * text changes, then hands the value on), kind 2 the IME action (run by the UI's keyboard
  * handling, so nothing here).
  */
-public final class SessionCallback extends Ue.k_2 implements Te.b_2 {
+public final class SessionCallback extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final SessionViewModel state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import androidx.compose.runtime.MutableState;
 
 /** A content card's placement callback (kinds 15 and 16): keeps the card's placed coordinates in the state. */
-public final class StateUpdateLambda extends Ue.k_2 implements Te.b_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final MutableState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ public final class StaticLambdas {
     private StaticLambdas() {
     }
 
-    private static final class CursorKeyframes extends Ue.k_2 implements Te.b_2 {
+    private static final class CursorKeyframes extends kotlin.jvm.internal.Lambda implements Te.b_2 {
         CursorKeyframes() {
             super(1);
         }

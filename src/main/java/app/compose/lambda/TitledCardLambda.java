@@ -9,7 +9,7 @@ import app.compose.internal.ComposableLambda;
  * the title with its optional subtitle, and the card's trailing value. The row's layout belongs to
  * the UI, so composing it composes the title and subtitle text.
  */
-public final class TitledCardLambda extends Ue.k_2 implements Te.d_2 {
+public final class TitledCardLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final ComposableLambda icon;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** The processing indicator's restart block: the composable runs again with the captured status. */
-public final class TwoArgRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class TwoArgRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Object first;
     public final int changed;
     public final int kind;

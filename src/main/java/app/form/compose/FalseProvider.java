@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hamis kezdőértékű állapotot hoz létre.
  */
-public final class FalseProvider extends Ue.k_2 implements Function0 {
+public final class FalseProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     /**
      * The shared instance has arity 0, which matches invoke taking no arguments.

@@ -25,7 +25,7 @@ import x0.M_2;
 /**
  * Composable lambda, amely a típus szerint választott komponenst rajzolja ki a tárolt argumentumokkal.
  */
-public final class FormComposableLambda extends Ue.k_2 implements Te.d_2 {
+public final class FormComposableLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     /** Melyik komponenst kell kirajzolni. */
     public final int type;

@@ -14,7 +14,7 @@ import app.ui.screen.u0_2;
 /**
  * Composable lambda, amely a tárolt argumentumokkal rajzolja ki az űrlapmező tartalmát.
  */
-public final class FormContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     public final Hc.a_2 state;
 

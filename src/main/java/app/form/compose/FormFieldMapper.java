@@ -10,7 +10,7 @@ import app.ui.screen.H_2;
 /**
  * Mezőértékekből számított leképezések; a típus választja ki a viselkedést.
  */
-public final class FormFieldMapper extends Ue.k_2 implements Te.b_2 {
+public final class FormFieldMapper extends kotlin.jvm.internal.Lambda implements Te.b_2 {
 
     public static final FormFieldMapper TO_NULL;
 

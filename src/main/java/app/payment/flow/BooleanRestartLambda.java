@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** The autofill effect's restart block: the composable runs again with the captured flag. */
-public final class BooleanRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class BooleanRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int changed;
     public final boolean value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The payment chip's animated content for one target state: the checkmark once processing is
  * complete, else the label with the processing indicator or the lock icon.
  */
-public final class ChipAnimatedContent extends Ue.k_2 implements Te.f_2 {
+public final class ChipAnimatedContent extends kotlin.jvm.internal.Lambda implements Te.f_2 {
     public final ChipIcon icon;
     public final String label;
     public final Function0 onProcessingCompleted;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda taking a composer and changed mask; draws a full-width box holding a clickable
  * surface whose content is the chip label, icon and selection state.
  */
-public final class ChipContent extends Ue.k_2 implements Te.d_2 {
+public final class ChipContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final ChipColors colors;

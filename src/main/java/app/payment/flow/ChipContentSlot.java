@@ -3,7 +3,7 @@ package app.payment.flow;
 import kotlin.jvm.functions.Function0;
 
 /** The payment chip's button content: the animated label or checkmark for the processing state. */
-public final class ChipContentSlot extends Ue.k_2 implements Te.e_2 {
+public final class ChipContentSlot extends kotlin.jvm.internal.Lambda implements Te.e_2 {
     public final ChipIcon icon;
     public final String label;
     public final Function0 onProcessingCompleted;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * enabled, onClick, interactionSource) holding the caller's content, which runs once in the
  * column's scope.
  */
-public final class ClickableContent extends Ue.k_2 implements Te.d_2 {
+public final class ClickableContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;

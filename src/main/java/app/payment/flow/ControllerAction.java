@@ -3,7 +3,7 @@ package app.payment.flow;
 import kotlin.Unit;
 
 /** Click actions on a screen controller, merged into one class: kind picks the action. */
-public final class ControllerAction extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ControllerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.errors.ScreenController controller;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ControllerAction extends Ue.k_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 26:
                 controller.onHeaderClick();

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * The payment sheet's primary button container binding inflater (inflate(inflater, parent,
  * attachToParent)): the container is a plain frame for the button view.
  */
-public class FirstModeButtonBinding extends Ue.k_2 implements kotlin.jvm.functions.Function3 {
+public class FirstModeButtonBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FirstModeButtonBinding INSTANCE = new FirstModeButtonBinding();
 
     protected FirstModeButtonBinding() {

@@ -4,7 +4,7 @@ package app.payment.flow;
  * The card brand dropdown's callbacks, merged by kind: kind 0 opens the dropdown (and tells the
  * interactor the options are shown), kind 1 closes it (and tells it they were dismissed).
  */
-public final class ItemClickLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.provider.MutableState expanded;
     public final app.functions.UnaryCallback onViewAction;

@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** The restart lambda of the payment chip's label: calls PaymentLabel again with its arguments. */
-public final class LabelRecomposeLambda extends Ue.k_2 implements Te.d_2 {
+public final class LabelRecomposeLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String label;
     public final boolean showIndicator;
     public final boolean showIcon;

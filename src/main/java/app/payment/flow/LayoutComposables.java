@@ -8,7 +8,7 @@ public final class LayoutComposables {
     private LayoutComposables() {
     }
 
-    private static final class ButtonContent extends Ue.k_2 implements Te.e_2 {
+    private static final class ButtonContent extends kotlin.jvm.internal.Lambda implements Te.e_2 {
         ButtonContent() {
             super(3);
         }

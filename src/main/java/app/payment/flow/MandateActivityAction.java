@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 import kotlin.jvm.functions.Function0;
 
 /** The SEPA mandate screen's actions: kind 0 acknowledges the mandate, kind 1 closes it; both finish the activity. */
-public final class MandateActivityAction extends Ue.k_2 implements Function0 {
+public final class MandateActivityAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SepaMandateActivity activity;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class MandateActivityAction extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         this.activity.setResult(this.kind == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         this.activity.finish();
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * argument to its own types, so a kind that doesn't match what was passed to the constructor
  * throws ClassCastException.
  */
-public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements Te.b_2 {
 
     // Selects which of the merged lambda bodies d() runs.
     public final int kind;
@@ -539,7 +539,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animateTo, "$this$animate");
                 Object value = animateTo.e.getValue();
                 Object velocity = ((t0.h0_2) captured).b.d(animateTo.f);
-                ((Te.d_2) (Ue.k_2) target).b0(value, velocity);
+                ((Te.d_2) (kotlin.jvm.internal.Lambda) target).b0(value, velocity);
                 return unit;
             }
             default: {
@@ -561,7 +561,7 @@ public final class MultiCaseLambda extends Ue.k_2 implements Te.b_2 {
     public MultiCaseLambda(Te.d_2 block, t0.h0_2 animation) {
         super(1);
         this.kind = 28;
-        this.target = (Ue.k_2) block;
+        this.target = (kotlin.jvm.internal.Lambda) block;
         this.captured = animation;
     }
 

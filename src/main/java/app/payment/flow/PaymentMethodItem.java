@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy list: receives the item scope and index and draws one payment method row
  * entry from items.
  */
-public final class PaymentMethodItem extends Ue.k_2 implements Te.f_2 {
+public final class PaymentMethodItem extends kotlin.jvm.internal.Lambda implements Te.f_2 {
     public final List items;
     public final int selectedIndex;
     public final float spacing;

@@ -6,7 +6,7 @@ import java.util.List;
  * The per-index content type of a lazy list built from a list (Compose's items(list) wrapper):
  * the item's default content type, which is null.
  */
-public final class PaymentMethodKey extends Ue.k_2 implements Te.b_2 {
+public final class PaymentMethodKey extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final List items;
 
     public PaymentMethodKey(int kind, List items) {

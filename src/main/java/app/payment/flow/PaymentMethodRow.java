@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of a LazyRow: adds one item per entry in items, each drawn by PaymentMethodItem.
  */
-public final class PaymentMethodRow extends Ue.k_2 implements Te.b_2 {
+public final class PaymentMethodRow extends kotlin.jvm.internal.Lambda implements Te.b_2 {
     public final List items;
     public final int selectedIndex;
     public final float spacing;

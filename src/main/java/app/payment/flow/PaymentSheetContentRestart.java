@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** PaymentSheetContent's restart block: the composable runs again with the captured arguments. */
-public final class PaymentSheetContentRestart extends Ue.k_2 implements Te.d_2 {
+public final class PaymentSheetContentRestart extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.sync.SheetViewModel viewModel;
     public final SheetMode mode;
     public final Integer headerText;

@@ -4,7 +4,7 @@ package app.payment.flow;
  * The processing indicator's AnimatedContent content (a ComposableSingletons lambda): a progress
  * indicator while the payment is processing (StartProcessing).
  */
-public final class ProcessingStateContent extends Ue.k_2 implements Te.f_2 {
+public final class ProcessingStateContent extends kotlin.jvm.internal.Lambda implements Te.f_2 {
     public static final U0.a_2 CONTENT = new U0.a_2(-1146596497, new ProcessingStateContent(), false);
 
     private ProcessingStateContent() {

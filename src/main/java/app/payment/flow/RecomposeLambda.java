@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One recompose callback class serving three composables; caseIndex chooses which one is called
  * again with the stored arguments.
  */
-public final class RecomposeLambda extends Ue.k_2 implements Te.d_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final int caseIndex;
     public final Object icon;
     public final String label;

@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** The restart of PaymentMethodScreens.removeConfirmationButton (kind 0): composes it again with the captured arguments. */
-public final class RemoveButtonLambda extends Ue.k_2 implements Te.d_2 {
+public final class RemoveButtonLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean idle;
     public final boolean removing;
     public final kotlin.jvm.functions.Function0 onRemove;

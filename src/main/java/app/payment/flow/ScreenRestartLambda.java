@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** The payment screens' restart blocks: kind 0 runs PaymentFormScreen again, kind 1 PaymentScreenWithState. */
-public final class ScreenRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.sync.SheetViewModel viewModel;
     public final SheetMode mode;
     public final Object modifier;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** A payment method item's click: hands the item at its index to the selection callback. */
-public final class SelectAction extends Ue.k_2 implements Function0 {
+public final class SelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Te.b_2 onSelect;
     public final List items;
     public final int index;
@@ -18,7 +18,7 @@ public final class SelectAction extends Ue.k_2 implements Function0 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         this.onSelect.d(this.items.get(this.index));
         return kotlin.Unit.INSTANCE;
     }

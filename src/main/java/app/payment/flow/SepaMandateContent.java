@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 shows the mandate text with two activity actions. Kind 1 puts kind-0 content in a sheet
  * that calls finish. Any other kind wraps kind 1.
  */
-public final class SepaMandateContent extends Ue.k_2 implements Te.d_2 {
+public final class SepaMandateContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
 
     // Selects which composable body b0() runs.
     public final int kind;

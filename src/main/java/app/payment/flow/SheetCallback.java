@@ -6,7 +6,7 @@ import app.sync.SheetViewModel;
  * The payment form's callbacks, by kind: 0 selects a payment method (its code becomes the
  * selected code), 1 takes the form's field values for the selected code.
  */
-public final class SheetCallback extends Ue.k_2 implements kotlin.jvm.functions.Function1 {
+public final class SheetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SheetViewModel viewModel;
     public final app.provider.ComposeState selectedCode;
     public final int kind;

@@ -5,7 +5,7 @@ import app.sync.SheetViewModel;
 import java.util.List;
 
 /** The payment form's rememberSaveable initializer: the code selected at first, the first supported method's ("card" when none). */
-public final class SheetStateLambda extends Ue.k_2 implements kotlin.jvm.functions.Function0 {
+public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SheetViewModel viewModel;
 
     public SheetStateLambda(SheetViewModel viewModel, int kind) {

@@ -7,7 +7,7 @@ import app.cards.ui.PaymentMethodScreens;
  * Restart block of the two one-line text composables: kind 0 the dropdown label, kind 1 the error
  * text; it composes the text again with the captured arguments.
  */
-public final class TextRestartLambda extends Ue.k_2 implements Te.d_2 {
+public final class TextRestartLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final String text;
     public final ui.Modifier2 modifier;
     public final int changed;

@@ -4,12 +4,11 @@ import kotlin.Unit;
 
 import M0.q_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * b0 takes a composer and change flags and returns Unit.INSTANCE; what it composes depends only on kind.
  */
-public final class ContentLambda extends k_2 implements Te.d_2 {
+public final class ContentLambda extends Lambda implements Te.d_2 {
     public static final ContentLambda KIND_ZERO = new ContentLambda(2, 0);
     public static final ContentLambda KIND_ONE = new ContentLambda(2, 1);
     public static final ContentLambda KIND_TWO = new ContentLambda(2, 2);

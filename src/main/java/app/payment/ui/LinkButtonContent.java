@@ -28,8 +28,7 @@ import Sa.h0_2;
 import Sa.i0;
 import Sa.j0_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import Y0.l_2;
 
 import java.io.Serializable;
@@ -50,7 +49,7 @@ import x0.t_2;
  * onClick holds a j0_2, modifier a Te.b_2 and label an Ab.c_2, so the casts below hold only when
  * each constructor's kind matches.
  */
-public final class LinkButtonContent extends k_2 implements Te.d_2 {
+public final class LinkButtonContent extends Lambda implements Te.d_2 {
     public final Serializable label;
     public final boolean enabled;
     public final Object modifier;

@@ -8,11 +8,10 @@ import M0.q_2;
 
 import M7.w0_2;
 
-import Ue.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import Y0.l_2;
 
-public final class PayPreviewLambda extends k_2 implements Te.d_2 {
+public final class PayPreviewLambda extends Lambda implements Te.d_2 {
 
     public final boolean enabled;
     public final l_2 modifier;

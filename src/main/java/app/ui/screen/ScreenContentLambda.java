@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 /** Restart lambda that recomposes the screen content with the captured arguments. */
-public final class ScreenContentLambda extends Ue.k_2 implements Te.d_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final H1.s_2 modifier;
     public final boolean enabled;
     public final boolean checked;
