@@ -3,16 +3,16 @@ package extras;
 import functions.Function02;
 
 import lang.KClassRef;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class Initializer {
     public final KClassRef clazz;
-    public final LambdaBase initializer;
+    public final Lambda initializer;
 
     public Initializer(KClassRef kClassRef, Function02 function02) {
         this.clazz = kClassRef;
-        // Throws ClassCastException unless the function is a LambdaBase.
-        LambdaBase lambda = (LambdaBase) function02;
+        // Throws ClassCastException unless the function is a Lambda.
+        Lambda lambda = (Lambda) function02;
         this.initializer = lambda;
     }
 }

@@ -4,14 +4,14 @@ import fn.UnaryFunction;
 
 import json.JsonOptions;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Turns on the four options of a JSON configuration.
  */
-public final class JsonConfigurer extends BaseLambda implements UnaryFunction {
+public final class JsonConfigurer extends Lambda implements UnaryFunction {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 import combine.CombineFunction;
 
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads all six inputs fresh on every call and combines them in a fixed positional order.
  */
-public final class CombinedStateLambda extends ComposableLambdaBase implements Function0 {
+public final class CombinedStateLambda extends Lambda implements Function0 {
 
     public final ReadableState titleFlow;
     

@@ -19,13 +19,13 @@ import session.Task;
 
 import tasks.Cancellable;
 
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 applies a suspend function to lazy inputs; kind 1 updates a session from the captured
  * values.
  */
-public final class StateAssignLambda extends ComposableLambdaBase implements Function0 {
+public final class StateAssignLambda extends Lambda implements Function0 {
 
     public final Object owner;
     

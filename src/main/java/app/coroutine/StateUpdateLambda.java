@@ -18,13 +18,13 @@ import launch.Launcher;
 
 import scope.Scope;
 
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 applies a ternary function to three lazy values, kind 1 launches a task, and any other
  * kind retargets an animation.
  */
-public final class StateUpdateLambda extends ComposableLambdaBase implements Function0 {
+public final class StateUpdateLambda extends Lambda implements Function0 {
 
     public final Object source;
     
@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
     public StateUpdateLambda(TernaryFunction source, LazyValue first, LazyValue second, LazyValue third) {
         super(0);
         this.kind = 0;
-        this.source = (ComposableLambdaBase) source;
+        this.source = (Lambda) source;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -84,7 +84,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
                 Object param0 = ((LazyValue) this.first).getValue();
                 Object param1 = ((LazyValue) this.second).getValue();
                 Object param2 = ((LazyValue) this.third).getValue();
-                return ((TernaryFunction) (ComposableLambdaBase) source).invoke(param0, param1, param2);
+                return ((TernaryFunction) (Lambda) source).invoke(param0, param1, param2);
             case 1:
                 Function0<Object> function0 = (Function0<Object>) this.first;
                 LaunchOptions options = (LaunchOptions) this.second;

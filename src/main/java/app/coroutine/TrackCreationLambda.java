@@ -30,13 +30,13 @@ import pipeline.StepChain;
 import track.TrackType;
 import sink.TrackSink;
 import buffer.BufferState;
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 feeds lazy inputs into a suspend pipeline, kind 1 dispatches, and any other kind builds a
  * video step chain.
  */
-public final class TrackCreationLambda extends ComposableLambdaBase implements Function0 {
+public final class TrackCreationLambda extends Lambda implements Function0 {
     
     public final Object pipeline;
     
@@ -54,7 +54,7 @@ public final class TrackCreationLambda extends ComposableLambdaBase implements F
             LazyValue format, LazyValue codec, LazyValue buffers) {
         super(0);
         this.kind = 0;
-        this.pipeline = (ComposableLambdaBase) pipeline;
+        this.pipeline = (Lambda) pipeline;
         this.track = track;
         this.format = format;
         this.codec = codec;
@@ -102,7 +102,7 @@ public final class TrackCreationLambda extends ComposableLambdaBase implements F
                 Object param1 = ((LazyValue) this.format).getValue();
                 Object param2 = ((LazyValue) this.codec).getValue();
                 Object param3 = ((LazyValue) this.buffers).getValue();
-                return ((SuspendFunction3) (ComposableLambdaBase) pipeline).invoke(param0, param1, param2, param3);
+                return ((SuspendFunction3) (Lambda) pipeline).invoke(param0, param1, param2, param3);
             case 1:
                 Function0<Object> function0 = (Function0<Object>) this.track;
                 Channel channel = (Channel) this.format;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.KeyValuePair;
 
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import flow.Flow;
 
@@ -16,7 +16,7 @@ import format.FormatData;
  * Supplies the per-flow slot array that the merger fills; its length always equals the number of
  * flows.
  */
-public final class TypedArrayFactory extends ComposableLambdaBase implements Function0 {
+public final class TypedArrayFactory extends Lambda implements Function0 {
 
     public final Flow[] flows;
 

@@ -106,7 +106,7 @@ import settings.Settings;
 import sheet.SheetState;
 
 import support.Checks;
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ReferenceFunction;
 
 import tags.Tag;
@@ -118,7 +118,7 @@ import views.ViewState;
  * to whatever types that target expects, so a slot filled with the wrong type fails only when
  * invoked.
  */
-public final class ComposeLambda extends ComposableLambdaBase implements TwoArgFunction {
+public final class ComposeLambda extends Lambda implements TwoArgFunction {
     // Selects which composable this lambda restarts
     public final int kind;
     public final Object first;

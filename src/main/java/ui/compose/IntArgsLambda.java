@@ -16,12 +16,12 @@ import kotlin.Unit;
 
 import ui.Modifier2;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for composables taking a modifier or icon plus ints; kind picks the target.
  */
-public final class IntArgsLambda extends ComposableLambdaBase implements TwoArgFunction {
+public final class IntArgsLambda extends Lambda implements TwoArgFunction {
     // Selects which composable this lambda restarts
     public final int kind;
     public final int firstValue;

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import ui.Modifier2;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a labelled value composable, carrying the changed flags and default mask from
  * the first call.
  */
-public final class LongArgLambda extends ComposableLambdaBase implements TwoArgFunction {
+public final class LongArgLambda extends Lambda implements TwoArgFunction {
     public final Modifier2 modifier;
     public final long value;
     public final int flags;

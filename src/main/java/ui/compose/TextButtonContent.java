@@ -14,12 +14,12 @@ import graphics.Color2;
 
 import kotlin.Unit;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of arity three that draws a text button tinted by the ambient content alpha.
  */
-public final class TextButtonContent extends ComposableLambdaBase implements ThreeArgFunction {
+public final class TextButtonContent extends Lambda implements ThreeArgFunction {
     public final String text;
     public final long color;
     public final TaskStyle style;

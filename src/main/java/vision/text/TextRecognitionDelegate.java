@@ -26,7 +26,7 @@ import app.consent.RotatedRect;
 import app.consent.TextRecognizerCreator;
 import app.consent.TextRecognizerCreatorProxy;
 
-import runtime.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.proxy.BlockTextGetter;
 import app.proxy.DeviceStateHolder;
 import app.proxy.RetryHandler;
@@ -645,7 +645,7 @@ public final class TextRecognitionDelegate implements NetworkMonitor, J_2, UF, R
         this.host = application;
         this.source = config;
         this.connected = enabled;
-        this.target = (ComposableLambdaBase) function;
+        this.target = (Lambda) function;
     }
 
     public void finishWrite() {

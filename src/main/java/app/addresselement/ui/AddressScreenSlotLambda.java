@@ -20,7 +20,7 @@ import address.AddressFields;
 import address.AutocompleteViewState;
 import address.Suggestion;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.SuspendFunction1;
 import functions.SuspendFunction3;
 
@@ -44,7 +44,7 @@ import references.FunctionReference;
  * One slot body per case; state, stateHolder and callback are cast per case, so they must match
  * the chosen caseIndex.
  */
-public final class AddressScreenSlotLambda extends ComposableLambdaBase implements SuspendFunction3 {
+public final class AddressScreenSlotLambda extends Lambda implements SuspendFunction3 {
     public final int caseIndex;
     public final Object state;
     public final Object stateHolder;

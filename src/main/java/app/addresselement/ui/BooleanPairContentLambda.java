@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.SuspendFunction2;
 
 /**
  * Composable wrapper that forwards two captured flags to booleanPairContent.
  */
-public final class BooleanPairContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
+public final class BooleanPairContentLambda extends Lambda implements SuspendFunction2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
 

@@ -1,6 +1,6 @@
 package app.addresselement.ui;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.SuspendFunction2;
 
@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda for booleanPairContent carrying the caller's changed flags.
  */
-public final class BooleanPairRecomposeLambda extends ComposableLambdaBase implements SuspendFunction2 {
+public final class BooleanPairRecomposeLambda extends Lambda implements SuspendFunction2 {
     public final int changedFlags;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -42,7 +42,7 @@ import pane.PaneComposables;
 import pane.PaneHost;
 import pane.PaneState;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 
@@ -90,7 +90,7 @@ import navhost.NavigationHost;
  * hold that case's captures and are cast to the types the chosen case expects, so a wrong pairing
  * fails with ClassCastException at invoke time.
  */
-public final class Camera2Session extends ComposableLambdaBase implements SuspendFunction2 {
+public final class Camera2Session extends Lambda implements SuspendFunction2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

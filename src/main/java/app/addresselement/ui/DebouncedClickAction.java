@@ -7,7 +7,7 @@ import app.clicks.ClickAction;
 
 import app.errors.ErrorReporter;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

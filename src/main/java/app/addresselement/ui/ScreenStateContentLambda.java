@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import support.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.SuspendFunction2;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes showTopAppBarTitle with its captured arguments.
  */
-public final class ScreenStateContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
+public final class ScreenStateContentLambda extends Lambda implements SuspendFunction2 {
     public final int changedFlags;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -21,7 +21,7 @@ import functions.Function3;
 
 import graphics.IndicatorPaint;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -44,7 +44,7 @@ import graphics.IndicatorPaint;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -56,7 +56,7 @@ import polymorphic.PolymorphicTypeSerializer;
 import popup.PopupLayout;
 import progress.ProgressActivity;
 import runtime.ClassReference;
-import runtime.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import scanbinding.CameraScreenBinding;
 import sheetui.SheetViewModel;
 import state.ValueHolder;
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function0;
  * type must match the case, or the cast throws ClassCastException. Any caseId with no case of its
  * own, negatives included, falls to the default branch.
  */
-public final class MultiTaskLambda extends ComposableLambdaBase implements Function0 {
+public final class MultiTaskLambda extends Lambda implements Function0 {
     public final int caseId;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.ui.theme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import support.EdgeController;
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import diskcache.DiskCache;
 import android.content.Context;
 import android.os.Build;
@@ -41,7 +41,7 @@ import platform.PlacementScopeHolder;
  * One deferred action picked by taskKind; target, context and value are read differently in each
  * case.
  */
-public final class DeferredSetupTask extends ComposableLambdaBase implements Function0 {
+public final class DeferredSetupTask extends Lambda implements Function0 {
 	public final Object context;
 	public final Object target;
 	public final int taskKind;

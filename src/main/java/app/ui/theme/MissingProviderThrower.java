@@ -2,13 +2,13 @@ package app.ui.theme;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for the theme providers, so reading colors or typography outside a provider fails
  * loudly.
  */
-public final class MissingProviderThrower extends ComposableLambdaBase implements Function0 {
+public final class MissingProviderThrower extends Lambda implements Function0 {
 	public static final MissingProviderThrower missingColors = new MissingProviderThrower(0, 0);
 	public static final MissingProviderThrower missingTypography = new MissingProviderThrower(0, 1);
 	public final int kind;

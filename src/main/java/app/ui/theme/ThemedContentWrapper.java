@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import components.ThemedCardContent;
 import functions.SuspendFunction2;
-import internal.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier2;
  * Restart block that re-renders the themed card content with the same arguments when the composer
  * recomposes this scope.
  */
-public final class ThemedContentWrapper extends ComposableLambdaBase implements SuspendFunction2 {
+public final class ThemedContentWrapper extends Lambda implements SuspendFunction2 {
 	public final boolean active;
 	public final int changedFlags;
 	public final boolean checked;

@@ -128,7 +128,7 @@ import platform.HostViewRef;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import results.ResultLauncher;
-import runtime.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectHolder;
 import screens.ScreenComposables;
 import screens.ScreenState;
@@ -156,7 +156,7 @@ import java.util.Set;
  * Single-argument lambda whose body is selected by {@code kind}; {@code captured} is the
  * object the selected body works on.
  */
-public final class SwitchLambda extends ComposableLambdaBase implements Function02 {
+public final class SwitchLambda extends Lambda implements Function02 {
   public final int kind;
   public final Object captured;
 
