@@ -1,10 +1,7 @@
 // Kotlin's Function1 under its obfuscated name (invoke spelled d): hands on to kotlin.jvm.functions.Function1, and is every other name of Function1.
 package Te;
 
-public interface b_2 extends kotlin.jvm.functions.Function1, Fe.c_2,
-        app.func.Function02, functions.Function02, functions.OneArgFunction, functions.SuspendFunction1,
-        functions.ChoiceCallback, app.functions.Callback1, app.functions.SingleArgFunction,
-        app.functions.UnaryCallback, callbacks.UnaryFunction, fn.UnaryFunction {
+public interface b_2 extends kotlin.jvm.functions.Function1, Fe.c_2 {
     Object d(Object p1);
 
     @Override

@@ -39,7 +39,7 @@ public final class InputAddressScreen {
 
     /** The header with its modifier, focus requester, query and value-change callback: the query field. */
     public static void header(Y0.l_2 modifier, focus.FocusHandle focusRequester, String query,
-            functions.SuspendFunction1 onValueChange, M0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onValueChange, M0.q_2 composer, int changed) {
         r1.W_2.layout(composer, (modifier == null ? Y0.i_2.a : modifier).k(new Y0.ValueElement("textField", "",
                 query, onValueChange, true)), null);
     }

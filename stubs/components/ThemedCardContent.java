@@ -6,7 +6,7 @@ public final class ThemedCardContent {
     }
 
     public static void render(boolean enabled, boolean checked, boolean pressed, boolean focused, boolean hovered,
-            boolean active, ui.Modifier2 style, functions.SuspendFunction2 content, lambdas.ComposableLambda body,
+            boolean active, ui.Modifier2 style, kotlin.jvm.functions.Function2 content, lambdas.ComposableLambda body,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1304127215);
         app.compose.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();

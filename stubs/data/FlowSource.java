@@ -2,7 +2,7 @@
 package data;
 
 public interface FlowSource {
-    Object delegateCollect(functions.SuspendFunction2 transform, coroutines.SuspendLambda continuation);
+    Object delegateCollect(kotlin.jvm.functions.Function2 transform, coroutines.SuspendLambda continuation);
 
     flow.Flow getData();
 }

@@ -1,7 +1,7 @@
 // A dialog's lazy list content, merged by kind: kind 21 lists the icon, title and text of an error dialog, which the UI draws.
 package dialoglambdas;
 
-public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements functions.Function02 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final lambdas.ComposableLambda icon;
     public final String title;
     public final String content;

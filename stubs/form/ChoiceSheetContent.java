@@ -14,10 +14,10 @@ public final class ChoiceSheetContent extends kotlin.jvm.internal.Lambda impleme
     private final List choices;
     private final ChoiceList currentChoice;
     private final long contentColor;
-    private final functions.ChoiceCallback onChoiceSelected;
+    private final kotlin.jvm.functions.Function1 onChoiceSelected;
 
     public ChoiceSheetContent(selection.SelectionState title, long highlightColor, List choices, ChoiceList currentChoice, long contentColor,
-            functions.ChoiceCallback onChoiceSelected) {
+            kotlin.jvm.functions.Function1 onChoiceSelected) {
         super(2);
         this.title = title;
         this.highlightColor = highlightColor;

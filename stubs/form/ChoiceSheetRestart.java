@@ -11,14 +11,14 @@ public final class ChoiceSheetRestart extends kotlin.jvm.internal.Lambda impleme
     private final selection.SelectionState title;
     private final ChoiceList currentChoice;
     private final List choices;
-    private final functions.ChoiceCallback onChoiceSelected;
+    private final kotlin.jvm.functions.Function1 onChoiceSelected;
     private final long highlightColor;
     private final long contentColor;
     private final Function0 onDismiss;
     private final int changed;
 
     public ChoiceSheetRestart(boolean visible, selection.SelectionState title, ChoiceList currentChoice, List choices,
-            functions.ChoiceCallback onChoiceSelected, long highlightColor, long contentColor, Function0 onDismiss, int changed) {
+            kotlin.jvm.functions.Function1 onChoiceSelected, long highlightColor, long contentColor, Function0 onDismiss, int changed) {
         super(2);
         this.visible = visible;
         this.title = title;

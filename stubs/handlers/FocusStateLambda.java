@@ -1,7 +1,7 @@
 // The payments SDK's onFocusChanged callbacks merged under one name, told apart by kind: kind 14 keeps whether the field is focused in a state flow.
 package handlers;
 
-public final class FocusStateLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction1 {
+public final class FocusStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

@@ -4,7 +4,7 @@ package material;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class SemanticsLabelLambda extends kotlin.jvm.internal.Lambda implements callbacks.UnaryFunction {
+public final class SemanticsLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final int kind;
 

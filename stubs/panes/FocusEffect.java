@@ -3,7 +3,7 @@ package panes;
 
 import kotlin.coroutines.Continuation;
 
-public final class FocusEffect extends app.linking.RequestFocusEffect implements functions.SuspendBlock {
+public final class FocusEffect extends app.linking.RequestFocusEffect implements kotlin.jvm.functions.Function2 {
     public FocusEffect(focus.FocusRequester focusRequester, Continuation completion) {
         super(focusRequester, completion);
     }

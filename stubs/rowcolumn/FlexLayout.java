@@ -6,7 +6,7 @@ public class FlexLayout extends x0.RowColumnMeasurePolicy {
     public final int orientation;
     public final float spacing;
 
-    public FlexLayout(int orientation, functions.ArrangementFunction arrangement, float spacing,
+    public FlexLayout(int orientation, kotlin.jvm.functions.Function5 arrangement, float spacing,
             FlexAlignment crossAxisAlignment) {
         super(orientation == 0, arrangement, crossAxisAlignment);
         this.orientation = orientation;

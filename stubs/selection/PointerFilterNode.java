@@ -2,9 +2,9 @@
 package selection;
 
 public class PointerFilterNode {
-    public final functions.Function02 filter;
+    public final kotlin.jvm.functions.Function1 filter;
 
-    public PointerFilterNode(functions.Function02 filter) {
+    public PointerFilterNode(kotlin.jvm.functions.Function1 filter) {
         this.filter = filter;
     }
 }

@@ -1,11 +1,11 @@
 // A flow collector step that transforms each value with a suspend function, passing the result to the downstream collector when there is one.
 package store;
 
-public class TransformWrapper implements functions.SuspendFunction2 {
-    public final functions.SuspendFunction2 transform;
+public class TransformWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 transform;
     public final Object downstream;
 
-    public TransformWrapper(functions.SuspendFunction2 transform, Object downstream) {
+    public TransformWrapper(kotlin.jvm.functions.Function2 transform, Object downstream) {
         this.transform = transform;
         this.downstream = downstream;
     }

@@ -3,7 +3,7 @@ package app.linking;
 
 import kotlin.coroutines.Continuation;
 
-public class RequestFocusEffect extends coroutine.SuspendLambda implements app.coroutines.SuspendFunction2 {
+public class RequestFocusEffect extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final focus.FocusRequester focusHandle;
 
     public RequestFocusEffect(focus.FocusRequester focusHandle, Continuation completion) {

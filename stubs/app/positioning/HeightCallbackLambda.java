@@ -1,7 +1,7 @@
 // The payment sheet's onGloballyPositioned callback: keeps the largest height the form had, in dp.
 package app.positioning;
 
-public final class HeightCallbackLambda extends kotlin.jvm.internal.Lambda implements app.functions.SingleArgFunction {
+public final class HeightCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.density.Density density;
     public final M0.Y_2 maxHeight;
     public final int kind;

@@ -3,7 +3,7 @@ package app.session;
 
 import kotlin.Unit;
 
-public final class IconLayerBlock extends kotlin.jvm.internal.Lambda implements app.functions.Callback1 {
+public final class IconLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final float scale;
 
     public IconLayerBlock(float scale) {

@@ -3,7 +3,7 @@ package app.session;
 
 import kotlin.Unit;
 
-public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements app.functions.Callback1 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ScreenLambdas SLIDE_OFFSET = new ScreenLambdas(0);
     public static final ScreenLambdas DONE_BUTTON_SEMANTICS = new ScreenLambdas(1);
     public static final ScreenLambdas MESSAGE_CONTENT = new ScreenLambdas(2);

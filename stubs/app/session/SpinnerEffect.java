@@ -4,7 +4,7 @@ package app.session;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SpinnerEffect extends coroutine.SuspendLambda implements app.functions.Callback2 {
+public final class SpinnerEffect extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /** How long the spinner shows, in milliseconds. */
     private static final long SPINNER_MILLIS = 1000L;
 

@@ -1,6 +1,7 @@
 package extras;
 
-import functions.Function02;
+import kotlin.jvm.functions.Function1;
+
 
 import lang.KClassRef;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ public final class Initializer {
     public final KClassRef clazz;
     public final Lambda initializer;
 
-    public Initializer(KClassRef kClassRef, Function02 function02) {
+    public Initializer(KClassRef kClassRef, Function1 function02) {
         this.clazz = kClassRef;
         // Throws ClassCastException unless the function is a Lambda.
         Lambda lambda = (Lambda) function02;

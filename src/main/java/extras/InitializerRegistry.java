@@ -1,8 +1,9 @@
 package extras;
 
+import kotlin.jvm.functions.Function1;
+
 import factory.InitializerSet;
 
-import functions.Function02;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class InitializerRegistry {
         }
     }
 
-    public void add(KClassRef clazz, Function02 initializer) {
+    public void add(KClassRef clazz, Function1 initializer) {
         LinkedHashMap linkedHashMap = this.initializers;
         // Each class may be added once. A duplicate throws IllegalArgumentException and the first
         // initializer stays.

@@ -4,10 +4,10 @@ package app.payment.actions;
 import app.payment.flow.EditPaymentMethodViewAction;
 
 public final class ViewActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final app.functions.UnaryCallback onViewAction;
+    public final kotlin.jvm.functions.Function1 onViewAction;
     public final int kind;
 
-    public ViewActionCallback(app.functions.UnaryCallback onViewAction, int kind) {
+    public ViewActionCallback(kotlin.jvm.functions.Function1 onViewAction, int kind) {
         super(0);
         this.onViewAction = onViewAction;
         this.kind = kind;

@@ -3,13 +3,13 @@ package app.payment.content;
 
 public final class EditPaymentMethodContentLambda extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final app.payment.flow.EditPaymentMethodViewState viewState;
-    public final app.functions.UnaryCallback onViewAction;
+    public final kotlin.jvm.functions.Function1 onViewAction;
     public final ui.Modifier2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public EditPaymentMethodContentLambda(app.payment.flow.EditPaymentMethodViewState viewState, app.functions.UnaryCallback onViewAction,
+    public EditPaymentMethodContentLambda(app.payment.flow.EditPaymentMethodViewState viewState, kotlin.jvm.functions.Function1 onViewAction,
             ui.Modifier2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.viewState = viewState;

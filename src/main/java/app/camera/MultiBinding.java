@@ -158,7 +158,7 @@ public final class MultiBinding implements results.ResultListener, insets.Listen
     }
 
     @Override
-    public Object delegateCollect(functions.SuspendFunction2 suspendFunction2, coroutines.SuspendLambda suspendLambda) {
+    public Object delegateCollect(kotlin.jvm.functions.Function2 suspendFunction2, coroutines.SuspendLambda suspendLambda) {
         store.TransformWrapper transformWrapper = new store.TransformWrapper(suspendFunction2, null);
         return ((data.FlowSource) this.target).delegateCollect(transformWrapper, suspendLambda);
     }

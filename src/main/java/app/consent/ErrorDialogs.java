@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -31,7 +33,6 @@ import exceptions.CodedException;
 import exceptions.LabeledException;
 import exceptions.QuantityException;
 import exceptions.RecoverableException;
-import functions.Function02;
 import handlers.DismissHandler;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
@@ -169,7 +170,7 @@ public abstract class ErrorDialogs {
                 header = new HeaderLambda(icon, title, content, 21);
                 $composer.updateRememberedValue(header);
             }
-            Function02 headerContent = (Function02) header;
+            Function1 headerContent = (Function1) header;
             $composer.end(false);
             AlertDialogs.alertDialog(null, null, false, false, false, spacing, false, null, buttons, headerContent, $composer, 100859904, 223);
         }

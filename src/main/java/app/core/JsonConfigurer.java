@@ -1,6 +1,7 @@
 package app.core;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+
 
 import json.JsonOptions;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Turns on the four options of a JSON configuration.
  */
-public final class JsonConfigurer extends Lambda implements UnaryFunction {
+public final class JsonConfigurer extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

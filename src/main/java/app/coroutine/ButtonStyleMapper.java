@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function5;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import style.ButtonStyle;
@@ -12,14 +14,13 @@ import mode.ExpandedMode;
 import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction3;
-import functions.SuspendFunction4;
 
 import internal.FunctionReferenceBase;
 /**
  * kind 0 forwards to a three-argument suspend function; any other kind maps a button mode and four
  * flags to a style.
  */
-public final class ButtonStyleMapper extends FunctionReferenceBase implements SuspendFunction4 {
+public final class ButtonStyleMapper extends FunctionReferenceBase implements Function5 {
 
     public final int kind;
     

@@ -1,8 +1,9 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.coroutines.Continuation;
 
-import functions.TernaryFunction;
 
 import internal.FunctionReferenceBase;
 
@@ -10,7 +11,7 @@ import internal.FunctionReferenceBase;
  * Adapts a two-argument suspend function to a three-argument call; the continuation in p3 is
  * forwarded.
  */
-public final class PaymentFunctionRef extends FunctionReferenceBase implements TernaryFunction {
+public final class PaymentFunctionRef extends FunctionReferenceBase implements Function3 {
 
     public PaymentFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function5;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import flow.LazyValue;
 import flow.ReadableState;
 
-import functions.SuspendFunction4;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +42,7 @@ public final class StateAssignLambda extends Lambda implements Function0 {
     
     public final int kind;
     
-    public StateAssignLambda(SuspendFunction4 owner, LazyValue state, 
+    public StateAssignLambda(Function5 owner, LazyValue state, 
             LazyValue flowA, LazyValue flowB, LazyValue name, ReadableState args) {
         super(0);
         this.kind = 0;
@@ -108,7 +109,7 @@ public final class StateAssignLambda extends Lambda implements Function0 {
                 // from args and name, in that order.
                 Object param3 = ((ReadableState) this.args).getValue();
                 Object param4 = ((LazyValue) this.name).getValue();
-                return ((SuspendFunction4) this.owner).invoke(param0, param1, param2, param3, param4);
+                return ((Function5) this.owner).invoke(param0, param1, param2, param3, param4);
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import flow.LazyValue;
 
-import functions.TernaryFunction;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     
     public final int kind;
     
-    public StateUpdateLambda(TernaryFunction source, LazyValue first, LazyValue second, LazyValue third) {
+    public StateUpdateLambda(Function3 source, LazyValue first, LazyValue second, LazyValue third) {
         super(0);
         this.kind = 0;
         this.source = (Lambda) source;
@@ -84,7 +85,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
                 Object param0 = ((LazyValue) this.first).getValue();
                 Object param1 = ((LazyValue) this.second).getValue();
                 Object param2 = ((LazyValue) this.third).getValue();
-                return ((TernaryFunction) (Lambda) source).invoke(param0, param1, param2);
+                return ((Function3) (Lambda) source).invoke(param0, param1, param2);
             case 1:
                 Function0<Object> function0 = (Function0<Object>) this.first;
                 LaunchOptions options = (LaunchOptions) this.second;

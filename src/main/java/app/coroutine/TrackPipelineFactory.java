@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function3;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import codecs.ReadyState;
@@ -32,7 +34,6 @@ import kotlin.coroutines.Continuation;
 import internal.FunctionReferenceBase;
 import functions.SuspendFunction3;
 
-import functions.TernaryFunction;
 
 import codec.CodecStage;
 
@@ -189,7 +190,7 @@ public final class TrackPipelineFactory extends FunctionReferenceBase implements
                 return result;
             case 0:
                 Continuation continuation = (Continuation) p4;
-                return ((TernaryFunction) this.receiver).invoke(p1, p2, p3);
+                return ((Function3) this.receiver).invoke(p1, p2, p3);
         }
     }
 }

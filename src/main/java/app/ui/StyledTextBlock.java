@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,6 @@ import app.compose.Composer;
 import app.font.FontFamily;
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.func.Function02;
 import app.style.TextAlign;
 import app.style.TextDecoration;
 import app.tasks.TextStyle;
@@ -31,7 +32,7 @@ public final class StyledTextBlock extends kotlin.jvm.internal.Lambda implements
     private final TextAlign textAlign;
     private final long lineHeight;
     private final boolean softWrap;
-    private final Function02 onTextLayout;
+    private final Function1 onTextLayout;
     private final TextStyle style;
     private final char ellipsis;
     private final int maxLines;
@@ -40,7 +41,7 @@ public final class StyledTextBlock extends kotlin.jvm.internal.Lambda implements
 
     public StyledTextBlock(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-            boolean softWrap, Function02 onTextLayout, TextStyle style, char ellipsis, int maxLines, int changed, int changed1) {
+            boolean softWrap, Function1 onTextLayout, TextStyle style, char ellipsis, int maxLines, int changed, int changed1) {
         super(2);
         this.text = text;
         this.modifier = modifier;

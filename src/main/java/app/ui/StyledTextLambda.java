@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Ref;
 import app.font.FontFamily;
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.func.Function02;
 import app.style.TextAlign;
 import app.style.TextDecoration;
 import app.tasks.TextStyle;
@@ -34,13 +35,13 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
     public final boolean softWrap;
     public final TextStyle style;
     public final String suffix;
-    public final Function02 onTextLayout;
+    public final Function1 onTextLayout;
     public final int maxLines;
     public final ArrayList boundaries;
 
     public StyledTextLambda(Ref.ObjectRef layoutResult, String text, char ellipsis, long color, long fontSize, FontWeight fontWeight,
             FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
-            long lineHeight, boolean softWrap, TextStyle style, String suffix, Function02 onTextLayout, int maxLines,
+            long lineHeight, boolean softWrap, TextStyle style, String suffix, Function1 onTextLayout, int maxLines,
             ArrayList boundaries) {
         super(2);
         this.layoutResult = layoutResult;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
@@ -32,8 +36,6 @@ import app.continuation.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 import app.draw.AlphaModifiers;
 import app.executor.Executors;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.graphics.Color2;
 import app.groups.GroupEnds;
 import measure.LayoutKt;
@@ -246,7 +248,7 @@ public abstract class ComposeScreens {
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            Callback2 effect = (Callback2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             // The effect is keyed on the constant TRUE, so recomposition alone does not restart
             // it. It starts again only if this group leaves and re-enters composition.
@@ -509,7 +511,7 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 layerBlock = (Callback1) remembered;
+         Function1 layerBlock = (Function1) remembered;
          composer.end(false);
          Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
          // The same string resource serves as the icon's content description and, below, as the

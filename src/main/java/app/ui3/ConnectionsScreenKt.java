@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -25,7 +27,6 @@ import layout.Arrangements;
 import app.containers.BoxPolicies;
 import layouts.ColumnPolicies;
 import layout.SpacedArrangement;
-import app.coroutines.SuspendFunction2;
 import app.core.AppContainer;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
@@ -153,7 +154,7 @@ public abstract class ConnectionsScreenKt {
                 effect = new RequestFocusEffect(focusHandle, null);
                 composer.updateRememberedValue(effect);
             }
-            SuspendFunction2 block = (SuspendFunction2) effect;
+            Function2 block = (Function2) effect;
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, block, unit);
         }

@@ -119,7 +119,7 @@ public abstract class DordeVikScreensKt {
                 rememberedEffect = new panes.FocusEffect(focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            functions.SuspendBlock effect = (functions.SuspendBlock) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.end(false);
             runtime.ComposeCalls.launchedEffect(composer, effect, unit);
         }

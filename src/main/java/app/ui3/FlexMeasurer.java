@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function5;
+
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import functions.ArrangementFunction;
-import functions.IntrinsicFunction;
 import helpers.Errors;
 import layout.MeasurableItem;
 import math.MathUtils;
@@ -17,7 +19,7 @@ import theme.Density;
 
 public abstract class FlexMeasurer {
 
-    public static final int measureFlexChildren(List list, IntrinsicFunction intrinsicSize, IntrinsicFunction mainAxisSize, int availableSize, int spacing, int orientation, int measuredOrientation) {
+    public static final int measureFlexChildren(List list, Function2 intrinsicSize, Function2 mainAxisSize, int availableSize, int spacing, int orientation, int measuredOrientation) {
         int index = 0;
         int result;
         // Same axis: content must let every weighted child reach its intrinsic size at the shared
@@ -124,7 +126,7 @@ public abstract class FlexMeasurer {
     /**
      * Validates the orientation and the fixed cross-axis size before building the layout.
      */
-    public static final FlexLayout createFlexLayout(int i, ArrangementFunction arrangement, float f, FlexAlignment crossAxisAlignment) {
+    public static final FlexLayout createFlexLayout(int i, Function5 arrangement, float f, FlexAlignment crossAxisAlignment) {
         Errors.checkEnum(i, "orientation");
         Errors.checkEnum(1, "crossAxisSize");
         FlexLayout flexLayout = new FlexLayout(i, arrangement, f, crossAxisAlignment);

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import borders.Border;
-import callbacks.UnaryFunction;
 import app.form.compose.FormComposableLambda;
 import compose.ComposeHelpers;
 import composables.ComposableBlock;
@@ -179,7 +180,7 @@ public abstract class MandateCheckboxUi {
                 remembered = new SemanticsLabelLambda(description, 8);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
             UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             composer.startReplaceableGroup(-483455358);

@@ -88,7 +88,7 @@ public abstract class SheetComposables {
 		}
 	}
 
-	public static final void choiceSheet(final boolean visible, final selection.SelectionState selectionState, final form.ChoiceList choiceList, final List choices, final functions.ChoiceCallback onChoiceSelected, final long highlightColor, final long contentColor, final Function0 onDismiss, runtime.ComposerImpl composer, int changedFlags) {
+	public static final void choiceSheet(final boolean visible, final selection.SelectionState selectionState, final form.ChoiceList choiceList, final List choices, final kotlin.jvm.functions.Function1 onChoiceSelected, final long highlightColor, final long contentColor, final Function0 onDismiss, runtime.ComposerImpl composer, int changedFlags) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.startRestartGroup(1512223510);

@@ -6,6 +6,6 @@ public final class TextKt {
     }
 
     /** configText: laid out and drawn by the UI, so composing it has nothing further to run. */
-    public static void configText(ui.Modifier2 modifier2, config.ConfigState configState, String text, functions.OneArgFunction oneArgFunction, M0.q_2 composer, int changed) {
+    public static void configText(ui.Modifier2 modifier2, config.ConfigState configState, String text, kotlin.jvm.functions.Function1 oneArgFunction, M0.q_2 composer, int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ColorStateListDrawable;
@@ -10,7 +12,6 @@ import app.compose.ScopeUpdateRecord;
 import app.font.FontFamily;
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.func.Function02;
 import ui.Modifier2;
 import ui.Modifiers;
 import app.render.Renderer;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 public abstract class TextUtilsKt {
 
-    public static final void renderStyledText(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, Function02 onTextLayout, TextStyle style, char ellipsis, int maxLines, Composer composer, int i, int i2) {
+    public static final void renderStyledText(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char ellipsis, int maxLines, Composer composer, int i, int i2) {
         composer.startRestartGroup(-444925138);
         // Each parameter owns a bit field in i and i2; a changed value sets the higher bit, an
         // unchanged one the lower, so the skip test below can tell whether anything differs.
@@ -42,7 +43,7 @@ public abstract class TextUtilsKt {
         FontFamily fontFamily1;
         TextDecoration textDecoration1;
         TextAlign textAlign1;
-        Function02 onTextLayout1;
+        Function1 onTextLayout1;
         Modifier2 modifier1;
         // Skips only when every tracked field reports unchanged and the composer allows skipping;
         // otherwise all arguments are recomputed and drawn.
@@ -74,7 +75,7 @@ public abstract class TextUtilsKt {
                 // fontSize, letterSpacing and lineHeight all end up unspecified by chaining the
                 // assignments.
                 fontSize = TextUnitDefaults.UNSPECIFIED;
-                Function02 defaultOnTextLayout = SemanticsLambda.SEMANTICS_LAYOUT;
+                Function1 defaultOnTextLayout = SemanticsLambda.SEMANTICS_LAYOUT;
                 letterSpacing = fontSize;
                 lineHeight = letterSpacing;
                 onTextLayout1 = defaultOnTextLayout;

@@ -1,5 +1,9 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import actions.ConsentAction;
 
 import animation.AnimatableState;
@@ -56,8 +60,6 @@ import forms.FormState;
 
 import layout.BoxKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import graphics.Palette;
 
@@ -118,7 +120,7 @@ import views.ViewState;
  * to whatever types that target expects, so a slot filled with the wrong type fails only when
  * invoked.
  */
-public final class ComposeLambda extends Lambda implements TwoArgFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     // Selects which composable this lambda restarts
     public final int kind;
     public final Object first;
@@ -135,7 +137,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
      * Builds kind 6; note the onChange goes into third and the state into fourth, matching the
      * cast order in case 6.
      */
-    public ComposeLambda(ResetParams params, OneArgFunction onChange, ResetState state, Modifier2 modifier, int flags) {
+    public ComposeLambda(ResetParams params, Function1 onChange, ResetState state, Modifier2 modifier, int flags) {
         super(2);
         kind = 6;
         first = params;
@@ -216,7 +218,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     ((Number) o2).intValue();
                     int changed = ComposerUtils.changedFlags(flags | 1);
                     ResetState state = (ResetState) fourth;
-                    CardsListKt.resetCards((ResetParams) this.first, (OneArgFunction) this.third, state, (Modifier2) this.second, composer, changed);
+                    CardsListKt.resetCards((ResetParams) this.first, (Function1) this.third, state, (Modifier2) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -326,7 +328,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     int changed = ComposerUtils.changedFlags(flags | 1);
-                    TextKt.configText((Modifier2) this.second, (ConfigState) this.first, (String) this.third, (OneArgFunction) fourth, composer, changed);
+                    TextKt.configText((Modifier2) this.second, (ConfigState) this.first, (String) this.third, (Function1) fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -375,7 +377,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, (OneArgFunction) remembered);
+                        Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, (Function1) remembered);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.DEFAULT, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -425,7 +427,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     int changed = ComposerUtils.changedFlags(flags | 1);
-                    ScreenKt.settingsScreen((Handler) this.first, (Modifier2) this.second, (Settings) this.third, (TwoArgFunction) fourth, composer, changed);
+                    ScreenKt.settingsScreen((Handler) this.first, (Modifier2) this.second, (Settings) this.third, (Function2) fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
@@ -448,7 +450,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
      * Builds kind 17; the modifier sits in second and the config in first, matching the call order
      * in case 17.
      */
-    public ComposeLambda(Modifier2 modifier, ConfigState config, String text, OneArgFunction onChange, int flags) {
+    public ComposeLambda(Modifier2 modifier, ConfigState config, String text, Function1 onChange, int flags) {
         super(2);
         kind = 17;
         second = modifier;

@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import app.cards.ui.CardIconKt;
 import app.cards.ui.IconRow;
 
@@ -8,7 +10,6 @@ import app.ui3.LabelKt;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import functions.TwoArgFunction;
 
 import graphics.IconSpec;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for composables taking a modifier or icon plus ints; kind picks the target.
  */
-public final class IntArgsLambda extends Lambda implements TwoArgFunction {
+public final class IntArgsLambda extends Lambda implements Function2 {
     // Selects which composable this lambda restarts
     public final int kind;
     public final int firstValue;

@@ -1,11 +1,12 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui3.LabelKt;
 
 import composition.Composer;
 import composition.ComposerUtils;
 
-import functions.TwoArgFunction;
 
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for a labelled value composable, carrying the changed flags and default mask from
  * the first call.
  */
-public final class LongArgLambda extends Lambda implements TwoArgFunction {
+public final class LongArgLambda extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final long value;
     public final int flags;

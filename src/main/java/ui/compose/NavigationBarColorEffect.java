@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 import android.view.Window;
 
@@ -8,7 +10,6 @@ import app.ui3.SystemBarsController;
 
 import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
 
 import graphics.Color2;
 import graphics.ColorOps;
@@ -25,7 +26,7 @@ import systemui.EdgeToEdgeHost;
  * Suspend lambda that resets the navigation bar to the default color, forces dark navigation icons
  * and turns on contrast enforcement where the platform has it.
  */
-public final class NavigationBarColorEffect extends SuspendLambda implements TwoArgFunction {
+public final class NavigationBarColorEffect extends SuspendLambda implements Function2 {
     public final EdgeToEdgeHost host;
 
     public NavigationBarColorEffect(EdgeToEdgeHost host, Continuation continuation) {

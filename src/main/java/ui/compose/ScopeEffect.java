@@ -1,10 +1,11 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui3.ResultUtils;
 
 import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
@@ -16,7 +17,7 @@ import model.ScopeOwner;
  * Suspend lambda of arity two whose body does nothing but rethrow a failed resume result; the
  * owner is kept only to be copied into each new instance.
  */
-public final class ScopeEffect extends SuspendLambda implements TwoArgFunction {
+public final class ScopeEffect extends SuspendLambda implements Function2 {
     public final ScopeOwner owner;
 
     public ScopeEffect(ScopeOwner owner, Continuation continuation) {

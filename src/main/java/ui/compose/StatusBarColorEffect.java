@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.Window;
 
 import app.ui3.ResultUtils;
@@ -9,7 +11,6 @@ import composition.FloatState;
 
 import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
 
 import graphics.Color2;
 import graphics.ColorOps;
@@ -28,7 +29,7 @@ import systemui.EdgeToEdgeHost;
  * Suspend lambda that paints the status bar once with the stored color at the current alpha and
  * forces dark status bar icons.
  */
-public final class StatusBarColorEffect extends SuspendLambda implements TwoArgFunction {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2 {
     public final EdgeToEdgeHost host;
     public final ColorValue colorValue;
     public final FloatState alpha;

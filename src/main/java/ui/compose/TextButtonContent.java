@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import app.tasks.TaskStyle;
 
 import app.ui2.ContentAlpha;
@@ -8,7 +10,6 @@ import app.ui3.ButtonsKt;
 
 import composition.Composer;
 
-import functions.ThreeArgFunction;
 
 import graphics.Color2;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content of arity three that draws a text button tinted by the ambient content alpha.
  */
-public final class TextButtonContent extends Lambda implements ThreeArgFunction {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final String text;
     public final long color;
     public final TaskStyle style;

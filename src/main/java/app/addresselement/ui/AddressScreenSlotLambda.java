@@ -1,5 +1,7 @@
 package app.addresselement.ui;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import components.AutocompleteComposables;
@@ -21,7 +23,6 @@ import address.AutocompleteViewState;
 import address.Suggestion;
 
 import kotlin.jvm.internal.Lambda;
-import functions.SuspendFunction1;
 import functions.SuspendFunction3;
 
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class AddressScreenSlotLambda extends Lambda implements SuspendFunc
                         rememberedValue = new FormLambda(editHandler, queryState, 23);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction1 onValueChange = (SuspendFunction1) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer2.endReplaceableGroup(false);
                     InputAddressScreen.header(null, (FocusHandle) this.state, value, onValueChange, composer2, 48);
                 }

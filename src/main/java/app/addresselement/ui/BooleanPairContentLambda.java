@@ -1,17 +1,18 @@
 package app.addresselement.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendFunction2;
 
 /**
  * Composable wrapper that forwards two captured flags to booleanPairContent.
  */
-public final class BooleanPairContentLambda extends Lambda implements SuspendFunction2 {
+public final class BooleanPairContentLambda extends Lambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
 

@@ -1,8 +1,9 @@
 package app.addresselement.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendFunction2;
 
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda for booleanPairContent carrying the caller's changed flags.
  */
-public final class BooleanPairRecomposeLambda extends Lambda implements SuspendFunction2 {
+public final class BooleanPairRecomposeLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -1,5 +1,9 @@
 package app.addresselement.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import arglambdas.ArgsLambda;
@@ -43,8 +47,6 @@ import pane.PaneHost;
 import pane.PaneState;
 
 import kotlin.jvm.internal.Lambda;
-import functions.SuspendFunction1;
-import functions.SuspendFunction2;
 
 import core.KeyValuePair;
 import kotlin.Unit;
@@ -90,7 +92,7 @@ import navhost.NavigationHost;
  * hold that case's captures and are cast to the types the chosen case expects, so a wrong pairing
  * fails with ClassCastException at invoke time.
  */
-public final class Camera2Session extends Lambda implements SuspendFunction2 {
+public final class Camera2Session extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -258,7 +260,7 @@ public final class Camera2Session extends Lambda implements SuspendFunction2 {
                         remembered = new FocusStateLambda(focusState, 14);
                         composer7.updateRememberedValue(remembered);
                     }
-                    SuspendFunction1 onFocusChanged = (SuspendFunction1) remembered;
+                    Function1 onFocusChanged = (Function1) remembered;
                     composer7.endReplaceableGroup(false);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.c(modifiers, onFocusChanged);
                     boolean changedValue = (Boolean) focusState.getValue();

@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         G0.K2_2.text("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 "
                 + ((app.payment.flow.EditPaymentMethodViewState) first).last4, null, (M0.q_2) composer);
         app.cards.ui.PaymentMethodScreens.paymentMethodDropdown((app.payment.flow.EditPaymentMethodViewState) first,
-                (app.functions.UnaryCallback) third, (app.provider.Composer) composer, 0);
+                (kotlin.jvm.functions.Function1) third, (app.provider.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.addresselement.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendFunction2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes showTopAppBarTitle with its captured arguments.
  */
-public final class ScreenStateContentLambda extends Lambda implements SuspendFunction2 {
+public final class ScreenStateContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -7,6 +7,6 @@ public final class AlertDialogs {
 
     public static void alertDialog(Y0.l_2 modifier, Object shape, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             boolean usePlatformDefaultWidth, layout.Spacing verticalArrangement, boolean scrollable, Object contentPadding,
-            lambdas.ComposableLambda buttons, functions.Function02 content, M0.q_2 composer, int changed, int defaults) {
+            lambdas.ComposableLambda buttons, kotlin.jvm.functions.Function1 content, M0.q_2 composer, int changed, int defaults) {
     }
 }

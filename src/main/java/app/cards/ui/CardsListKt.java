@@ -6,6 +6,6 @@ public final class CardsListKt {
     }
 
     /** resetCards: laid out and drawn by the UI, so composing it has nothing further to run. */
-    public static void resetCards(requests.ResetParams resetParams, functions.OneArgFunction oneArgFunction, app.reset.ResetState resetState, ui.Modifier2 modifier2, M0.q_2 composer, int changed) {
+    public static void resetCards(requests.ResetParams resetParams, kotlin.jvm.functions.Function1 oneArgFunction, app.reset.ResetState resetState, ui.Modifier2 modifier2, M0.q_2 composer, int changed) {
     }
 }

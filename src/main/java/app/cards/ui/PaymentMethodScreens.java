@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
@@ -27,7 +29,6 @@ import app.constants.NodeSetter;
 import app.ui.layout.RowLayout;
 import layout.SpacedArrangement;
 import ui.VerticalAlignment;
-import app.functions.UnaryCallback;
 import app.helpers.ComposerUtilsGroup;
 import app.payment.actions.ViewActionCallback;
 import app.payment.content.EditPaymentMethodContentLambda;
@@ -119,7 +120,7 @@ public abstract class PaymentMethodScreens {
      * allowed, the remove button. The removal dialog is composed outside the column. Bit 4 in i2
      * means no modifier was supplied, so the companion is used.
      */
-    public static final void editPaymentMethodContent(EditPaymentMethodViewState editPaymentMethodViewState, UnaryCallback onViewAction, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void editPaymentMethodContent(EditPaymentMethodViewState editPaymentMethodViewState, Function1 onViewAction, Modifier2 modifier2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(editPaymentMethodViewState, "viewState");
         composer.startRestartGroup(124818519);
         Modifiers companion = Modifiers.companion;
@@ -287,7 +288,7 @@ public abstract class PaymentMethodScreens {
     /**
      * There is no skip check, so the body always runs when this scope recomposes.
      */
-    public static final void paymentMethodDropdown(EditPaymentMethodViewState editPaymentMethodViewState, UnaryCallback onViewAction, Composer composer, int i) {
+    public static final void paymentMethodDropdown(EditPaymentMethodViewState editPaymentMethodViewState, Function1 onViewAction, Composer composer, int i) {
         composer.startRestartGroup(1943978362);
         composer.startReplaceGroup(933480041);
         // The expanded flag is created once, starts false and survives recomposition. The
@@ -375,7 +376,7 @@ public abstract class PaymentMethodScreens {
             rememberedValue3 = new MultiCaseLambda(onViewAction, expandedState2, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        UnaryCallback onBrandSelected = (UnaryCallback) rememberedValue3;
+        Function1 onBrandSelected = (Function1) rememberedValue3;
         composer.endReplaceableGroup(false);
         composer.startReplaceGroup(-432843677);
         int invalid3 = i3 > 32 && composer.changedInstance(onViewAction) || (i & 48) == 32 ? 1 : 0;

@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.StateSemanticsLambda;
@@ -10,7 +12,6 @@ import app.density.Density;
 import app.density.DpValue;
 import app.errors.UnmatchedBranchException;
 import app.flow.ValueFlow;
-import app.functions.SingleArgFunction;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.ArrangementCompanion;
@@ -194,7 +195,7 @@ public abstract class PaymentSheetUi {
             positionedCallback = new HeightCallbackLambda(density, maxFormHeightState, 3);
             composer.updateRememberedValue(positionedCallback);
         }
-        SingleArgFunction onPositioned = (SingleArgFunction) positionedCallback;
+        Function1 onPositioned = (Function1) positionedCallback;
         composer.end(false);
         // The overlay below reads maxFormHeightState, the same state handed to the position
         // callback.
@@ -460,7 +461,7 @@ public abstract class PaymentSheetUi {
             existing = new StateSemanticsLambda(buttonState, 4);
             composer.updateRememberedValue(existing);
         }
-        SingleArgFunction properties = (SingleArgFunction) existing;
+        Function1 properties = (Function1) existing;
         composer.end(false);
         Modifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, false, properties);
         // mode must be non-null. Ordinals 0 and 1 each host a different binding, and any other

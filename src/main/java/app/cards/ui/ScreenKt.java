@@ -6,6 +6,6 @@ public final class ScreenKt {
     }
 
     /** settingsScreen: laid out and drawn by the UI, so composing it has nothing further to run. */
-    public static void settingsScreen(handlers.Handler handler, ui.Modifier2 modifier2, settings.Settings settings, functions.TwoArgFunction twoArgFunction, M0.q_2 composer, int changed) {
+    public static void settingsScreen(handlers.Handler handler, ui.Modifier2 modifier2, settings.Settings settings, kotlin.jvm.functions.Function2 twoArgFunction, M0.q_2 composer, int changed) {
     }
 }

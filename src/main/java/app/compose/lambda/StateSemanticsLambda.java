@@ -4,7 +4,7 @@ package app.compose.lambda;
  * The primary button's semantics block: a button showing the collected UI state's label, pressed with its onClick, disabled
  * while the state is; nothing while there is no state.
  */
-public final class StateSemanticsLambda extends kotlin.jvm.internal.Lambda implements app.functions.SingleArgFunction {
+public final class StateSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final M0.R0_2 buttonState;
     public final int kind;
 

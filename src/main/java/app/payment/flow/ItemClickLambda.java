@@ -7,9 +7,9 @@ package app.payment.flow;
 public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.provider.MutableState expanded;
-    public final app.functions.UnaryCallback onViewAction;
+    public final kotlin.jvm.functions.Function1 onViewAction;
 
-    public ItemClickLambda(int kind, app.provider.MutableState expanded, app.functions.UnaryCallback onViewAction) {
+    public ItemClickLambda(int kind, app.provider.MutableState expanded, kotlin.jvm.functions.Function1 onViewAction) {
         super(0);
         this.kind = kind;
         this.expanded = expanded;

@@ -1,5 +1,7 @@
 package app.payment.flow;
 
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.FocusStates;
@@ -33,7 +35,6 @@ import focus.FocusPropertiesNode;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import forms.FormController;
-import functions.SuspendFunction2;
 import hashing.HashedSet;
 import inject.ConfigProvider;
 import layout.LayoutState;
@@ -139,7 +140,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 if (value == null) {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
-                return ((SuspendFunction2) taggedHandler.first).invoke(holder, value);
+                return ((Function2) taggedHandler.first).invoke(holder, value);
             case 7:
                 // Repeats the whole delivery while the registry still reports pending work.
                 // Changes recorded while callbacks run are delivered in a later pass instead of

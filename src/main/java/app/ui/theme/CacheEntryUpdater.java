@@ -1,12 +1,13 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.MapCreator;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.KeyValuePair;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import java.util.Map;
  * Coroutine body that sets the last flag of the selected key's entry to isEnabled, leaving every
  * other entry of the shared map unchanged.
  */
-public final class CacheEntryUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class CacheEntryUpdater extends SuspendLambda implements Function2 {
 	public final StateHolder stateHolder;
 	public final boolean isEnabled;
 

@@ -1,7 +1,8 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import components.ThemedCardContent;
-import functions.SuspendFunction2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import ui.Modifier2;
  * Restart block that re-renders the themed card content with the same arguments when the composer
  * recomposes this scope.
  */
-public final class ThemedContentWrapper extends Lambda implements SuspendFunction2 {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
 	public final boolean active;
 	public final int changedFlags;
 	public final boolean checked;
-	public final SuspendFunction2 content;
+	public final Function2 content;
 	public final boolean enabled;
 	public final boolean focused;
 	public final boolean hovered;
@@ -25,7 +26,7 @@ public final class ThemedContentWrapper extends Lambda implements SuspendFunctio
 	public final boolean pressed;
 	public final Modifier2 style;
 
-	public ThemedContentWrapper(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Modifier2 modifier2, SuspendFunction2 suspendFunction2, ComposableLambda composableLambda, int i) {
+	public ThemedContentWrapper(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Modifier2 modifier2, Function2 suspendFunction2, ComposableLambda composableLambda, int i) {
 		super(2);
 		this.enabled = z;
 		this.checked = z2;

@@ -1,5 +1,7 @@
 package app.ui.transition;
 
+import kotlin.jvm.functions.Function1;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.ComposeContentLambda;
@@ -78,7 +80,6 @@ import foundation.OverscrollNode;
 import foundation.RectBorderDraw;
 import foundation.RoundRectBorderDraw;
 import foundation.ScrollAccumulator;
-import functions.Function02;
 import geometry.BoundsRect;
 import geometry.PackedPoint;
 import geometry.RoundedRect;
@@ -156,7 +157,7 @@ import java.util.Set;
  * Single-argument lambda whose body is selected by {@code kind}; {@code captured} is the
  * object the selected body works on.
  */
-public final class SwitchLambda extends Lambda implements Function02 {
+public final class SwitchLambda extends Lambda implements Function1 {
   public final int kind;
   public final Object captured;
 
@@ -832,7 +833,7 @@ public final class SwitchLambda extends Lambda implements Function02 {
         Intrinsics.checkNotNullParameter(
             change,
             "it");
-        return (Boolean) ((Function02) ((PointerFilterNode) cap).filter).invoke(change);
+        return (Boolean) ((Function1) ((PointerFilterNode) cap).filter).invoke(change);
       }
 
       case 27: {

@@ -1,5 +1,0 @@
-// Kotlin's Function3 under another name: hands on to kotlin.jvm.functions.Function3.
-package functions;
-
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
-}
