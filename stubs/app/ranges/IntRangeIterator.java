@@ -1,7 +1,7 @@
 // Kotlin's IntProgressionIterator (step 1) under another name: hasMore is its hasNext flag.
 package app.ranges;
 
-public final class IntRangeIterator extends app.collections.IntIterator {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     private final int last;
     private int next;

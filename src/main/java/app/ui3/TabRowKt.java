@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.actions.FocusAction;
 import app.collections.CommonFunctions;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.colors.ThemeAccess;
 import app.common.TextUnits;
 import app.composeutil.ComposerUtilsLayout;
