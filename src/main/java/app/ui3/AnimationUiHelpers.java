@@ -113,7 +113,7 @@ public abstract class AnimationUiHelpers {
             contentMap.clear();
         }
         composer.q(false);
-        // This runs only when the target has no content. An entry equal by Ue.j_2.a is overwritten
+        // This runs only when the target has no content. An entry equal by Intrinsics.areEqual is overwritten
         // in place, which keeps list order; otherwise the target is appended.
         if (!contentMap.containsKey(targetState.getValue())) {
             ListIterator iterator = states.listIterator();
