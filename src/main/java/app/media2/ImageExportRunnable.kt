@@ -55,12 +55,13 @@ class ImageExportRunnable(
             if (autoRotate) {
                 // The whole source file is loaded into memory so the EXIF reader can parse it from
                 // a byte stream.
-                val imageBytes = FileUtils.readAllBytes(File(sourcePath))
                 try {
+                    val imageBytes = FileUtils.readAllBytes(File(sourcePath))
                     val exifReader = ExifReader(ByteArrayInputStream(imageBytes))
                     finalRotation = exifReader.getOrientation()
                 } catch (e: Exception) {
-                    // An image without readable EXIF data is treated as unrotated.
+                    // A source that cannot be read, or has no readable EXIF data, is treated as
+                    // unrotated, and the encode below still answers.
                     finalRotation = 0
                 }
             }

@@ -53,7 +53,7 @@ public class ImageCompressPluginTest {
     }
 
     @Test
-    public void fileVariantWritesTheTargetAndUnknownFormatsAnswerNull() throws Exception {
+    public void fileVariantWritesTheTargetUnknownFormatsAnswerNullAndMissingSourcesAreAnswered() throws Exception {
         File target = File.createTempFile("target", ".jpg");
         Object path = dart.invoke("flutter_image_compress", "compressWithFileAndGetFile",
                 Arrays.asList(source.getPath(), 200, 200, 50, target.getPath(), 0, false, 0, false, 1, 0));
@@ -63,5 +63,10 @@ public class ImageCompressPluginTest {
 
         assertNull(dart.invoke("flutter_image_compress", "compressWithFile",
                 Arrays.asList(source.getPath(), 200, 200, 50, 0, false, 99, false, 1, 0)));
+        // Auto-rotate reads the missing source for its EXIF orientation first; the call is still
+        // answered (the host's decoder decides with what).
+        Object reply = dart.invoke("flutter_image_compress", "compressWithFile",
+                Arrays.asList(source.getPath() + ".missing", 200, 200, 50, 0, true, 0, false, 1, 0));
+        assertTrue(String.valueOf(reply), reply == null || reply instanceof byte[]);
     }
 }
