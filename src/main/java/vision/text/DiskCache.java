@@ -16,7 +16,7 @@ public class DiskCache {
         this.valueCount = valueCount;
     }
 
-    /** completeEdit(cache, editor, success): a failed edit removes its dirty files; the entry loses its editor. */
+    /** completeEdit(cache, editor, success): a successful edit commits its dirty files, a failed one removes them; the entry loses its editor. */
     public static void completeEdit(DiskCache cache, TextRecognitionDelegate editor, boolean success) {
         synchronized (cache) {
             DiskCacheEntry entry = (DiskCacheEntry) editor.host;
@@ -28,6 +28,13 @@ public class DiskCache {
                     file.delete();
                 }
             } else {
+                // Success publishes each written dirty file as the entry's clean file.
+                for (int i = 0; i < entry.dirtyFiles.length; i++) {
+                    if (entry.dirtyFiles[i].exists()) {
+                        entry.cleanFiles[i].delete();
+                        entry.dirtyFiles[i].renameTo(entry.cleanFiles[i]);
+                    }
+                }
                 entry.readable = true;
             }
             entry.currentEditor = null;
