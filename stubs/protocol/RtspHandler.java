@@ -46,4 +46,9 @@ public class RtspHandler {
     public void onSetup(SetupResult response) {
         lastResponse = response;
     }
+
+    /** onSendingFailed: a message could not be written, which fails the client's session. */
+    public void onSendingFailed(Exception error) {
+        rtsp.RtspClient.fail((rtsp.RtspClient) client, error);
+    }
 }

@@ -510,9 +510,11 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     sw.output.write(data);
                 } catch (Exception e) {
-                    // A write failure is ignored when the handler is already closed.
+                    // A write failure is reported to the listener unless the handler is already
+                    // closed.
                     if (!sw.handler.closed) {
                         RtspHandler h = sw.handler.listener;
+                        h.onSendingFailed(e);
                     }
                 }
                 return;

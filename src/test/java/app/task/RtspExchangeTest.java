@@ -10,10 +10,13 @@ import collect.LineList;
 import protocol.DescribeResult;
 import protocol.RtspHandler;
 import rtsp.RtspClient;
+import rtsp.SocketWriter;
 import rtsp.TransportException;
 import setup.SetupResult;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -55,6 +58,20 @@ public class RtspExchangeTest {
         sent();
         reply("RTSP/1.0 200 OK", "CSeq: 3", "Session: 4F2A;timeout=30", "Transport: RTP/AVP/TCP;interleaved=0-1", "", "");
         assertEquals("4F2A", ((SetupResult) listener.lastResponse).session.sessionId);
+    }
+
+    @Test
+    public void aMessageThatCannotBeWrittenFailsTheSession() {
+        k3.y_2 channel = new k3.y_2(wire);
+        channel.listener = listener;
+        OutputStream broken = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("Broken pipe");
+            }
+        };
+        new DispatchRunnable(new SocketWriter(channel, broken), new byte[] {1}, 7).run();
+        assertEquals("Broken pipe", client.lastError.getMessage());
     }
 
     /** What the client wrote since the last call. */
