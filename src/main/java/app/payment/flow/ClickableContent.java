@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The content of the payment sheet's row button card: a column that is selectable (selected,
- * enabled, onClick, interactionSource) holding the caller's content, which runs once in the
- * column's scope.
+ * enabled, onClick; the modifier remembers its own interaction source) holding the caller's
+ * content, which runs once in the column's scope.
  */
 public final class ClickableContent extends kotlin.jvm.internal.Lambda implements Te.d_2 {
     public final boolean selected;
@@ -32,7 +32,8 @@ public final class ClickableContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.N();
         } else {
-            content.v(x0.u_2.a, c, Integer.valueOf(6));
+            r1.W_2.layout(c, (Y0.l_2) app.ui3.ColorUtils.selectable(Y0.i_2.a, selected, enabled, onClick),
+                    () -> content.v(x0.u_2.a, c, Integer.valueOf(6)));
         }
         return kotlin.Unit.INSTANCE;
     }
