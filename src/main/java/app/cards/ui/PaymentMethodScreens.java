@@ -266,14 +266,14 @@ public abstract class PaymentMethodScreens {
         } else {
             ProvidableCompositionLocal providableCompositionLocal = ContentAlphas.LocalContentAlpha;
             float alpha;
-            // Full alpha while removing, secondary alpha otherwise. Each branch has its own group,
+            // Secondary alpha while removing, full alpha otherwise. Each branch has its own group,
             // so toggling keeps the slots aligned.
             if (z2) {
                 composer.startReplaceGroup(-808644448);
-                alpha = ThemeValues.primaryAlpha(0, composer);
+                alpha = ThemeValues.secondaryAlpha(0, composer);
             } else {
                 composer.startReplaceGroup(-808644421);
-                alpha = ThemeValues.secondaryAlpha(0, composer);
+                alpha = ThemeValues.primaryAlpha(0, composer);
             }
             composer.endReplaceableGroup(false);
             // The content reads the alpha and PaymentSheetLocals.instance through these locals.
