@@ -110,10 +110,10 @@ class TaggedThunk(
                 val session = store.b("STRIPE_ANALYTICS_LOCAL_SESSION") as AnalyticsSessionState?
                 when (session) {
                     is AnalyticsSessionActive -> {
-                        // An active session is given a fresh random id, which is set on the
-                        // request factory and written back under the same key so both hold the
-                        // same value.
-                        val newId = UUID.randomUUID()
+                        // An active session keeps its saved id, which is set on the request
+                        // factory and written back under the same key so both hold the same
+                        // value.
+                        val newId = UUID.fromString(session.id)
                         AnalyticsRequestFactory.sessionId = newId
                         store.e(AnalyticsSessionActive(newId.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION")
                     }
