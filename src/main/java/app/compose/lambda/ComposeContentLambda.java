@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     private Object sheetContent(layout.ColumnScope columnScope, runtime.ComposerImpl composer) {
         BottomSheetNavigator navigator = (BottomSheetNavigator) captured;
         // rememberSaveableStateHolder(), with no parent registry.
-        saveable.SaveableStateHolder saveableStateHolder = new V0.g_2(null);
+        saveable.SaveableStateHolder saveableStateHolder = (saveable.SaveableStateHolder) composer.remember(() -> new V0.g_2(null));
         M0.f0_2 transitionsInProgress = new M0.f0_2(navigator.getState().transitionsInProgress);
         List<NavBackStackEntry> backStack = navigator.isAttached ? navigator.getState().backStack : Collections.emptyList();
         NavBackStackEntry latestEntry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
