@@ -10,7 +10,7 @@ public final class Buttons {
             w0.l_2 interactionSource, app.ui2.ButtonElevation elevation, shape.RoundedCornerShape shape, u0.s_2 border,
             app.ui2.ButtonColors colors, layout.PaddingValues contentPadding, lambdas.ComposableLambda content,
             compose.runtime.Composer composer, int changed, int defaults) {
-        K7.v5_2.a(onClick, (Y0.l_2) modifier, enabled, interactionSource, null, null, border, null, null, content, composer,
-                changed, defaults);
+        K7.v5_2.a(onClick, (Y0.l_2) modifier, enabled, interactionSource, (G0.g0_2) elevation, shape, border,
+                (G0.c0_2) colors, contentPadding, content, composer, changed, defaults);
     }
 }
