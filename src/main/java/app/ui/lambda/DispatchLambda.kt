@@ -306,12 +306,12 @@ class DispatchLambda(
                     val placedCoordinator = placer.outerCoordinator()
                     val position = request.position
                     val zIndex = request.zIndex
-                    PlacementScope.place(placedCoordinator, position, zIndex)
+                    PlacementScope.place(scope, placedCoordinator, position, zIndex)
                 } else {
                     val placedCoordinator = placer.outerCoordinator()
                     val position = request.position
                     val zIndex = request.zIndex
-                    PlacementScope.placeWithLayer(placedCoordinator, position, zIndex, layerBlock)
+                    PlacementScope.placeWithLayer(scope, placedCoordinator, position, zIndex, layerBlock)
                 }
                 return Unit
             }
