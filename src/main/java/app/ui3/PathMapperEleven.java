@@ -36,8 +36,8 @@ public final class PathMapperEleven implements ErrorHandler {
                 PathBuilder.nest(PathBuilder.of(level2,
                 PathBuilder.nest(PathBuilder.of(level1, new SupplierConstantOne(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
-        // The unmodifiable copy is built but not kept, so unlike sibling mappers nothing is
-        // registered here.
+        // The unmodifiable copy is built but not kept, as PathBuilder.register does for the
+        // sibling mappers.
         DesugarCollections.unmodifiableMap(new HashMap<>(map));
     }
 
